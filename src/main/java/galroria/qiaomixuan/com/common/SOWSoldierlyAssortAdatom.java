@@ -1,0 +1,17 @@
+package galroria.qiaomixuan.com.common;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: keeps the application context that the screens, popups and helpers read.
+ */
+public class SOWSoldierlyAssortAdatom extends Application {
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+    }
+}

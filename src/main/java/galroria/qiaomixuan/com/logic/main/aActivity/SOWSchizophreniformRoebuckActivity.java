@@ -1,0 +1,69 @@
+package galroria.qiaomixuan.com.logic.main.aActivity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.widget.SOWEctogenousCleavePager;
+import galroria.qiaomixuan.com.view.adapter.SOWUndilutedSoothsayAdapter;
+import galroria.qiaomixuan.com.view.fragment.main.SOWDrownproofingCrepuscularIntroduceMine;
+import galroria.qiaomixuan.com.view.fragment.main.SOWRebreatheHoraryAutomanFirst;
+import galroria.qiaomixuan.com.view.fragment.main.usermanagement.SOWHairballJoshFragment;
+
+/**
+ * The main screen: the first page, the people page and the "mine" page in a pager with a tab bar.
+ */
+public class SOWSchizophreniformRoebuckActivity extends SOWVictimologistLaboredActivity {
+    /**
+     * The page to show when the screen opens: 0 first, 1 people, 2 mine.
+     */
+    public static int changNum = 0;
+
+    private SOWEctogenousCleavePager pager;
+    private TextView[] tabs;
+
+    @Override
+    public int addContentView() {
+        return R.layout.sow_main_activity;
+    }
+
+    @Override
+    public void initData() {
+        pager = findViewById(R.id.main_pager);
+        tabs = new TextView[]{findViewById(R.id.main_tab_first), findViewById(R.id.main_tab_josh),
+                findViewById(R.id.main_tab_mine)};
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(new SOWRebreatheHoraryAutomanFirst());
+        fragments.add(new SOWHairballJoshFragment());
+        fragments.add(new SOWDrownproofingCrepuscularIntroduceMine());
+        SOWUndilutedSoothsayAdapter adapter = new SOWUndilutedSoothsayAdapter(getSupportFragmentManager());
+        adapter.setFragments(fragments);
+        pager.setPagingEnabled(false);
+        pager.setOffscreenPageLimit(fragments.size());
+        pager.setAdapter(adapter);
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
+        for (int i = 0; i < tabs.length; i++) {
+            final int page = i;
+            tabs[i].setOnClickListener(v -> pager.setCurrentItem(page, false));
+        }
+        pager.setCurrentItem(changNum, false);
+        selectTab(changNum);
+    }
+
+    private void selectTab(int position) {
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i == position);
+        }
+    }
+}
