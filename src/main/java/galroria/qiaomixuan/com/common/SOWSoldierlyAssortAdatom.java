@@ -3,6 +3,8 @@ package galroria.qiaomixuan.com.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+
 /**
  * The app's Application: keeps the application context that the screens, popups and helpers read.
  */
@@ -13,5 +15,6 @@ public class SOWSoldierlyAssortAdatom extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        OkGo.getInstance().init(this);
     }
 }
