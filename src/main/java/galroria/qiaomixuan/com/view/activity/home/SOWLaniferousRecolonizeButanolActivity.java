@@ -226,6 +226,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
         HttpParams params = new HttpParams();
         SOWPopshopPlenaryTools.getSign(params);
         OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
 
                     @Override

@@ -206,6 +206,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
         HttpParams params = new HttpParams();
         SOWPopshopPlenaryTools.getSign(params);
         OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

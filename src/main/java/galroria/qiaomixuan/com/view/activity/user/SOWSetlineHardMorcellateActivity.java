@@ -347,6 +347,7 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
         SOWPopshopPlenaryTools.getSign(httpParams);
 
         OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.common.base.SOWDexterousResipiscenceFragment;
+import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
 
 /**
  * The "mine" page: opens the user's own screens.
@@ -18,6 +19,8 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
             "galroria.qiaomixuan.com.view.activity.user.SOWAllegiantOpacifyDixielandActivity",
             "galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity",
             "galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity"};
+    /** The permission explanation popup showing, kept by the permission listeners. */
+    PermissionPopwindows permissionPopwindows;
 
     @Override
     public int getContentViewId() {
