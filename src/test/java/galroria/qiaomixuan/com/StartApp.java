@@ -33,6 +33,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        server.StandInServer.start();
         String name = System.getProperty("app.activity",
                 "galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
