@@ -1,0 +1,12 @@
+package galroria.qiaomixuan.com.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Model of OPPDeemIntranquilSpanningActivity.
+ * The activity creates one with each of its instances and only logs its hash code.
+ */
+public class OPPDeemIntranquilSpanningModel implements Serializable {
+
+    public static String class_name = "OPPDeemIntranquilSpanningModel";
+}
