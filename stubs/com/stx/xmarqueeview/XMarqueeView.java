@@ -1,5 +1,6 @@
-// Stand-in for XMarqueeView (not the real library, which is not served): a framework ViewFlipper that shows one
-// item of its adapter at a time and, with two or more items, flips to the next every few seconds with a slide up.
+// Stand-in for XMarqueeView (not the real library, which is not served): a framework ViewAnimator that shows one
+// item of its adapter at a time and, with two or more items, moves on to the next every few seconds with a slide up
+// while it is attached to a window.
 package com.stx.xmarqueeview;
 
 import android.content.Context;
@@ -7,13 +8,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
-import android.widget.ViewFlipper;
+import android.widget.ViewAnimator;
 
-public class XMarqueeView extends ViewFlipper {
+public class XMarqueeView extends ViewAnimator {
     private static final int INTERVAL = 3000;
     private static final int ANIM_DURATION = 500;
 
-    private XMarqueeViewAdapter adapter;
+    private final Runnable flip = new Runnable() {
+        @Override
+        public void run() {
+            showNext();
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public XMarqueeView(Context context) {
         this(context, null);
@@ -21,7 +28,6 @@ public class XMarqueeView extends ViewFlipper {
 
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setFlipInterval(INTERVAL);
         setInAnimation(slide(1f, 0f));
         setOutAnimation(slide(0f, -1f));
     }
@@ -34,20 +40,31 @@ public class XMarqueeView extends ViewFlipper {
     }
 
     public void setAdapter(XMarqueeViewAdapter adapter) {
-        this.adapter = adapter;
-        stopFlipping();
         removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             View view = adapter.onCreateView(this);
             adapter.onBindView(view, view, i);
             addView(view);
         }
-        if (getChildCount() > 1) {
-            startFlipping();
+        restartFlipping();
+    }
+
+    private void restartFlipping() {
+        removeCallbacks(flip);
+        if (isAttachedToWindow() && getChildCount() > 1) {
+            postDelayed(flip, INTERVAL);
         }
     }
 
-    public XMarqueeViewAdapter getAdapter() {
-        return adapter;
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        restartFlipping();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(flip);
+        super.onDetachedFromWindow();
     }
 }

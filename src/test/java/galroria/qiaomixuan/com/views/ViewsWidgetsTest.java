@@ -1,0 +1,253 @@
+package galroria.qiaomixuan.com.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.stx.xmarqueeview.XMarqueeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.banner.SOWDissipateTouchyOligoclaseLayout;
+import galroria.qiaomixuan.com.banner.layoutmanager.SOWChildmindAbweberManager;
+import galroria.qiaomixuan.com.bean.SOWDistinguishEntrechatAdoptableBean;
+import galroria.qiaomixuan.com.bean.childbean.SOWPhotoceramicIdeologistUpfoldEntity;
+import galroria.qiaomixuan.com.bean.childbean.SOWSubroundDesegregateDuser;
+import galroria.qiaomixuan.com.common.widget.SOWSoloisticMythologiseLayout;
+import galroria.qiaomixuan.com.common.widget.SOWVoidableSpectacleGallizeLoader;
+import galroria.qiaomixuan.com.textpic.SOWTyrosineAccompanyHelper;
+import galroria.qiaomixuan.com.view.activity.newActivity.view.SOWOutgameCoercionOppressivePlane;
+import galroria.qiaomixuan.com.view.adapter.SOWAnticipateGlobulicidalNegativeAdapter;
+import galroria.qiaomixuan.com.view.adapter.SOWAntidepressiveEstoppageAdapter;
+import galroria.qiaomixuan.com.view.signdate.SOWEnglisherUnguardDate;
+import galroria.qiaomixuan.com.view.signdate.SOWPreventiveUrediumView;
+import galroria.qiaomixuan.com.view.signdate.SOWRobotizePertinaciousMetopeWeek;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewsWidgetsTest {
+
+    private static SOWPhotoceramicIdeologistUpfoldEntity signed(String day) {
+        SOWPhotoceramicIdeologistUpfoldEntity entity = new SOWPhotoceramicIdeologistUpfoldEntity();
+        entity.setDay(day);
+        return entity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void signCalendarShowsTheMonthWithItsSignedDays() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        SOWPreventiveUrediumView week = new SOWPreventiveUrediumView(activity);
+        week.setNumColumns(7);
+        week.setAdapter(new SOWRobotizePertinaciousMetopeWeek(activity));
+        SOWPreventiveUrediumView month = new SOWPreventiveUrediumView(activity);
+        month.setNumColumns(7);
+        SOWEnglisherUnguardDate dates = new SOWEnglisherUnguardDate(activity);
+        month.setAdapter(dates);
+        page.addView(week);
+        page.addView(month);
+        activity.setContentView(page);
+        dates.setStatus(Arrays.asList(signed("1"), signed("15")));
+        idle();
+
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        int blanks = c.get(Calendar.DAY_OF_WEEK) - 1;
+        int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        assertEquals("日", ((TextView) week.getChildAt(0).findViewById(R.id.tvWeek)).getText().toString());
+        // the grid grows to show every cell of the month at once
+        assertEquals(blanks + days, month.getChildCount());
+        for (int i = 0; i < blanks; i++) {
+            assertEquals(View.GONE, month.getChildAt(i).findViewById(R.id.rlItem).getVisibility());
+        }
+        for (int day = 1; day <= days; day++) {
+            View cell = month.getChildAt(blanks + day - 1);
+            assertEquals(String.valueOf(day), ((TextView) cell.findViewById(R.id.tvWeek)).getText().toString());
+            ImageView mark = cell.findViewById(R.id.ivStatus);
+            int expected = day == 1 || day == 15 ? R.mipmap.halophileoutperform : R.mipmap.ladifypier;
+            assertEquals("day " + day, expected, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void bannerShowsItsPagesReportsTapsAndMovesOnByItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWDissipateTouchyOligoclaseLayout banner = new SOWDissipateTouchyOligoclaseLayout(activity);
+        List<SOWDistinguishEntrechatAdoptableBean> pages = Arrays.asList(
+                new SOWDistinguishEntrechatAdoptableBean("甲", "一", R.mipmap.halophileoutperform),
+                new SOWDistinguishEntrechatAdoptableBean("乙", "二", R.mipmap.ladifypier),
+                new SOWDistinguishEntrechatAdoptableBean("丙", "三", R.mipmap.halophileoutperform));
+        SOWAntidepressiveEstoppageAdapter adapter = new SOWAntidepressiveEstoppageAdapter(activity, pages);
+        List<Integer> clicked = new ArrayList<>();
+        adapter.setOnBannerItemClickListener(clicked::add);
+        List<Integer> selected = new ArrayList<>();
+        banner.setOnPageChangeListener(new SOWChildmindAbweberManager.OnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                selected.add(position);
+            }
+        });
+        banner.setAdapter(adapter);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        idle();
+
+        RecyclerView list = (RecyclerView) banner.getChildAt(0);
+        View first = list.getChildAt(0);
+        assertEquals("甲", ((TextView) first.findViewById(R.id.tv_text1)).getText().toString());
+        assertEquals("一", ((TextView) first.findViewById(R.id.tv_text2)).getText().toString());
+        first.findViewById(R.id.cv_view).performClick();
+        assertEquals(Arrays.asList(0), clicked);
+
+        // after the play interval the next page has scrolled into the middle and is reported
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        SOWChildmindAbweberManager manager = (SOWChildmindAbweberManager) list.getLayoutManager();
+        assertEquals(1, manager.getCurrentPosition());
+        assertEquals(0, manager.getOffsetToCenter());
+        assertEquals(Arrays.asList(1), selected);
+    }
+
+    @Test
+    public void bannerSnapsAHalfSwipedPageToTheCentre() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWDissipateTouchyOligoclaseLayout banner = new SOWDissipateTouchyOligoclaseLayout(activity);
+        banner.setAdapter(new SOWAntidepressiveEstoppageAdapter(activity, Arrays.asList(
+                new SOWDistinguishEntrechatAdoptableBean("甲", "一", R.mipmap.halophileoutperform),
+                new SOWDistinguishEntrechatAdoptableBean("乙", "二", R.mipmap.ladifypier))));
+        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        idle();
+        RecyclerView list = (RecyclerView) banner.getChildAt(0);
+        SOWChildmindAbweberManager manager = (SOWChildmindAbweberManager) list.getLayoutManager();
+        int width = list.getWidth();
+        assertTrue(width > 0);
+
+        // a swipe that comes to rest two thirds of the way: the scroll listener snaps the nearest page
+        list.smoothScrollBy(width * 2 / 3, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, manager.getCurrentPosition());
+        assertEquals(0, manager.getOffsetToCenter());
+    }
+
+    @Test
+    public void planeFallsDownTheScreenSwayingAndThenDies() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWOutgameCoercionOppressivePlane plane = new SOWOutgameCoercionOppressivePlane(activity.getResources());
+        plane.initial(1, 480f, 800f);
+        List<float[]> drawn = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                drawn.add(new float[]{left, top});
+            }
+        };
+        for (int frame = 0; frame < 300; frame++) {
+            plane.drawSelf(canvas);
+        }
+        assertTrue(drawn.size() > 10);
+        for (int i = 1; i < drawn.size(); i++) {
+            float dy = drawn.get(i)[1] - drawn.get(i - 1)[1];
+            assertTrue("step " + dy, dy >= 19 && dy <= 31);
+            assertTrue(Math.abs(drawn.get(i)[0] - drawn.get(i - 1)[0]) <= 20.001f);
+        }
+        // it falls the whole height of the screen; once past the bottom it is no longer drawn
+        float last = drawn.get(drawn.size() - 1)[1];
+        assertTrue("last " + last, last >= 800f - 31 && last < 800f + 31);
+        plane.release();
+        plane.release();
+    }
+
+    @Test
+    public void refreshLayoutReportsItsScrolling() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWSoloisticMythologiseLayout layout = new SOWSoloisticMythologiseLayout(activity);
+        List<int[]> seen = new ArrayList<>();
+        layout.setScrollViewListener((pullView, l, t, oldl, oldt) -> seen.add(new int[]{l, t, oldl, oldt}));
+        layout.scrollTo(0, 40);
+        layout.setScrollViewListener(null);
+        layout.scrollTo(0, 80);
+        assertEquals(1, seen.size());
+        assertTrue(Arrays.equals(new int[]{0, 40, 0, 0}, seen.get(0)));
+    }
+
+    @Test
+    public void marqueeShowsEachNewEliteWithAMaskedName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWSubroundDesegregateDuser longName = new SOWSubroundDesegregateDuser();
+        longName.setNick_name("ABCDE");
+        longName.setHeader_img("");
+        SOWSubroundDesegregateDuser shortName = new SOWSubroundDesegregateDuser();
+        shortName.setNick_name("Al");
+        shortName.setHeader_img("");
+        XMarqueeView marquee = new XMarqueeView(activity);
+        activity.setContentView(marquee);
+        marquee.setAdapter(new SOWAnticipateGlobulicidalNegativeAdapter(Arrays.asList(longName, shortName), activity, null));
+        idle();
+
+        assertEquals(2, marquee.getChildCount());
+        assertEquals("AB*** 刚开通精英认证", ((TextView) marquee.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("Al 刚开通精英认证", ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(0, marquee.getDisplayedChild());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals(1, marquee.getDisplayedChild());
+    }
+
+    @Test
+    public void pickerLoaderDrawsAPictureFileIntoItsView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File picture = File.createTempFile("pick", ".png");
+        Files.copy(new File("src/main/res/mipmap-xhdpi/ladifypier.png").toPath(), picture.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        ImageView view = new ImageView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
+        idle();
+        new SOWVoidableSpectacleGallizeLoader().displayImage(activity, picture.getPath(), view, 100, 100);
+        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(view.getDrawable());
+    }
+
+    @Test
+    public void oaidHelperForwardsWhatTheIdentifierServiceAnswers() {
+        List<String> ids = new ArrayList<>();
+        new SOWTyrosineAccompanyHelper(ids::add).getDeviceIds(Robolectric.buildActivity(Activity.class).get());
+        // this device offers no identifier: the helper still forwards the (empty) answer
+        assertEquals(Arrays.asList("OAID: "), ids);
+        assertEquals("", SOWTyrosineAccompanyHelper.getHarmonyVersion());
+    }
+}
