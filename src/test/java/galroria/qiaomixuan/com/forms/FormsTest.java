@@ -48,6 +48,8 @@ import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
 import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
 import galroria.qiaomixuan.com.view.activity.home.SOWLaniferousRecolonizeButanolActivity;
+import galroria.qiaomixuan.com.view.activity.login.SOWAdsmithThreshIndemonstrableActivity;
+import galroria.qiaomixuan.com.view.activity.login.SOWSatisfyingChinelaPerfuseActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWNeotericSomatizationActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWSetlineHardMorcellateActivity;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
@@ -170,7 +172,8 @@ public class FormsTest {
 
     @Test
     public void verificationChecksFieldsInOrderAndSendsNothingWhileOneIsMissing() throws Exception {
-        SOWSetlineHardMorcellateActivity screen = Robolectric.buildActivity(SOWSetlineHardMorcellateActivity.class).setup().get();
+        // The notices open the verification screen under this name (server reviews by hand).
+        Activity screen = Robolectric.buildActivity(SOWAdsmithThreshIndemonstrableActivity.class).setup().get();
         View commit = screen.findViewById(R.id.commit_tv);
         click(commit);
         assertEquals("请输入身份证号", toast());
@@ -220,7 +223,8 @@ public class FormsTest {
     @Test
     public void missingPermissionIsAskedWithExplanationAndPickerStaysClosed() {
         shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        SOWSetlineHardMorcellateActivity screen = Robolectric.buildActivity(SOWSetlineHardMorcellateActivity.class).setup().get();
+        // The notices open the verification screen under this name (server checks by itself).
+        Activity screen = Robolectric.buildActivity(SOWSatisfyingChinelaPerfuseActivity.class).setup().get();
         click(screen.findViewById(R.id.id_card_z_image));
         click(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_Photo));
 
