@@ -66,9 +66,6 @@ public class PermissionCallbackUtils {
         if (permissionPopwindows != null && permissionPopwindows.isShowing()) {
             permissionPopwindows.dismiss();
         }
-        if (requestCode != 10001 && requestCode != 10002) {
-            return;
-        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 SOWPopshopPlenaryTools.showTip(activity, "权限被拒绝，请在设置中开启权限后再试");
