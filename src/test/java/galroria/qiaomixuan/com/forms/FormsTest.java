@@ -260,6 +260,7 @@ public class FormsTest {
         Intent gallery = shadowOf(helper).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         File png = File.createTempFile("picked", ".png");
+        png.deleteOnExit();
         Files.write(png.toPath(), PNG);
         shadowOf(helper).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
