@@ -58,7 +58,7 @@ public class SOWTangleQualitativeNonupleAdapter extends RecyclerView.Adapter<Rec
         // The cast holds only because onCreateViewHolder always returns this holder type.
         SOWScattershotPyrographHolder noChanceHolder = (SOWScattershotPyrographHolder) holder;
         //用户设置礼物清单数据
-        noChanceHolder.showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        noChanceHolder.showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
 
     }
 

@@ -1,0 +1,75 @@
+package galroria.qiaomixuan.com.adaptersb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.bean.childbean.SOWFlosculeFaffUnmournedBean;
+import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
+import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWSurdEngenderConstableAdapter;
+import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWUnstoriedDetoxicatorAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.SOWCircumrotateExplorativeAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.SOWShadeFortifyChalcenterousAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.SOWStonkerBivallateProtopopeAadapter;
+import galroria.qiaomixuan.com.view.adapter.fragment.SOWAndrocentricStriolaAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedListsTest {
+
+    @Test
+    public void feedRowsShowTheirTopicPicturesAndVideosAndReportTaps() {
+        List<String> calls = new ArrayList<>();
+
+        SOWSurdEngenderConstableAdapter topic = new SOWSurdEngenderConstableAdapter("http://127.0.0.1/t.png", "周末去哪");
+        assertEquals(1, topic.getItemCount());
+        assertEquals("#周末去哪", Rows.text(Rows.bind(topic, 0), R.id.huati_tv));
+
+        SOWUnstoriedDetoxicatorAdapter walks = new SOWUnstoriedDetoxicatorAdapter();
+        walks.setData(Arrays.asList("散步", "夜跑"));
+        walks.setWalkListener(item -> calls.add("walk " + item));
+        RecyclerView.ViewHolder row = Rows.bind(walks, 1);
+        assertEquals("夜跑", Rows.text(row, R.id.title_tv));
+        row.itemView.performClick();
+
+        SOWFlosculeFaffUnmournedBean video = new SOWFlosculeFaffUnmournedBean();
+        video.setPlay_num(321);
+        SOWCircumrotateExplorativeAdapter videos = new SOWCircumrotateExplorativeAdapter();
+        videos.setVod(Arrays.asList(video));
+        assertEquals("321", Rows.text(Rows.bind(videos, 0), R.id.play_num_tv));
+
+        SOWAndrocentricStriolaAdapter imgs = new SOWAndrocentricStriolaAdapter();
+        imgs.setImgs(Arrays.asList("a", "b", "c", "d", "e"));
+        assertEquals(3, imgs.getItemCount());
+        Rows.bind(imgs, 2);
+
+        SOWDehumanizeDreadlessUranographyBean picture = new SOWDehumanizeDreadlessUranographyBean();
+        picture.setImg("http://127.0.0.1/p.png");
+        SOWStonkerBivallateProtopopeAadapter publish = new SOWStonkerBivallateProtopopeAadapter();
+        publish.setList(Arrays.asList(picture, picture));
+        publish.setPublishListener(item -> calls.add("picture " + item));
+        Rows.bind(publish, 1).itemView.performClick();
+
+        SOWShadeFortifyChalcenterousAdapter expressions = new SOWShadeFortifyChalcenterousAdapter();
+        expressions.setData(Arrays.asList(R.drawable.sow_squirm_bobby_4), Arrays.asList("[微笑]"));
+        expressions.setExpressionOnclickListener(sel -> calls.add("expression " + sel));
+        row = Rows.bind(expressions, 0);
+        ImageView face = row.itemView.findViewById(R.id.expression_iv);
+        assertEquals("[微笑]", face.getContentDescription());
+        assertEquals(R.drawable.sow_squirm_bobby_4, Shadows.shadowOf(face.getDrawable()).getCreatedFromResId());
+        row.itemView.performClick();
+
+        assertEquals(Arrays.asList("walk 1", "picture 1", "expression 0"), calls);
+    }
+}
