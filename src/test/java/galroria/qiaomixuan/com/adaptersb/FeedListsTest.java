@@ -2,12 +2,18 @@ package galroria.qiaomixuan.com.adaptersb;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -18,11 +24,13 @@ import java.util.List;
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.bean.childbean.SOWFlosculeFaffUnmournedBean;
 import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
+import galroria.qiaomixuan.com.view.activity.newActivity.SOWCognizantRetellActivity;
 import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWSurdEngenderConstableAdapter;
 import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWUnstoriedDetoxicatorAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWCircumrotateExplorativeAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWShadeFortifyChalcenterousAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWStonkerBivallateProtopopeAadapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWTriphibiousBombardmentConserveHolder;
 import galroria.qiaomixuan.com.view.adapter.fragment.SOWAndrocentricStriolaAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +79,21 @@ public class FeedListsTest {
         row.itemView.performClick();
 
         assertEquals(Arrays.asList("walk 1", "picture 1", "expression 0"), calls);
+    }
+
+    @Test
+    public void activityTileOpensTheScreenOfItsKind() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SOWTriphibiousBombardmentConserveHolder tile = new SOWTriphibiousBombardmentConserveHolder(
+                LayoutInflater.from(home).inflate(R.layout.adapters_b_activity_tile, new FrameLayout(home), false));
+        tile.showHome_Child_AdapterViewHolder(3);
+        assertEquals("游戏开黑", ((TextView) tile.itemView.findViewById(R.id.title_tv)).getText().toString());
+        tile.itemView.performClick();
+
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SOWCognizantRetellActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("position", -1));
+        SOWCognizantRetellActivity screen = Robolectric.buildActivity(SOWCognizantRetellActivity.class, started).setup().get();
+        assertEquals("游戏开黑", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
     }
 }
