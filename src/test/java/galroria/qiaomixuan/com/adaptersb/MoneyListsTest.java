@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,10 +22,12 @@ import java.util.List;
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.bean.childbean.SOWFootscraperErinaceousToddelBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWImpersonifyMirrorBean;
+import galroria.qiaomixuan.com.bean.childbean.SOWIndigitationFrenchifyO;
 import galroria.qiaomixuan.com.bean.childbean.SOWPolybasicDisarmMonologuistBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWPositronCompileBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWQuickenMetallogeneticBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWSystematiseCycladicOkraUnlock;
+import galroria.qiaomixuan.com.bean.message.SOWGeegawSniftO;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWAnonymousRedistillAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWDefrostWidderAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWMuleDenounceAdapter;
@@ -33,6 +36,7 @@ import galroria.qiaomixuan.com.view.adapter.activity.SOWOverstrungDivagationAdap
 import galroria.qiaomixuan.com.view.adapter.activity.SOWTranspireNotamAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWXanthosisPrognosticateHydraemicAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWYperiteModgeCuticolorAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWAmebiasisPreachSabulousHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyListsTest {
@@ -112,6 +116,18 @@ public class MoneyListsTest {
         r1 = Rows.bind(privileges, 1);
         assertEquals("彰显身份", Rows.text(r1, R.id.brief_tv));
         assertTrue(r1.itemView.isSelected());
+
+        SOWGeegawSniftO friend = new SOWGeegawSniftO();
+        friend.setNick_name("小王");
+        SOWIndigitationFrenchifyO rebate = new SOWIndigitationFrenchifyO();
+        rebate.setRelation_user(friend);
+        rebate.setTitle("开通会员");
+        rebate.setAmount("5");
+        RecyclerView list = Rows.list();
+        SOWAmebiasisPreachSabulousHolder share = new SOWAmebiasisPreachSabulousHolder(
+                LayoutInflater.from(list.getContext()).inflate(R.layout.adapters_b_share_detail_row, list, false));
+        share.showShareDetailAdapterHolder(0, Arrays.asList(rebate));
+        assertEquals("小王开通会员,返现5", Rows.text(share, R.id.detail_tv));
 
         assertEquals(Arrays.asList("heart 1", "top 0", "vip 0"), calls);
     }

@@ -2,6 +2,8 @@ package galroria.qiaomixuan.com.adaptersb;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.LayoutInflater;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import galroria.qiaomixuan.com.view.adapter.activity.SOWNelsonGenerantReconcentr
 import galroria.qiaomixuan.com.view.adapter.activity.SOWPartializeDekagramAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWResaddleStuffyGelongAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWWhysDemoteHazardousA;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWTrapperCajoleHolder;
 import galroria.qiaomixuan.com.view.adapter.fragment.SOWEnditeParlourLiberticidalAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,13 @@ public class SkillListsTest {
         assertEquals(6, warm.getItemCount());
         Rows.bind(warm, 5);
 
-        assertEquals(Arrays.asList("1王者荣耀true", "5陪聊false", "open 0英雄联盟", "delete 英雄联盟", "server", "about 1"), calls);
+        RecyclerView list = Rows.list();
+        SOWTrapperCajoleHolder tile = new SOWTrapperCajoleHolder(
+                LayoutInflater.from(list.getContext()).inflate(R.layout.adapters_b_skill_tile, list, false));
+        tile.showAdapter(skill(6, "绝地求生", 2), (id, name, type) -> calls.add("tile " + id + name + type));
+        assertEquals("绝地求生", Rows.text(tile, R.id.class_childe_name_tv));
+        tile.itemView.performClick();
+
+        assertEquals(Arrays.asList("1王者荣耀true", "5陪聊false", "open 0英雄联盟", "delete 英雄联盟", "server", "about 1", "tile 6绝地求生2"), calls);
     }
 }
