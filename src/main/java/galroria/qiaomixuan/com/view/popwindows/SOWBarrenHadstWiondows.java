@@ -87,9 +87,9 @@ public class SOWBarrenHadstWiondows extends PopupWindow {
         adapter=new SOWUnpleasingIranRecomfortAdapter(userInfoNeedApilist);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         order_rv.setAdapter(adapter);
-        adapter.setUserInfoNeedListener(new SOWUnpleasingIranRecomfortAdapter.userInfoNeedListener() {
+        adapter.setUserInfoNeedListener(new galroria.qiaomixuan.com.listener.SOWTelluralTailheadListener() {
             @Override
-            public void OnItemckick(int i) {
+            public void Onclick(int i) {
                 // Single choice: the tapped index becomes true and every other index false. The
                 // full refresh redraws the previous selection as well.
                 for (int f=0;f<userInfoNeedApilist.size();f++){
