@@ -6,17 +6,8 @@ import java.io.Serializable;
  * 他人资料: the user whose posts are shown.
  */
 public class SOWDeathtrapBequeathAleeBean implements Serializable {
-    private String user_id;
     private String nick_name;
     private String header_img;
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
 
     public String getNick_name() {
         return nick_name;

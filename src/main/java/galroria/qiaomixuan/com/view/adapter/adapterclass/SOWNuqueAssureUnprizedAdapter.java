@@ -1,0 +1,37 @@
+package galroria.qiaomixuan.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.bean.childbean.SOWMishandleIsophyllousChameleonBean;
+
+/**
+ * 收益明细holder: 带来收益的用户和金额
+ */
+public class SOWNuqueAssureUnprizedAdapter extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView total_tv;
+
+    public SOWNuqueAssureUnprizedAdapter(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        total_tv = itemView.findViewById(R.id.total_tv);
+    }
+
+    public void showHolderIncome_De_Adapter(int position, List<SOWMishandleIsophyllousChameleonBean> data) {
+        SOWMishandleIsophyllousChameleonBean bean = data.get(position);
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(head_iv);
+        name_tv.setText(bean.getNick_name());
+        total_tv.setText("+" + bean.getTotal());
+    }
+}
