@@ -5,6 +5,11 @@ import android.content.Context;
 
 import com.lzy.okgo.OkGo;
 
+import io.rong.imkit.RongIM;
+
+import galroria.qiaomixuan.com.chatmessage.provider.SOWCongestHonorableProvider;
+import galroria.qiaomixuan.com.chatmessage.provider.SOWInherenceFriedPhenomenaliseMessage;
+
 /**
  * The app's Application: keeps the application context that the screens, popups and helpers read.
  */
@@ -16,5 +21,7 @@ public class SOWSoldierlyAssortAdatom extends Application {
         super.onCreate();
         applicationContext = getApplicationContext();
         OkGo.getInstance().init(this);
+        RongIM.registerMessageType(SOWInherenceFriedPhenomenaliseMessage.class);
+        RongIM.registerMessageTemplate(new SOWCongestHonorableProvider());
     }
 }

@@ -18,6 +18,8 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
             "galroria.qiaomixuan.com.view.activity.user.SOWAllegiantOpacifyDixielandActivity",
             "galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity",
             "galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity"};
+    /** The official notice account, whose IM conversation holds the notices. */
+    static final String NOTICE_ACCOUNT = "system";
 
     @Override
     public int getContentViewId() {
@@ -33,6 +35,10 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
     }
 
     private void open(String screen) {
-        startActivity(new Intent().setClassName(requireContext(), screen));
+        Intent intent = new Intent().setClassName(requireContext(), screen);
+        if (screen.equals(SCREENS[4])) {
+            intent.putExtra("id", NOTICE_ACCOUNT);
+        }
+        startActivity(intent);
     }
 }

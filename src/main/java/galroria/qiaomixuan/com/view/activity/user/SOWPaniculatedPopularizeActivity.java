@@ -1,0 +1,24 @@
+package galroria.qiaomixuan.com.view.activity.user;
+
+import android.widget.TextView;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+
+/**
+ * The invite screen, opened by an invite notice.
+ */
+public class SOWPaniculatedPopularizeActivity extends SOWVictimologistLaboredActivity {
+
+    @Override
+    public int addContentView() {
+        return R.layout.notices_titled_activity;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.notices_invite_title);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+    }
+}
