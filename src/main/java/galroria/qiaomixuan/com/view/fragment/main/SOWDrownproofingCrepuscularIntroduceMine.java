@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.common.base.SOWDexterousResipiscenceFragment;
+import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
 
 /**
  * The "mine" page: opens the user's own screens.
@@ -18,6 +19,10 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
             "galroria.qiaomixuan.com.view.activity.user.SOWAllegiantOpacifyDixielandActivity",
             "galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity",
             "galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity"};
+    /** The official notice account, whose IM conversation holds the notices. */
+    static final String NOTICE_ACCOUNT = "system";
+    /** The permission explanation popup showing, kept by the permission listeners. */
+    PermissionPopwindows permissionPopwindows;
 
     @Override
     public int getContentViewId() {
@@ -33,6 +38,10 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
     }
 
     private void open(String screen) {
-        startActivity(new Intent().setClassName(requireContext(), screen));
+        Intent intent = new Intent().setClassName(requireContext(), screen);
+        if (screen.equals(SCREENS[4])) {
+            intent.putExtra("id", NOTICE_ACCOUNT);
+        }
+        startActivity(intent);
     }
 }
