@@ -497,7 +497,7 @@ public final class StandInServer {
                 continue;
             }
             JsonObject row = profile(liked);
-            row.addProperty("time", str(l, "time").substring(11));
+            row.addProperty("create_time", str(l, "time").substring(11));
             byDate.computeIfAbsent(str(l, "time").substring(0, 10), k -> new JsonArray()).add(row);
         }
         int size = data.get("liked_page_size").getAsInt();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.common.base.SOWDexterousResipiscenceFragment;
+import galroria.qiaomixuan.com.view.fragment.main.SOWAltocumulusClubhaulFragment;
 
 /**
  * The people page of the main screen.
@@ -21,5 +22,11 @@ public class SOWHairballJoshFragment extends SOWDexterousResipiscenceFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        // The list of the people the user liked; added once, the child fragment manager keeps it.
+        if (getChildFragmentManager().findFragmentById(R.id.josh_container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.josh_container, SOWAltocumulusClubhaulFragment.newInstance("like"))
+                    .commit();
+        }
     }
 }
