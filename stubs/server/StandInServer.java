@@ -471,7 +471,7 @@ public final class StandInServer {
 
     /**
      * liked: the people the user liked, newest first, grouped by date: {hasNext, data: [{date, rows: [profile
-     * + time]}]}, liked_page_size dates a page, page counted from 1.
+     * + create_time]}]}, liked_page_size dates a page, page counted from 1.
      */
     private JsonObject liked(JsonObject user, Map<String, List<String>> p) {
         int page;
