@@ -13,6 +13,9 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
+import galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity;
 import galroria.qiaomixuan.com.view.activity.home.SOWImposingChatelainActivity;
 import galroria.qiaomixuan.com.view.activity.push.SOWSwatheNickpoint;
 import galroria.qiaomixuan.com.view.activity.user.SOWAffixUneducatedActivity;
@@ -52,6 +56,18 @@ public class ViewsScreensTest {
         // ButterKnife's click debouncing is let go again by a message on the main looper
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void dynamicsOpensFromTheMinePageWithItsThreeColumnListAndPublishBar() throws Exception {
+        Activity dynamics = openFromMine(R.id.mine_dynamics_tv);
+        assertTrue(dynamics instanceof SOWDisabuseVealyActivity);
+        RecyclerView list = dynamics.findViewById(R.id.dy_rv);
+        assertEquals(3, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
+        assertEquals(0, list.getAdapter().getItemCount());
+        TextView publish = dynamics.findViewById(R.id.publish_need_tv);
+        assertTrue(publish.isShown());
+        assertEquals("发布需求", publish.getText().toString());
     }
 
     @Test

@@ -7,6 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.ListView;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -32,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
@@ -42,7 +50,10 @@ import galroria.qiaomixuan.com.bean.childbean.SOWPhotoceramicIdeologistUpfoldEnt
 import galroria.qiaomixuan.com.bean.childbean.SOWSubroundDesegregateDuser;
 import galroria.qiaomixuan.com.common.widget.SOWSoloisticMythologiseLayout;
 import galroria.qiaomixuan.com.common.widget.SOWVoidableSpectacleGallizeLoader;
+import galroria.qiaomixuan.com.listener.SOWNeForespeakHandler;
+import galroria.qiaomixuan.com.textpic.SOWQuadrisectCarportDistingueAdapter;
 import galroria.qiaomixuan.com.textpic.SOWTyrosineAccompanyHelper;
+import galroria.qiaomixuan.com.textpic.ben.SOWSpartaWildishFolder;
 import galroria.qiaomixuan.com.view.activity.newActivity.view.SOWOutgameCoercionOppressivePlane;
 import galroria.qiaomixuan.com.view.adapter.SOWAnticipateGlobulicidalNegativeAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWAntidepressiveEstoppageAdapter;
@@ -240,6 +251,89 @@ public class ViewsWidgetsTest {
             idle();
         }
         assertNotNull(view.getDrawable());
+    }
+
+    /** The device's picture index: one row per path in ROWS. */
+    public static class MediaIndex extends ContentProvider {
+        static final List<String> ROWS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            for (String row : ROWS) {
+                cursor.addRow(new Object[]{row});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private static File folderWith(File root, String name, String... files) throws Exception {
+        File dir = new File(root, name);
+        assertTrue(dir.mkdirs());
+        for (String file : files) {
+            Files.write(new File(dir, file).toPath(), new byte[]{1});
+        }
+        return dir;
+    }
+
+    @Test
+    public void galleryScanListsEachPictureFolderOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File root = Files.createTempDirectory("gallery").toFile();
+        File camera = folderWith(root, "Camera", "a.jpg", "b.png", "c.gif", "notes.txt");
+        File shots = folderWith(root, "Shots", "d.jpeg");
+        MediaIndex.ROWS.clear();
+        MediaIndex.ROWS.addAll(Arrays.asList(camera + "/a.jpg", camera + "/b.png", camera + "/notes.txt",
+                shots + "/d.jpeg", camera + "/c.GIF"));
+        Robolectric.buildContentProvider(MediaIndex.class).create("media");
+
+        List<SOWSpartaWildishFolder> folders = new ArrayList<>();
+        SOWQuadrisectCarportDistingueAdapter adapter = new SOWQuadrisectCarportDistingueAdapter(activity, folders);
+        ListView list = new ListView(activity);
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        new SOWNeForespeakHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
+                .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        for (int i = 0; i < 250 && folders.isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        idle();
+
+        assertEquals(2, list.getChildCount());
+        View first = list.getChildAt(0);
+        assertEquals("Camera", ((TextView) first.findViewById(R.id.folder_name_tv)).getText().toString());
+        assertEquals("3", ((TextView) first.findViewById(R.id.folder_count_tv)).getText().toString());
+        assertEquals(camera + "/a.jpg", folders.get(0).getFirstImagePath());
+        View second = list.getChildAt(1);
+        assertEquals("Shots", ((TextView) second.findViewById(R.id.folder_name_tv)).getText().toString());
+        assertEquals("1", ((TextView) second.findViewById(R.id.folder_count_tv)).getText().toString());
     }
 
     @Test
