@@ -6,9 +6,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Glide loading of the app's pictures: round head images and pictures with rounded corners.
+ * Image loading through Glide: round pictures (avatars) and pictures with rounded corners.
  */
 public class SOWIndependentAnglocentricUtil {
     private static SOWIndependentAnglocentricUtil instance;
@@ -20,16 +21,23 @@ public class SOWIndependentAnglocentricUtil {
         return instance;
     }
 
-    /** Loads url cut to a circle. */
+    /** A picture from its url, cut to a circle. */
     public void loadCircleImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).circleCrop().into(imageView);
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
-    /**
-     * Loads model (a URL or path, or a resource id) cropped to the view, with corners of radiusDp dp.
-     */
-    public void loadRoundImage(Context context, Object model, ImageView imageView, int radiusDp) {
-        int radius = Math.max(1, Math.round(radiusDp * context.getResources().getDisplayMetrics().density));
-        Glide.with(context).load(model).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    /** A picture from its url, centre-cropped, with corners of radius dp. */
+    public void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
+        Glide.with(context).load(url).apply(roundOptions(context, radius)).into(imageView);
+    }
+
+    /** A picture or colour from the app's resources, centre-cropped, with corners of radius dp. */
+    public void loadRoundImage(Context context, int resId, ImageView imageView, int radius) {
+        Glide.with(context).load(resId).apply(roundOptions(context, radius)).into(imageView);
+    }
+
+    private static RequestOptions roundOptions(Context context, int radius) {
+        int px = Math.max(1, Math.round(radius * context.getResources().getDisplayMetrics().density));
+        return new RequestOptions().transform(new CenterCrop(), new RoundedCorners(px));
     }
 }

@@ -63,6 +63,7 @@ import galroria.qiaomixuan.com.textpic.ben.SOWSpartaWildishFolder;
 import galroria.qiaomixuan.com.view.activity.newActivity.view.SOWOutgameCoercionOppressivePlane;
 import galroria.qiaomixuan.com.view.adapter.SOWAnticipateGlobulicidalNegativeAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWAntidepressiveEstoppageAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWXanthianDepopulateSulfonylHolder;
 import galroria.qiaomixuan.com.view.signdate.SOWEnglisherUnguardDate;
 import galroria.qiaomixuan.com.view.signdate.SOWPreventiveUrediumView;
 import galroria.qiaomixuan.com.view.signdate.SOWRobotizePertinaciousMetopeWeek;
@@ -340,6 +341,27 @@ public class ViewsWidgetsTest {
         View second = list.getChildAt(1);
         assertEquals("Shots", ((TextView) second.findViewById(R.id.folder_name_tv)).getText().toString());
         assertEquals("1", ((TextView) second.findViewById(R.id.folder_count_tv)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inviteRowBindsItsViewsAndItsHeadImageIsRound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View row = LayoutInflater.from(activity).inflate(R.layout.sow_views_invite_item, new FrameLayout(activity), false);
+        new SOWXanthianDepopulateSulfonylHolder(row);
+
+        SOWColicrootExcussView head = row.findViewById(R.id.invite_head_image);
+        head.setBackground(null);
+        head.setImageDrawable(new ColorDrawable(Color.RED));
+        head.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        head.layout(0, 0, 40, 40);
+        Bitmap drawn = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        head.draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(20, 20));
+        assertEquals(Color.RED, drawn.getPixel(20, 1));
+        assertEquals(0, Color.alpha(drawn.getPixel(1, 1)));
+        assertEquals(0, Color.alpha(drawn.getPixel(38, 38)));
     }
 
     @Test
