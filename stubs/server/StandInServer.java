@@ -298,10 +298,7 @@ public final class StandInServer {
         if (!path.startsWith("api/")) {
             return null;
         }
-        // The app asks for an upload token without sending its params (the call sites sign them but
-        // never pass them on), so that call alone is taken unsigned; a sign that is sent must be right.
-        boolean unsignedAllowed = path.equals("api/upload/token") && !p.containsKey("sign");
-        if (!unsignedAllowed && !signed(p)) {
+        if (!signed(p)) {
             return envelope(0, "签名错误", null);
         }
         JsonObject user = user(p);
