@@ -35,9 +35,9 @@ public class SOWPopshopPlenaryTools {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** The stored text, or null when none is stored. */
+    /** The stored text, or "" when none is stored. */
     public static String getSharedPreferencesValues(Context context, String key) {
-        return prefs(context).getString(key, null);
+        return prefs(context).getString(key, "");
     }
 
     public static int getSharedPreferencesValues(Context context, String key, int defaultValue) {
@@ -58,7 +58,7 @@ public class SOWPopshopPlenaryTools {
      */
     public static void getSign(HttpParams params) {
         String token = getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "token");
-        params.put("token", token == null ? "" : token);
+        params.put("token", token);
         params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
         TreeMap<String, List<String>> sorted = new TreeMap<>(params.urlParamsMap);
         sorted.remove("sign");
