@@ -11,7 +11,8 @@ import galroria.qiaomixuan.com.chatmessage.provider.SOWCongestHonorableProvider;
 import galroria.qiaomixuan.com.chatmessage.provider.SOWInherenceFriedPhenomenaliseMessage;
 
 /**
- * The app's Application: keeps the application context that the screens, popups and helpers read.
+ * The app's Application: keeps the application context that the screens, popups and helpers read, and
+ * registers the red-packet message and its bubble with the IM.
  */
 public class SOWSoldierlyAssortAdatom extends Application {
     public static Context applicationContext;
