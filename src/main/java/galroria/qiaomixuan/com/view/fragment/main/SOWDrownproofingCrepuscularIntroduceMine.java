@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.common.base.SOWDexterousResipiscenceFragment;
+import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
 
 /**
  * The "mine" page: opens the user's own screens.
@@ -20,6 +21,8 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
             "galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity"};
     /** The official notice account, whose IM conversation holds the notices. */
     static final String NOTICE_ACCOUNT = "system";
+    /** The permission explanation popup showing, kept by the permission listeners. */
+    PermissionPopwindows permissionPopwindows;
 
     @Override
     public int getContentViewId() {
