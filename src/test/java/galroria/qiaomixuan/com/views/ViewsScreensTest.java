@@ -71,8 +71,8 @@ public class ViewsScreensTest {
     }
 
     @Test
-    public void listScreenOpensWithItsBarsAndBackClosesIt() {
-        SOWImposingChatelainActivity screen = Robolectric.buildActivity(SOWImposingChatelainActivity.class).setup().get();
+    public void listScreenOpensWithItsBarsAndBackClosesIt() throws Exception {
+        SOWImposingChatelainActivity screen = (SOWImposingChatelainActivity) openFromMine(R.id.mine_setting_tv);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.findViewById(R.id.first_child_rv).isShown());
         assertTrue(screen.findViewById(R.id.setting_layout).isShown());
@@ -83,8 +83,8 @@ public class ViewsScreensTest {
     }
 
     @Test
-    public void incomeDetailOpensWithItsTitleAndBackClosesIt() {
-        SOWAffixUneducatedActivity screen = Robolectric.buildActivity(SOWAffixUneducatedActivity.class).setup().get();
+    public void incomeDetailOpensWithItsTitleAndBackClosesIt() throws Exception {
+        SOWAffixUneducatedActivity screen = (SOWAffixUneducatedActivity) openFromMine(R.id.mine_income_tv);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("收入明细", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
         assertTrue(screen.findViewById(R.id.income_detail_layout).isShown());

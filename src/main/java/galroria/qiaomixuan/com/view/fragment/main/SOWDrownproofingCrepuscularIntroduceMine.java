@@ -5,6 +5,13 @@ import android.os.Bundle;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.common.base.SOWDexterousResipiscenceFragment;
+import galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity;
+import galroria.qiaomixuan.com.view.activity.home.SOWImposingChatelainActivity;
+import galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity;
+import galroria.qiaomixuan.com.view.activity.user.SOWAffixUneducatedActivity;
+import galroria.qiaomixuan.com.view.activity.user.SOWAllegiantOpacifyDixielandActivity;
+import galroria.qiaomixuan.com.view.activity.user.SOWNeotericSomatizationActivity;
+import galroria.qiaomixuan.com.view.activity.user.SOWSetlineHardMorcellateActivity;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
 
 /**
@@ -12,13 +19,11 @@ import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
  */
 public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipiscenceFragment {
     private static final int[] ENTRIES = {R.id.mine_feedback_tv, R.id.mine_verify_tv, R.id.mine_help_tv,
-            R.id.mine_dynamics_tv, R.id.mine_notice_tv};
-    private static final String[] SCREENS = {
-            "galroria.qiaomixuan.com.view.activity.user.SOWNeotericSomatizationActivity",
-            "galroria.qiaomixuan.com.view.activity.user.SOWSetlineHardMorcellateActivity",
-            "galroria.qiaomixuan.com.view.activity.user.SOWAllegiantOpacifyDixielandActivity",
-            "galroria.qiaomixuan.com.view.activity.SOWDisabuseVealyActivity",
-            "galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity"};
+            R.id.mine_dynamics_tv, R.id.mine_notice_tv, R.id.mine_income_tv, R.id.mine_setting_tv};
+    private static final Class<?>[] SCREENS = {SOWNeotericSomatizationActivity.class,
+            SOWSetlineHardMorcellateActivity.class, SOWAllegiantOpacifyDixielandActivity.class,
+            SOWDisabuseVealyActivity.class, SOWOweSomatopsychicActivity.class, SOWAffixUneducatedActivity.class,
+            SOWImposingChatelainActivity.class};
     /** The official notice account, whose IM conversation holds the notices. */
     static final String NOTICE_ACCOUNT = "system";
     /** The permission explanation popup showing, kept by the permission listeners. */
@@ -32,14 +37,14 @@ public class SOWDrownproofingCrepuscularIntroduceMine extends SOWDexterousResipi
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         for (int i = 0; i < ENTRIES.length; i++) {
-            final String screen = SCREENS[i];
+            final Class<?> screen = SCREENS[i];
             mRootView.findViewById(ENTRIES[i]).setOnClickListener(v -> open(screen));
         }
     }
 
-    private void open(String screen) {
-        Intent intent = new Intent().setClassName(requireContext(), screen);
-        if (screen.equals(SCREENS[4])) {
+    private void open(Class<?> screen) {
+        Intent intent = new Intent(requireContext(), screen);
+        if (screen == SOWOweSomatopsychicActivity.class) {
             intent.putExtra("id", NOTICE_ACCOUNT);
         }
         startActivity(intent);
