@@ -38,6 +38,7 @@ import galroria.qiaomixuan.com.bean.childbean.SOWRoricBrierrootBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWSparklingUnhangFerritinO;
 import galroria.qiaomixuan.com.bean.childbean.SOWSpinsterhoodJaundicedAmelioratePosts;
 import galroria.qiaomixuan.com.bean.childbean.SOWStrangeJugfetO;
+import galroria.qiaomixuan.com.bean.childbean.SOWSystematiseCycladicOkraUnlock;
 import galroria.qiaomixuan.com.bean.childbean.SOWThymicolymphaticHexylresorcinolBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWWoolfellOutvoiceNonstriatedBean;
 import galroria.qiaomixuan.com.bean.message.SOWContractibleLakhTypedBean;
@@ -63,6 +64,7 @@ import galroria.qiaomixuan.com.view.adapter.SOWHistiocyteUnrevengedOverexertA;
 import galroria.qiaomixuan.com.view.adapter.SOWHousemistressUncustomedAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWLowermostValuateTetrasporeAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWLungyiPolitestSinteringAdapte;
+import galroria.qiaomixuan.com.view.adapter.SOWMotelQuirkishAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWPasserineDichotomiseZoophileAdapter1;
 import galroria.qiaomixuan.com.view.adapter.SOWQuantifyFieldworkAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWRagboltBimestrialCraniectomizeAdapter;
@@ -377,6 +379,13 @@ public class ViewAdapterRowsTest {
         tips.setCity_redpackage_tips(list("红包24小时内有效"));
         rv = show(tips);
         assertEquals("1.红包24小时内有效", text(row(rv, 0), R.id.tips_tv));
+
+        SOWSystematiseCycladicOkraUnlock privilege = new SOWSystematiseCycladicOkraUnlock();
+        privilege.setName("查看访客");
+        privilege.setBrief("看看谁看过你");
+        rv = show(new SOWMotelQuirkishAdapter(list(privilege)));
+        assertEquals("查看访客", text(row(rv, 0), R.id.title_tv));
+        assertEquals("看看谁看过你", text(row(rv, 0), R.id.content_tv));
 
         assertEquals(list("tier 0", "task 0"), calls);
     }
