@@ -471,7 +471,7 @@ public final class StandInServer {
 
     /**
      * liked: the people the user liked, newest first, grouped by date: {hasNext, data: [{date, rows: [profile
-     * + time]}]}, liked_page_size dates a page, page counted from 1.
+     * + create_time]}]}, liked_page_size dates a page, page counted from 1.
      */
     private JsonObject liked(JsonObject user, Map<String, List<String>> p) {
         int page;
@@ -497,7 +497,7 @@ public final class StandInServer {
                 continue;
             }
             JsonObject row = profile(liked);
-            row.addProperty("time", str(l, "time").substring(11));
+            row.addProperty("create_time", str(l, "time").substring(11));
             byDate.computeIfAbsent(str(l, "time").substring(0, 10), k -> new JsonArray()).add(row);
         }
         int size = data.get("liked_page_size").getAsInt();
