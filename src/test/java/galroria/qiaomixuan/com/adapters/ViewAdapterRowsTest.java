@@ -3,8 +3,12 @@ package galroria.qiaomixuan.com.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -32,6 +37,7 @@ import galroria.qiaomixuan.com.bean.childbean.SOWEucalyptusBedrenchDisbursableBe
 import galroria.qiaomixuan.com.bean.childbean.SOWFolkmootBookableO;
 import galroria.qiaomixuan.com.bean.childbean.SOWInterlinguisticsIncooperativeSmearEntity;
 import galroria.qiaomixuan.com.bean.childbean.SOWPacifiableEvulseThimblerigO;
+import galroria.qiaomixuan.com.bean.childbean.SOWPolymerizePlanesCagmagAline;
 import galroria.qiaomixuan.com.bean.childbean.SOWPolysyllogismUnreplenishedSanctuarizeO;
 import galroria.qiaomixuan.com.bean.childbean.SOWPretrialLampoonerUnfeatherBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWRoricBrierrootBean;
@@ -52,6 +58,8 @@ import galroria.qiaomixuan.com.listener.SOWCatechumenUnforgettableOverwhelmListe
 import galroria.qiaomixuan.com.listener.SOWDisyllabicSystematiserListener;
 import galroria.qiaomixuan.com.listener.SOWOffloadGreenstoneRingedListerner;
 import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.view.activity.login.SOWHirstieFolieRevealActivity;
+import galroria.qiaomixuan.com.view.adapter.SOWAtopicAnabaenaScissorAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWCornetcyRevaccinateRostriferousAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWCynegeticPsychiaterA2;
 import galroria.qiaomixuan.com.view.adapter.SOWDeflectionConfiscatoryAdapter;
@@ -62,6 +70,7 @@ import galroria.qiaomixuan.com.view.adapter.SOWEngildAerobiologistJohannineAdapt
 import galroria.qiaomixuan.com.view.adapter.SOWHeterocliteSpattedAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWHistiocyteUnrevengedOverexertA;
 import galroria.qiaomixuan.com.view.adapter.SOWHousemistressUncustomedAdapter;
+import galroria.qiaomixuan.com.view.adapter.SOWIsolateGussieAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWLowermostValuateTetrasporeAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWLungyiPolitestSinteringAdapte;
 import galroria.qiaomixuan.com.view.adapter.SOWMotelQuirkishAdapter;
@@ -74,6 +83,9 @@ import galroria.qiaomixuan.com.view.adapter.SOWReindoctrinateRenovascularUndersc
 import galroria.qiaomixuan.com.view.adapter.SOWStrepitousIntrenchWeirdnessAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWTraumatologistMelodramatiseAdapter;
 import galroria.qiaomixuan.com.view.adapter.SOWUnanswerableReopenAdapter;
+import galroria.qiaomixuan.com.view.adapter.SOWUnpleasingIranRecomfortAdapter;
+import galroria.qiaomixuan.com.view.popwindows.SOWBarrenHadstWiondows;
+import galroria.qiaomixuan.com.view.popwindows.SOWNotifyTelegraphoscopeImpressionablePopwindows;
 
 /**
  * Binds rows of real beans through the list adapters of view/adapter, one test per purpose.
@@ -266,7 +278,32 @@ public class ViewAdapterRowsTest {
         RecyclerView rv = show(category);
         assertEquals("王者荣耀", text(row(rv, 1), R.id.about_play_tv));
         row(rv, 1).performClick();
-        assertEquals(list("category 1"), calls);
+
+        SOWIsolateGussieAdapter skills = new SOWIsolateGussieAdapter();
+        skills.setData(list(skill(31, "陪玩"), skill(32, "K歌"), skill(33, "电影"), skill(34, "聊天")), 0);
+        skills.setAddNeedListenrer(id -> calls.add("skill " + id));
+        rv = show(skills);
+        assertEquals("聊天", text(row(rv, 3), R.id.class_childe_name_tv));
+        assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.GONE, row(rv, 3).findViewById(R.id.hot_iv).getVisibility());
+        row(rv, 1).performClick();
+        assertEquals(list("category 1", "skill 32"), calls);
+
+        // A member who has not paid is offered the package first; buying it opens the package screen.
+        SOWPopshopPlenaryTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "is_mkf", 1);
+        row(rv, 0).performClick();
+        PopupWindow offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        offer.getContentView().findViewById(R.id.jin_tv).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SOWHirstieFolieRevealActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(list("category 1", "skill 32"), calls);
+    }
+
+    private static SOWPolymerizePlanesCagmagAline skill(int id, String name) {
+        SOWPolymerizePlanesCagmagAline bean = new SOWPolymerizePlanesCagmagAline();
+        bean.setSkill_id(id);
+        bean.setSkill_name(name);
+        return bean;
     }
 
     @Test
@@ -312,7 +349,26 @@ public class ViewAdapterRowsTest {
         assertEquals("电影", text(row(inner(row(rv, 0), R.id.child_rv), 1), R.id.child_tv));
         row(rv, 0).performClick();
 
-        assertEquals(list("like 0,1", "level 0", "group"), calls);
+        // Option lists of two popups: each row's box shows its popup's check list.
+        SOWNotifyTelegraphoscopeImpressionablePopwindows.check = list(false, true);
+        SOWAtopicAnabaenaScissorAdapter orders = new SOWAtopicAnabaenaScissorAdapter(new String[]{"全部", "待付款"});
+        orders.setOrderPopListener(i -> calls.add("order " + i));
+        rv = show(orders);
+        assertEquals("待付款", text(row(rv, 1), R.id.content_tv));
+        assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.balance_check)).isChecked());
+        row(rv, 0).findViewById(R.id.balance_check).setPressed(true);
+        ((CheckBox) row(rv, 0).findViewById(R.id.balance_check)).toggle();
+
+        SOWBarrenHadstWiondows.check = list(true, false);
+        SOWUnpleasingIranRecomfortAdapter prompts = new SOWUnpleasingIranRecomfortAdapter(list("你好呀", "在吗"));
+        prompts.setUserInfoNeedListener(i -> calls.add("prompt " + i));
+        rv = show(prompts);
+        assertEquals("在吗", text(row(rv, 1), R.id.content_tv));
+        assertTrue(((CheckBox) row(rv, 0).findViewById(R.id.balance_check)).isChecked());
+        assertFalse(((CheckBox) row(rv, 1).findViewById(R.id.balance_check)).isChecked());
+        row(rv, 1).performClick();
+
+        assertEquals(list("like 0,1", "level 0", "group", "order 0", "prompt 1"), calls);
     }
 
     @Test
