@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +25,8 @@ import galroria.qiaomixuan.com.bean.childbean.SOWMisapplyAdrenalBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWRedcapSpermatogenicComputeBean;
 import galroria.qiaomixuan.com.bean.childbean.SOWWieldMoscowBean;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWCloyDelegantDichroicAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWExtirpateSplenotomyAlternatingHolder;
+import galroria.qiaomixuan.com.view.popwindows.SOWVentriculogramAcalycinousQuantisePopwindows;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWDeclassifyArchwayAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWDeclineTroublousAdapter;
 import galroria.qiaomixuan.com.view.adapter.activity.SOWShenyangPedestrianiseSelectionalAdapter;
@@ -76,6 +83,15 @@ public class TagListsTest {
         assertTrue(r1.itemView.findViewById(R.id.job_tv).isSelected());
         r0.itemView.performClick();
 
-        assertEquals(Arrays.asList("label 1", "style 0", "job 0"), calls);
+        // The checked label row takes its look from the popup's shared chenck flags.
+        SOWVentriculogramAcalycinousQuantisePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        SOWExtirpateSplenotomyAlternatingHolder label = new SOWExtirpateSplenotomyAlternatingHolder(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.sow_tonal_raisin_adapter, null));
+        label.showLabel_AdapterHolder(1, Arrays.asList("早起", "运动"), item -> calls.add("checked " + item));
+        assertEquals("运动", Rows.text(label, R.id.label_tv));
+        assertEquals(Color.parseColor("#333333"), ((TextView) label.itemView.findViewById(R.id.label_tv)).getCurrentTextColor());
+        label.itemView.performClick();
+
+        assertEquals(Arrays.asList("label 1", "style 0", "job 0", "checked 1"), calls);
     }
 }
