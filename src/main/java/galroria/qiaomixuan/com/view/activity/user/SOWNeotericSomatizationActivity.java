@@ -199,8 +199,8 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
     }
 
     /**
-     * Fetches an upload token and domain, then starts the upload. The dialog is closed here only
-     * when the response reports failure.
+     * Fetches an upload token and domain, then starts the upload. The dialog is closed here when
+     * the response reports failure or the request fails.
      */
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
@@ -231,6 +231,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
                     }
                 });
     }
