@@ -1,8 +1,7 @@
 /*
  * Stand-in for RongCloud IMKit's RongIM (io.rong.imkit, not served here; its service can't be had either),
- * not the real one. The IM service is the stand-in server's message store (POST <server>im/history), the
- * server being the system property "qiaomixuan.server" (default http://127.0.0.1:8686/), the same setting
- * as the app's. Message content types are registered by their @MessageTag, message providers by their
+ * not the real one. The IM service is the stand-in server's message store (POST <server>im/history), at
+ * the app's server address (SOWManifestUnsightedVaricesLs.BASE_URL). Message content types are registered by their @MessageTag, message providers by their
  * @ProviderTag, as the real SDK expects; TextMessage is known from the start.
  */
 package io.rong.imkit;
@@ -23,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.MessageTag;
@@ -92,8 +92,8 @@ public class RongIM {
         if (targetId != null) {
             form.add("targetId", targetId);
         }
-        String server = System.getProperty("qiaomixuan.server", "http://127.0.0.1:8686/");
-        Request request = new Request.Builder().url(server + "im/history").post(form.build()).build();
+        Request request = new Request.Builder().url(SOWManifestUnsightedVaricesLs.BASE_URL + "im/history")
+                .post(form.build()).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

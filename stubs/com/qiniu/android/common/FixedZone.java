@@ -1,13 +1,15 @@
 /*
  * Stand-in for the Qiniu upload SDK (com.qiniu.android); no served version has the Uri upload the app
- * calls. Not the real library. zone0 uploads to the stand-in server's upload endpoint, whose address
- * is the system property "qiaomixuan.server" (default http://127.0.0.1:8686/) followed by "upload".
+ * calls. Not the real library. zone0 uploads to the stand-in server's upload endpoint: the app's server
+ * address (SOWManifestUnsightedVaricesLs.BASE_URL) followed by "upload".
  */
 package com.qiniu.android.common;
 
+import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+
 public class FixedZone extends Zone {
     public static final Zone zone0 =
-            new FixedZone(System.getProperty("qiaomixuan.server", "http://127.0.0.1:8686/") + "upload");
+            new FixedZone(SOWManifestUnsightedVaricesLs.BASE_URL + "upload");
 
     private final String upHost;
 

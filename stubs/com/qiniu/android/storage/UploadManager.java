@@ -30,12 +30,14 @@ import okhttp3.Response;
 
 public final class UploadManager {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Every upload manager's client shares this one's connections and threads. */
+    private static final OkHttpClient BASE = new OkHttpClient();
     private final Configuration config;
     private final OkHttpClient client;
 
     public UploadManager(Configuration config) {
         this.config = config;
-        this.client = new OkHttpClient.Builder()
+        this.client = BASE.newBuilder()
                 .connectTimeout(config.connectTimeout, TimeUnit.SECONDS)
                 .readTimeout(config.responseTimeout, TimeUnit.SECONDS)
                 .writeTimeout(config.responseTimeout, TimeUnit.SECONDS)
