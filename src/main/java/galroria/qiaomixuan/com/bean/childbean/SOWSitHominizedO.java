@@ -3,7 +3,7 @@ package galroria.qiaomixuan.com.bean.childbean;
 import java.io.Serializable;
 
 /**
- * 喜欢我的人: one user of a day's group of likes.
+ * 我喜欢的人: one user of a day's group of likes; the other by-date people lists extend it.
  */
 public class SOWSitHominizedO implements Serializable {
     private String user_id;
