@@ -319,6 +319,8 @@ public final class StandInServer {
                 return sysInfo(p);
             case "api/user/liked":
                 return liked(user, p);
+            case "api/config/sensitive":
+                return envelope(1, "ok", sensitive());
             default:
                 return null;
         }
@@ -453,6 +455,13 @@ public final class StandInServer {
         r.add("imgs", imgs);
         reports.add(r);
         return envelope(1, "举报成功，我们会尽快处理", null);
+    }
+
+    /** SENSITIVE: {rows: the words a text may not hold}. */
+    private JsonObject sensitive() {
+        JsonObject d = new JsonObject();
+        d.add("rows", data.getAsJsonArray("sensitive_words").deepCopy());
+        return d;
     }
 
     /** SYSINFO: the notice account asked for by id (the first one without an id). */

@@ -23,7 +23,6 @@ public class MainActivityTest {
         SOWSchizophreniformRoebuckActivity.changNum = 2;
         SOWSchizophreniformRoebuckActivity activity =
                 Robolectric.buildActivity(SOWSchizophreniformRoebuckActivity.class).setup().get();
-        SOWSchizophreniformRoebuckActivity.changNum = 0;
         ViewPager pager = activity.findViewById(R.id.main_pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(2, pager.getCurrentItem());
@@ -34,5 +33,9 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.main_tab_first).isSelected());
         TextView help = activity.findViewById(R.id.mine_help_tv);
         assertEquals("帮助", help.getText().toString());
+
+        ViewPager reopened = Robolectric.buildActivity(SOWSchizophreniformRoebuckActivity.class).setup().get()
+                .findViewById(R.id.main_pager);
+        assertEquals(0, reopened.getCurrentItem());
     }
 }

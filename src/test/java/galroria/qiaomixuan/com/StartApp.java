@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,14 @@ import java.time.Duration;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartApp {
 
+    /** The server runs before the app starts, as the app fetches from it when it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server.StandInServer.start();
+    }
+
     @Test
     public void start() throws Exception {
-        server.StandInServer.start();
         String name = System.getProperty("app.activity",
                 "galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));

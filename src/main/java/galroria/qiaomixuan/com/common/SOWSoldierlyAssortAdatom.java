@@ -4,15 +4,21 @@ import android.app.Application;
 import android.content.Context;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 import io.rong.imkit.RongIM;
 
 import galroria.qiaomixuan.com.chatmessage.provider.SOWCongestHonorableProvider;
 import galroria.qiaomixuan.com.chatmessage.provider.SOWInherenceFriedPhenomenaliseMessage;
+import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
 
 /**
  * The app's Application: keeps the application context that the screens, popups and helpers read, and
- * registers the red-packet message and its bubble with the IM.
+ * registers the red-packet message and its bubble with the IM. At start it fetches the sensitive words and
+ * keeps the answer under "Sensitive", where the feedback, report and refund forms read it.
  */
 public class SOWSoldierlyAssortAdatom extends Application {
     public static Context applicationContext;
@@ -24,5 +30,15 @@ public class SOWSoldierlyAssortAdatom extends Application {
         OkGo.getInstance().init(this);
         RongIM.registerMessageType(SOWInherenceFriedPhenomenaliseMessage.class);
         RongIM.registerMessageTemplate(new SOWCongestHonorableProvider());
+        HttpParams params = new HttpParams();
+        SOWPopshopPlenaryTools.getSign(params);
+        OkGo.<String>post(SOWManifestUnsightedVaricesLs.SENSITIVE)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        SOWPopshopPlenaryTools.setSharedPreferencesValues(applicationContext, "Sensitive", response.body());
+                    }
+                });
     }
 }

@@ -26,6 +26,11 @@ import io.rong.message.TextMessage;
 public class MessageListsTest {
 
     @Test
+    public void compareFloatTellsApartValuesAboveTheIntRangeOfItsScale() {
+        assertEquals(-1, SOWEfflorescentReprehensionOverdevelopUtil.compareFloat(30000, 40000));
+    }
+
+    @Test
     public void messageRowsShowTheTextAndTimeAndTheFixedListsMakeTheirRows() {
         Message message = new Message();
         message.setContent(new TextMessage("{\"content\":\"欢迎来到帮助中心\"}".getBytes(StandardCharsets.UTF_8)));

@@ -29,6 +29,7 @@ import com.ypx.imagepicker.activity.SystemPickActivity;
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +73,12 @@ public class FormsTest {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
     private Application app;
+
+    /** The app fetches the sensitive words when it starts, so the server runs before the app. */
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
 
     @Before
     public void setUp() {
@@ -189,8 +196,7 @@ public class FormsTest {
 
     @Test
     public void feedbackNeedsATypeAndRefusesASensitiveWord() throws Exception {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(app, "Sensitive",
-                "{\"code\":1,\"msg\":\"ok\",\"data\":{\"rows\":[\"赌博\"]}}");
+        await(() -> !SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(app, "Sensitive")));
         SOWNeotericSomatizationActivity screen = Robolectric.buildActivity(SOWNeotericSomatizationActivity.class).setup().get();
         EditText text = screen.findViewById(R.id.report_edt);
         View affirm = screen.findViewById(R.id.affirm_tv);
@@ -208,11 +214,15 @@ public class FormsTest {
     }
 
     @Test
-    public void reportWithoutPictureShowsMessageAndSendsNothing() throws Exception {
+    public void reportRefusesASensitiveWordAndWithoutPictureSendsNothing() throws Exception {
+        await(() -> !SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(app, "Sensitive")));
         SOWLaniferousRecolonizeButanolActivity screen = Robolectric.buildActivity(SOWLaniferousRecolonizeButanolActivity.class,
                 new Intent().putExtra("room_id", "r1")).setup().get();
         click(screen.findViewById(R.id.commit_tv));
         assertEquals("请输入举报内容", toast());
+        ((EditText) screen.findViewById(R.id.report_edt)).setText("房间内诈骗");
+        click(screen.findViewById(R.id.commit_tv));
+        assertEquals("内容包含平台敏感词，请重新编辑!", toast());
         ((EditText) screen.findViewById(R.id.report_edt)).setText("房间内辱骂");
         click(screen.findViewById(R.id.commit_tv));
         assertEquals("请上传图片", toast());

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,7 @@ import galroria.qiaomixuan.com.view.activity.user.SOWDraggleAntiepilepticActivit
 import galroria.qiaomixuan.com.view.activity.user.SOWMatchboardMyrmecochorousActivity;
 import galroria.qiaomixuan.com.view.fragment.main.SOWRebreatheHoraryAutomanFirst;
 import galroria.qiaomixuan.com.view.popwindows.*;
+import server.StandInServer;
 
 /**
  * Each popup of view/popwindows shown on a screen as its callers would, with its buttons tapped.
@@ -58,6 +60,12 @@ public class PopupWindowsTest {
     private Activity activity;
     private View parent;
     private final List<Object> calls = new ArrayList<>();
+
+    /** The app fetches the sensitive words when it starts, so the server runs before the app. */
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
 
     @Before
     public void setUp() {
@@ -178,11 +186,14 @@ public class PopupWindowsTest {
 
     @Test
     public void refundReasonWithASensitiveWordIsRefused() throws Exception {
-        prefs("Sensitive", "{\"code\":1,\"data\":{\"rows\":[\"晚到\"]}}");
+        for (int i = 0; i < 1500 && SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(activity, "Sensitive")); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         SOWAutomatAbolishPopwindosw refund = shown(new SOWAutomatAbolishPopwindosw(activity, parent));
         refund.setRefundListener(calls::add);
         tap(refund, R.id.refund_tv1);
-        ((EditText) view(refund, R.id.evalute_edt)).setText("总是晚到");
+        ((EditText) view(refund, R.id.evalute_edt)).setText("司机有诈骗嫌疑");
         tap(refund, R.id.commit_tv);
         assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
         assertTrue(calls.isEmpty());

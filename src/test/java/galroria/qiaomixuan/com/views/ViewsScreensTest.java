@@ -38,7 +38,6 @@ public class ViewsScreensTest {
     private static Activity openFromMine(int entry) throws Exception {
         SOWSchizophreniformRoebuckActivity.changNum = 2;
         Activity main = Robolectric.buildActivity(SOWSchizophreniformRoebuckActivity.class).setup().get();
-        SOWSchizophreniformRoebuckActivity.changNum = 0;
         main.findViewById(entry).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -59,7 +58,7 @@ public class ViewsScreensTest {
     }
 
     @Test
-    public void dynamicsOpensFromTheMinePageWithItsThreeColumnListAndPublishBar() throws Exception {
+    public void dynamicsOpensFromTheMinePageWithItsThreeColumnListAndPublishBarAndBackClosesIt() throws Exception {
         Activity dynamics = openFromMine(R.id.mine_dynamics_tv);
         assertTrue(dynamics instanceof SOWDisabuseVealyActivity);
         RecyclerView list = dynamics.findViewById(R.id.dy_rv);
@@ -68,6 +67,8 @@ public class ViewsScreensTest {
         TextView publish = dynamics.findViewById(R.id.publish_need_tv);
         assertTrue(publish.isShown());
         assertEquals("发布需求", publish.getText().toString());
+        dynamics.findViewById(R.id.activity_title_include_left_iv).performClick();
+        assertTrue(dynamics.isFinishing());
     }
 
     @Test
@@ -77,6 +78,7 @@ public class ViewsScreensTest {
         assertTrue(screen.findViewById(R.id.first_child_rv).isShown());
         assertTrue(screen.findViewById(R.id.setting_layout).isShown());
         assertTrue(screen.findViewById(R.id.order_layout).isShown());
+        assertEquals("设置", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
         screen.findViewById(R.id.activity_title_include_left_iv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());

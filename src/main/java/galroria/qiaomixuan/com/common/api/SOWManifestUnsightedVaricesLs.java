@@ -21,4 +21,6 @@ public class SOWManifestUnsightedVaricesLs {
     public static final String GETUSER_INFO = BASE_URL + "api/user/info";
     /** The people the user liked, a page at a time. */
     public static final String liked = BASE_URL + "api/user/liked";
+    /** The words that a feedback, report or refund reason may not hold, as {rows}. */
+    public static final String SENSITIVE = BASE_URL + "api/config/sensitive";
 }

@@ -105,10 +105,9 @@ public class SOWEfflorescentReprehensionOverdevelopUtil {
     // Compares with a precision of five decimal places
     public static int compareFloat(float a, float b) {
         // Scaling by 100000 and rounding turns 0.123454 and 0.123456 into 12345 and 12346, which
-        // gives -1. Math.round saturates at the int range, so all values above about 21474.84
-        // compare as equal.
-        int i = Math.round(a * 100000);
-        int j = Math.round(b * 100000);
+        // gives -1.
+        long i = Math.round(a * 100000d);
+        long j = Math.round(b * 100000d);
         return i>j?1:i<j?-1:0;
     }
 

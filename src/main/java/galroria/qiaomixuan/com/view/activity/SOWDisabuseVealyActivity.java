@@ -61,6 +61,7 @@ public class SOWDisabuseVealyActivity extends SOWVictimologistLaboredActivity {
      */
     @Override
     public void initData() {
+        activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
         acadadapter = new SOWCivilianRhopalic();
         // Three vertical columns. In a staggered grid, items can differ in height, so rows in
         // different columns need not line up.

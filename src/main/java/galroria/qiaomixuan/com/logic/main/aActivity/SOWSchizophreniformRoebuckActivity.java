@@ -21,7 +21,8 @@ import galroria.qiaomixuan.com.view.fragment.main.usermanagement.SOWHairballJosh
  */
 public class SOWSchizophreniformRoebuckActivity extends SOWVictimologistLaboredActivity {
     /**
-     * The page to show when the screen opens: 0 first, 1 people, 2 mine.
+     * The page to show when the screen next opens: 0 first, 1 people, 2 mine. Opening reads it and sets it
+     * back to 0.
      */
     public static int changNum = 0;
 
@@ -57,8 +58,10 @@ public class SOWSchizophreniformRoebuckActivity extends SOWVictimologistLaboredA
             final int page = i;
             tabs[i].setOnClickListener(v -> pager.setCurrentItem(page, false));
         }
-        pager.setCurrentItem(changNum, false);
-        selectTab(changNum);
+        int page = changNum;
+        changNum = 0;
+        pager.setCurrentItem(page, false);
+        selectTab(page);
     }
 
     private void selectTab(int position) {

@@ -38,6 +38,7 @@ public class SOWImposingChatelainActivity extends SOWVictimologistLaboredActivit
     @Override
     public void initData() {
         darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText(R.string.mine_setting);
         firstChildRv.setLayoutManager(new LinearLayoutManager(this));
         refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh());
     }
