@@ -1,19 +1,13 @@
 package galroria.qiaomixuan.com.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * 首页用户: one user of the first page's lists.
+ * 首页用户: one user of the first page's lists, with the fields of SOWSemievergreenIntegrityBean.
  */
-public class SOWEucalyptusBedrenchDisbursableBean implements Serializable {
+public class SOWEucalyptusBedrenchDisbursableBean extends SOWSemievergreenIntegrityBean {
     private int id;
-    private String user_id;
-    private String nick_name;
-    private String header_img;//头像
     private int sex;
     private int age;
     private String city;
-    private String voice;//语音介绍地址
 
     public int getId() {
         return id;
@@ -21,30 +15,6 @@ public class SOWEucalyptusBedrenchDisbursableBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
-
-    public String getNick_name() {
-        return nick_name;
-    }
-
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
-    public String getHeader_img() {
-        return header_img;
-    }
-
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
     }
 
     public int getSex() {
@@ -69,13 +39,5 @@ public class SOWEucalyptusBedrenchDisbursableBean implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
-    }
-
-    public String getVoice() {
-        return voice;
-    }
-
-    public void setVoice(String voice) {
-        this.voice = voice;
     }
 }
