@@ -82,7 +82,6 @@ public class FormsTest {
 
     @Before
     public void setUp() {
-        StandInServer.start();
         StandInServer.reset();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
