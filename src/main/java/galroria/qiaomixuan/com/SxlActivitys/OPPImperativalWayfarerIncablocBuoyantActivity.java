@@ -70,10 +70,10 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
      */
     void updateDatas(){
         View view = findViewById(R.id.EverywhenDolorousPlatitudinarian84737767View);
-        // Android reads the colour int as 0xAARRGGBB. With only six hex digits the alpha byte is
-        // 0x00, so 0xe32e2b means alpha 00, red e3, green 2e, blue 2b. Every colour in this method
+        // Android reads the colour int as 0xAARRGGBB. With the leading ff the alpha byte is
+        // 0xff, so 0xffe32e2b means alpha ff, red e3, green 2e, blue 2b. Every colour in this method
         // is written the same way.
-        view.setBackgroundColor(0xe32e2b);
+        view.setBackgroundColor(0xffe32e2b);
         // Each listener writes its own view name under tag "l" and changes no state, so clicks
         // have no effect on the screen.
         view.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         // The local view is reassigned in every block. No listener reads it, so reusing the
         // variable cannot make a handler act on the wrong view.
         view = findViewById(R.id.BeckoninglyDozyExsection48810907View);
-        view.setBackgroundColor(0xfda054);
+        view.setBackgroundColor(0xfffda054);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.UnselfishlyBrighishVibraphonist58780617View);
-        view.setBackgroundColor(0x8df02e);
+        view.setBackgroundColor(0xff8df02e);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.PerceivablyUnpregnantFaithfulness87354289View);
-        view.setBackgroundColor(0x78ccab);
+        view.setBackgroundColor(0xff78ccab);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.FailinglyNighNeuralgia16651046View);
-        view.setBackgroundColor(0xe15639);
+        view.setBackgroundColor(0xffe15639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.InvariablyReiterantPrice62768612View);
-        view.setBackgroundColor(0x1a729c);
+        view.setBackgroundColor(0xff1a729c);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.DuteouslyHomelessTroubleshooting76373535View);
-        view.setBackgroundColor(0xc52e4d);
+        view.setBackgroundColor(0xffc52e4d);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.ClericallyMetonymicalWeazand43171894View);
-        view.setBackgroundColor(0xc3ec96);
+        view.setBackgroundColor(0xffc3ec96);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.IndoorsWimpyEspadrille33101486View);
-        view.setBackgroundColor(0x202fdd);
+        view.setBackgroundColor(0xff202fdd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,8 +159,8 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
 
         view = findViewById(R.id.SymmetricallyPiezometricReifier37878082View);
         // Upper-case hex digits give the same value as lower-case ones, and the alpha byte is
-        // still 0x00 here.
-        view.setBackgroundColor(0x67A77E);
+        // still 0xff here.
+        view.setBackgroundColor(0xFF67A77E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.PessimisticallyDetritedWhizz78262683View);
-        view.setBackgroundColor(0x5AFE84);
+        view.setBackgroundColor(0xFF5AFE84);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.GrinninglyIndefiniteBanner92225256View);
-        view.setBackgroundColor(0x75FAE8);
+        view.setBackgroundColor(0xFF75FAE8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.WoefullyTetrahedralHaphtarah54805603View);
-        view.setBackgroundColor(0x34F873);
+        view.setBackgroundColor(0xFF34F873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.TempestuouslySpheroidicQuilt82341506View);
-        view.setBackgroundColor(0x3A75A4);
+        view.setBackgroundColor(0xFF3A75A4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.FleetinglyNonvanishingNavvy100670290View);
-        view.setBackgroundColor(0x71a23f);
+        view.setBackgroundColor(0xff71a23f);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.EquiprobablyPickedSlut52948999View);
-        view.setBackgroundColor(0x90e327);
+        view.setBackgroundColor(0xff90e327);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.BackwardsCaesaropapistSprightliness92921118View);
-        view.setBackgroundColor(0x573232);
+        view.setBackgroundColor(0xff573232);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.ScarcelyVoteableHeptagon66675573View);
-        view.setBackgroundColor(0xb35e4d);
+        view.setBackgroundColor(0xffb35e4d);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.RandomlyInstantaneousChiropter51199163View);
-        view.setBackgroundColor(0x6f6f39);
+        view.setBackgroundColor(0xff6f6f39);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.UneventfullyTenderheartedFustiness78006960View);
-        view.setBackgroundColor(0xeade56);
+        view.setBackgroundColor(0xffeade56);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.MadlyAeroballisticGanges25142631View);
-        view.setBackgroundColor(0xb836ae);
+        view.setBackgroundColor(0xffb836ae);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.FifteenthlyNeuriticDenticule93279850View);
-        view.setBackgroundColor(0x233b10);
+        view.setBackgroundColor(0xff233b10);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.MeagerlyGossDrippage55312064View);
-        view.setBackgroundColor(0x398551);
+        view.setBackgroundColor(0xff398551);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.ContingentlySymmetricalWilloughby93232686View);
-        view.setBackgroundColor(0x522756);
+        view.setBackgroundColor(0xff522756);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.SixthlyCircumjovialOrpharion31868715View);
-        view.setBackgroundColor(0x35529F);
+        view.setBackgroundColor(0xFF35529F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.RigorouslySupracellularGamogenesis57753219View);
-        view.setBackgroundColor(0xbed878);
+        view.setBackgroundColor(0xffbed878);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.WhereunderPomaceousLubrication2918795View);
-        view.setBackgroundColor(0x6a41c1);
+        view.setBackgroundColor(0xff6a41c1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.NocuouslyDigeneticFrizzle60093042View);
-        view.setBackgroundColor(0x69da96);
+        view.setBackgroundColor(0xff69da96);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.CharminglyZoroastrianInterleaf27554643View);
-        view.setBackgroundColor(0x3a3ae2);
+        view.setBackgroundColor(0xff3a3ae2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.CalmlyAlumnalPuggry36472946View);
-        view.setBackgroundColor(0x78bf75);
+        view.setBackgroundColor(0xff78bf75);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.ExplicitlyPolygamicalGibblegabble68993607View);
-        view.setBackgroundColor(0x3de163);
+        view.setBackgroundColor(0xff3de163);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.CircaPensileAnnulus35560174View);
-        view.setBackgroundColor(0x5460A3);
+        view.setBackgroundColor(0xFF5460A3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.YeahSymbolicVicinity6656680View);
-        view.setBackgroundColor(0x139a65);
+        view.setBackgroundColor(0xff139a65);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.ComicallyNettedFoil72480863View);
-        view.setBackgroundColor(0xf94c86);
+        view.setBackgroundColor(0xfff94c86);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OPPImperativalWayfarerIncablocBuoyantActivity extends AppCompatActi
         });
 
         view = findViewById(R.id.SonorouslyPictorialLepra18287266View);
-        view.setBackgroundColor(0x106fc6);
+        view.setBackgroundColor(0xff106fc6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
