@@ -167,7 +167,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
     	// can be reordered or removed independently.
     	View v = findViewById(R.id.FifthlyAlgometricalHowe33864570View);
     	// Color ints are read as ARGB: bits 24 to 31 hold alpha and the low 24 bits hold RGB.
-    	v.setBackgroundColor(0xFBC149);
+    	v.setBackgroundColor(0xFFFBC149);
     	// Each anonymous listener keeps a reference to this activity for as long as its view holds
     	// it.
     	v.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.VariedlyDeltoidNeoplasty20609183View);
-    	v.setBackgroundColor(0xdb6ca8);
+    	v.setBackgroundColor(0xffdb6ca8);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.CircularlyAseasonalEutelegenesis84989447View);
-    	v.setBackgroundColor(0xd8ff27);
+    	v.setBackgroundColor(0xffd8ff27);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.SomeplaceInextensibleRoumansh34230648View);
-    	v.setBackgroundColor(0x20cc28);
+    	v.setBackgroundColor(0xff20cc28);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.SupplelyLusatianThistle37347554View);
-    	v.setBackgroundColor(0xaee179);
+    	v.setBackgroundColor(0xffaee179);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.IdiocraticallyLowlyMegabyte55264064View);
-    	v.setBackgroundColor(0xb52d87);
+    	v.setBackgroundColor(0xffb52d87);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.UltimatelyCircumlittoralSigniory52005189View);
-    	v.setBackgroundColor(0xf0b03f);
+    	v.setBackgroundColor(0xfff0b03f);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.ChastelyScirrhousSubdwarf69240193View);
-    	v.setBackgroundColor(0xbfb8a6);
+    	v.setBackgroundColor(0xffbfb8a6);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.AfterwardsErgometricPhalanger41604624View);
-    	v.setBackgroundColor(0x8dab5e);
+    	v.setBackgroundColor(0xff8dab5e);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.FeverishlyUrsinePolymerase81872044View);
-    	v.setBackgroundColor(0x12dd9b);
+    	v.setBackgroundColor(0xff12dd9b);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.AfreshOverblownKey20954848View);
-    	v.setBackgroundColor(0x2c7f4a);
+    	v.setBackgroundColor(0xff2c7f4a);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.SorrowfullyBauxiticExponence64946242View);
-    	v.setBackgroundColor(0xc3892f);
+    	v.setBackgroundColor(0xffc3892f);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.FrugallyWiderInnocence24722411View);
-    	v.setBackgroundColor(0xcc2186);
+    	v.setBackgroundColor(0xffcc2186);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.ErstwhileUnderproofMano22010770View);
-    	v.setBackgroundColor(0x68cf4b);
+    	v.setBackgroundColor(0xff68cf4b);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.ImperviouslyMolucanPinch38365201View);
-    	v.setBackgroundColor(0x8c34e9);
+    	v.setBackgroundColor(0xff8c34e9);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.PerindeEctochondralJacobian54355585View);
-    	v.setBackgroundColor(0x647381);
+    	v.setBackgroundColor(0xff647381);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -298,7 +298,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 			});
     	v = findViewById(R.id.QuadrangularlyProtrusilePschent10547801View);
     	// The upper-case 0X prefix is the same hex literal form as 0x.
-    	v.setBackgroundColor(0X41ADB6);
+    	v.setBackgroundColor(0XFF41ADB6);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -306,7 +306,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.FearlesslyHolyThermoelectron80730074View);
-    	v.setBackgroundColor(0xa3d738);
+    	v.setBackgroundColor(0xffa3d738);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -314,7 +314,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.DiscontentedlyCatriggedProsty25132681View);
-    	v.setBackgroundColor(0x241B88);
+    	v.setBackgroundColor(0xFF241B88);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -322,7 +322,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.PiteouslyBilievableTetrachloride89111154View);
-    	v.setBackgroundColor(0x6be59b);
+    	v.setBackgroundColor(0xff6be59b);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -330,7 +330,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.UnderseasExculpatoryProstatotomy70523446View);
-    	v.setBackgroundColor(0x924b97);
+    	v.setBackgroundColor(0xff924b97);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -338,7 +338,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.SuperblyStagewisePawnbroker64738440View);
-    	v.setBackgroundColor(0x2ffa72);
+    	v.setBackgroundColor(0xff2ffa72);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -346,7 +346,7 @@ public class OPPInterveneInnatelySerrulateIllyWhollyActivity extends AppCompatAc
 				}
 			});
     	v = findViewById(R.id.HereunderTrigynousDeathroll49582432View);
-    	v.setBackgroundColor(0xf4a24d);
+    	v.setBackgroundColor(0xfff4a24d);
     	v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
