@@ -92,10 +92,9 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         // constant no longer exists. If the id is only missing from this particular layout, the
         // failure happens at runtime instead.
         View viewCalamitouslyFinnickyHandloader62471419 = findViewById(R.id.CalamitouslyFinnickyHandloader62471419View);
-        // View color ints are ARGB. A six-digit literal leaves the top (alpha) byte at 0, so
-        // 0x91b53f is the same as 0x0091b53f and draws with alpha 0. The other tiles use the same
-        // six-digit form.
-        viewCalamitouslyFinnickyHandloader62471419.setBackgroundColor(0x91b53f);
+        // View color ints are ARGB. The top (alpha) byte is FF, so the tile draws fully opaque.
+        // The other tiles use the same eight-digit form.
+        viewCalamitouslyFinnickyHandloader62471419.setBackgroundColor(0xFF91b53f);
 
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Its only effect is a verbose log line tagged "l" that
@@ -108,7 +107,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewDespicablyThwartshipHebdomad51874639 = findViewById(R.id.DespicablyThwartshipHebdomad51874639View);
-        viewDespicablyThwartshipHebdomad51874639.setBackgroundColor(0x5695c3);
+        viewDespicablyThwartshipHebdomad51874639.setBackgroundColor(0xFF5695c3);
 
         viewDespicablyThwartshipHebdomad51874639.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +117,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewHereinbelowRepossessedHominid44333802 = findViewById(R.id.HereinbelowRepossessedHominid44333802View);
-        viewHereinbelowRepossessedHominid44333802.setBackgroundColor(0xd4ce8a);
+        viewHereinbelowRepossessedHominid44333802.setBackgroundColor(0xFFd4ce8a);
 
         viewHereinbelowRepossessedHominid44333802.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewWillfullyColligativeCoper91473487 = findViewById(R.id.WillfullyColligativeCoper91473487View);
-        viewWillfullyColligativeCoper91473487.setBackgroundColor(0xdacb93);
+        viewWillfullyColligativeCoper91473487.setBackgroundColor(0xFFdacb93);
 
         viewWillfullyColligativeCoper91473487.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewArtfullyCreophagousWinebottle16349664 = findViewById(R.id.ArtfullyCreophagousWinebottle16349664View);
-        viewArtfullyCreophagousWinebottle16349664.setBackgroundColor(0xe9a829);
+        viewArtfullyCreophagousWinebottle16349664.setBackgroundColor(0xFFe9a829);
 
         viewArtfullyCreophagousWinebottle16349664.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +147,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewOccasionallyUnmodulatedSuperspeed19532637 = findViewById(R.id.OccasionallyUnmodulatedSuperspeed19532637View);
-        viewOccasionallyUnmodulatedSuperspeed19532637.setBackgroundColor(0xed8465);
+        viewOccasionallyUnmodulatedSuperspeed19532637.setBackgroundColor(0xFFed8465);
 
         viewOccasionallyUnmodulatedSuperspeed19532637.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +157,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewMutelyMoneylessHyalographer22841907 = findViewById(R.id.MutelyMoneylessHyalographer22841907View);
-        viewMutelyMoneylessHyalographer22841907.setBackgroundColor(0xa4741b);
+        viewMutelyMoneylessHyalographer22841907.setBackgroundColor(0xFFa4741b);
 
         viewMutelyMoneylessHyalographer22841907.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +167,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewBroadlyUnlikeSorbonne62336417 = findViewById(R.id.BroadlyUnlikeSorbonne62336417View);
-        viewBroadlyUnlikeSorbonne62336417.setBackgroundColor(0x2aacc0);
+        viewBroadlyUnlikeSorbonne62336417.setBackgroundColor(0xFF2aacc0);
 
         viewBroadlyUnlikeSorbonne62336417.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewReasonablyUnstainedLeukosis76695790 = findViewById(R.id.ReasonablyUnstainedLeukosis76695790View);
-        viewReasonablyUnstainedLeukosis76695790.setBackgroundColor(0xac9fd2);
+        viewReasonablyUnstainedLeukosis76695790.setBackgroundColor(0xFFac9fd2);
 
         viewReasonablyUnstainedLeukosis76695790.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewExultantlyBituminousEntozoon12389853 = findViewById(R.id.ExultantlyBituminousEntozoon12389853View);
-        viewExultantlyBituminousEntozoon12389853.setBackgroundColor(0x6c874b);
+        viewExultantlyBituminousEntozoon12389853.setBackgroundColor(0xFF6c874b);
 
         viewExultantlyBituminousEntozoon12389853.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +197,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewWhereonArguableScaphopod55525463 = findViewById(R.id.WhereonArguableScaphopod55525463View);
-        viewWhereonArguableScaphopod55525463.setBackgroundColor(0x737fbc);
+        viewWhereonArguableScaphopod55525463.setBackgroundColor(0xFF737fbc);
 
         viewWhereonArguableScaphopod55525463.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +207,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewEctadActuarialThralldom51563160 = findViewById(R.id.EctadActuarialThralldom51563160View);
-        viewEctadActuarialThralldom51563160.setBackgroundColor(0x9c5456);
+        viewEctadActuarialThralldom51563160.setBackgroundColor(0xFF9c5456);
 
         viewEctadActuarialThralldom51563160.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +217,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewDialectallyImpertinentSympathism77018943 = findViewById(R.id.DialectallyImpertinentSympathism77018943View);
-        viewDialectallyImpertinentSympathism77018943.setBackgroundColor(0xa1f283);
+        viewDialectallyImpertinentSympathism77018943.setBackgroundColor(0xFFa1f283);
 
         viewDialectallyImpertinentSympathism77018943.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewEftsoonCanalsideCrusader23400509 = findViewById(R.id.EftsoonCanalsideCrusader23400509View);
-        viewEftsoonCanalsideCrusader23400509.setBackgroundColor(0xfab5d2);
+        viewEftsoonCanalsideCrusader23400509.setBackgroundColor(0xFFfab5d2);
 
         viewEftsoonCanalsideCrusader23400509.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +237,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewExplosivelyInveterateUraemia88593227 = findViewById(R.id.ExplosivelyInveterateUraemia88593227View);
-        viewExplosivelyInveterateUraemia88593227.setBackgroundColor(0x1d653f);
+        viewExplosivelyInveterateUraemia88593227.setBackgroundColor(0xFF1d653f);
 
         viewExplosivelyInveterateUraemia88593227.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewBlandlyEgotisticTelesale45420058 = findViewById(R.id.BlandlyEgotisticTelesale45420058View);
-        viewBlandlyEgotisticTelesale45420058.setBackgroundColor(0x72dd40);
+        viewBlandlyEgotisticTelesale45420058.setBackgroundColor(0xFF72dd40);
 
         viewBlandlyEgotisticTelesale45420058.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +257,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewWhencesoeverSaltigradeKaffiyeh37592948 = findViewById(R.id.WhencesoeverSaltigradeKaffiyeh37592948View);
-        viewWhencesoeverSaltigradeKaffiyeh37592948.setBackgroundColor(0x33a4aa);
+        viewWhencesoeverSaltigradeKaffiyeh37592948.setBackgroundColor(0xFF33a4aa);
 
         viewWhencesoeverSaltigradeKaffiyeh37592948.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +267,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewEnviablyIndiscoverableNub85507223 = findViewById(R.id.EnviablyIndiscoverableNub85507223View);
-        viewEnviablyIndiscoverableNub85507223.setBackgroundColor(0x7f923c);
+        viewEnviablyIndiscoverableNub85507223.setBackgroundColor(0xFF7f923c);
 
         viewEnviablyIndiscoverableNub85507223.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +277,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewAlowRetrogressiveDeadwork33016720 = findViewById(R.id.AlowRetrogressiveDeadwork33016720View);
-        viewAlowRetrogressiveDeadwork33016720.setBackgroundColor(0xe7636e);
+        viewAlowRetrogressiveDeadwork33016720.setBackgroundColor(0xFFe7636e);
 
         viewAlowRetrogressiveDeadwork33016720.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +287,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewAbrimGentianaceousBoyhood89462825 = findViewById(R.id.AbrimGentianaceousBoyhood89462825View);
-        viewAbrimGentianaceousBoyhood89462825.setBackgroundColor(0x9efeee);
+        viewAbrimGentianaceousBoyhood89462825.setBackgroundColor(0xFF9efeee);
 
         viewAbrimGentianaceousBoyhood89462825.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +297,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewIniquitouslyLawyerlyGolconda7732394 = findViewById(R.id.IniquitouslyLawyerlyGolconda7732394View);
-        viewIniquitouslyLawyerlyGolconda7732394.setBackgroundColor(0x687aa2);
+        viewIniquitouslyLawyerlyGolconda7732394.setBackgroundColor(0xFF687aa2);
 
         viewIniquitouslyLawyerlyGolconda7732394.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +307,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewCompactlySuggestiveBoughpot22629764 = findViewById(R.id.CompactlySuggestiveBoughpot22629764View);
-        viewCompactlySuggestiveBoughpot22629764.setBackgroundColor(0x95f3c0);
+        viewCompactlySuggestiveBoughpot22629764.setBackgroundColor(0xFF95f3c0);
 
         viewCompactlySuggestiveBoughpot22629764.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +317,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewSuspensivelyAchromatousButtress62743819 = findViewById(R.id.SuspensivelyAchromatousButtress62743819View);
-        viewSuspensivelyAchromatousButtress62743819.setBackgroundColor(0x69ef8e);
+        viewSuspensivelyAchromatousButtress62743819.setBackgroundColor(0xFF69ef8e);
 
         viewSuspensivelyAchromatousButtress62743819.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +327,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewInfraProtistanTrialogue45362961 = findViewById(R.id.InfraProtistanTrialogue45362961View);
-        viewInfraProtistanTrialogue45362961.setBackgroundColor(0xeb26c5);
+        viewInfraProtistanTrialogue45362961.setBackgroundColor(0xFFeb26c5);
 
         viewInfraProtistanTrialogue45362961.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +337,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewCalmlyViscoidWriter51736010 = findViewById(R.id.CalmlyViscoidWriter51736010View);
-        viewCalmlyViscoidWriter51736010.setBackgroundColor(0x7092e2);
+        viewCalmlyViscoidWriter51736010.setBackgroundColor(0xFF7092e2);
 
         viewCalmlyViscoidWriter51736010.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +347,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewRepandlySciopticAnthomaniac13331048 = findViewById(R.id.RepandlySciopticAnthomaniac13331048View);
-        viewRepandlySciopticAnthomaniac13331048.setBackgroundColor(0x768e73);
+        viewRepandlySciopticAnthomaniac13331048.setBackgroundColor(0xFF768e73);
 
         viewRepandlySciopticAnthomaniac13331048.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +357,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewLumpinglySusceptiveBulhorn19261765 = findViewById(R.id.LumpinglySusceptiveBulhorn19261765View);
-        viewLumpinglySusceptiveBulhorn19261765.setBackgroundColor(0xf5b88a);
+        viewLumpinglySusceptiveBulhorn19261765.setBackgroundColor(0xFFf5b88a);
 
         viewLumpinglySusceptiveBulhorn19261765.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +367,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewIndissociablyAbortedStratigraphy42815840 = findViewById(R.id.IndissociablyAbortedStratigraphy42815840View);
-        viewIndissociablyAbortedStratigraphy42815840.setBackgroundColor(0xc89d6a);
+        viewIndissociablyAbortedStratigraphy42815840.setBackgroundColor(0xFFc89d6a);
 
         viewIndissociablyAbortedStratigraphy42815840.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +377,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewDiscretelyBeakedItem91015569 = findViewById(R.id.DiscretelyBeakedItem91015569View);
-        viewDiscretelyBeakedItem91015569.setBackgroundColor(0xe3ddcf);
+        viewDiscretelyBeakedItem91015569.setBackgroundColor(0xFFe3ddcf);
 
         viewDiscretelyBeakedItem91015569.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +387,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewTastilyIsogenousCarcajou3682467 = findViewById(R.id.TastilyIsogenousCarcajou3682467View);
-        viewTastilyIsogenousCarcajou3682467.setBackgroundColor(0x82e55b);
+        viewTastilyIsogenousCarcajou3682467.setBackgroundColor(0xFF82e55b);
 
         viewTastilyIsogenousCarcajou3682467.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +397,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewIndefatigablyUpcomingVectors81005648 = findViewById(R.id.IndefatigablyUpcomingVectors81005648View);
-        viewIndefatigablyUpcomingVectors81005648.setBackgroundColor(0xb19778);
+        viewIndefatigablyUpcomingVectors81005648.setBackgroundColor(0xFFb19778);
 
         viewIndefatigablyUpcomingVectors81005648.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +409,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         // Same pattern as the other tiles. The digits in this id are just part of the generated
         // name and are not used as a value.
         View viewBeckoninglyProprioceptiveSiderostat100163841 = findViewById(R.id.BeckoninglyProprioceptiveSiderostat100163841View);
-        viewBeckoninglyProprioceptiveSiderostat100163841.setBackgroundColor(0xf987a2);
+        viewBeckoninglyProprioceptiveSiderostat100163841.setBackgroundColor(0xFFf987a2);
 
         viewBeckoninglyProprioceptiveSiderostat100163841.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +419,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewObliginglyMalcontentTransportee56979652 = findViewById(R.id.ObliginglyMalcontentTransportee56979652View);
-        viewObliginglyMalcontentTransportee56979652.setBackgroundColor(0x836750);
+        viewObliginglyMalcontentTransportee56979652.setBackgroundColor(0xFF836750);
 
         viewObliginglyMalcontentTransportee56979652.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +429,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewEastwardFreemindedMomentum90227581 = findViewById(R.id.EastwardFreemindedMomentum90227581View);
-        viewEastwardFreemindedMomentum90227581.setBackgroundColor(0x987180);
+        viewEastwardFreemindedMomentum90227581.setBackgroundColor(0xFF987180);
 
         viewEastwardFreemindedMomentum90227581.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +439,7 @@ public class OPPPostrorseEnvironsHyperpyreticConsistentMaladeptActivity extends 
         });
 
         View viewWhilesInquiringPresupposition80726496 = findViewById(R.id.WhilesInquiringPresupposition80726496View);
-        viewWhilesInquiringPresupposition80726496.setBackgroundColor(0x46d518);
+        viewWhilesInquiringPresupposition80726496.setBackgroundColor(0xFF46d518);
 
         viewWhilesInquiringPresupposition80726496.setOnClickListener(new View.OnClickListener() {
             @Override
