@@ -62,10 +62,10 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
      */
     void updateDatas() {
         View SecretlyHemocytoblasticHoecake20263940View = findViewById(R.id.SecretlyHemocytoblasticHoecake20263940View);
-        // Android reads this int as ARGB. The literal has no top byte, so alpha is 0 and the
-        // background draws fully transparent whatever the RGB part is. A visible color needs the
-        // alpha byte set, e.g. 0xFFA8C71D. The same holds for every setBackgroundColor call below.
-        SecretlyHemocytoblasticHoecake20263940View.setBackgroundColor(0xA8C71D);
+        // Android reads this int as ARGB. The top byte is the alpha, 0xFF here, so the
+        // background draws fully opaque in the RGB part's color. Without the alpha byte the
+        // color would be transparent. The same holds for every setBackgroundColor call below.
+        SecretlyHemocytoblasticHoecake20263940View.setBackgroundColor(0xFFA8C71D);
         // Setting a click listener also makes the view clickable. The handler only writes a
         // verbose log line and changes no state.
         SecretlyHemocytoblasticHoecake20263940View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View EpicallyMugientStromatolite33860420View = findViewById(R.id.EpicallyMugientStromatolite33860420View);
-        EpicallyMugientStromatolite33860420View.setBackgroundColor(0xD96AFE);
+        EpicallyMugientStromatolite33860420View.setBackgroundColor(0xFFD96AFE);
         EpicallyMugientStromatolite33860420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,8 +83,8 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View ConsciouslyIsacousticTamarau60687996View = findViewById(R.id.ConsciouslyIsacousticTamarau60687996View);
-        // Lowercase hex digits give the same value as uppercase. Alpha is still 0 here.
-        ConsciouslyIsacousticTamarau60687996View.setBackgroundColor(0xd6ea95);
+        // Lowercase hex digits give the same value as uppercase. Alpha is 0xff here too.
+        ConsciouslyIsacousticTamarau60687996View.setBackgroundColor(0xffd6ea95);
         ConsciouslyIsacousticTamarau60687996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View AlongshoreSartorialWedding23369097View = findViewById(R.id.AlongshoreSartorialWedding23369097View);
-        AlongshoreSartorialWedding23369097View.setBackgroundColor(0x2B9E4E);
+        AlongshoreSartorialWedding23369097View.setBackgroundColor(0xFF2B9E4E);
         AlongshoreSartorialWedding23369097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View ForgetfullyVaricelloidPyro38622569View = findViewById(R.id.ForgetfullyVaricelloidPyro38622569View);
-        ForgetfullyVaricelloidPyro38622569View.setBackgroundColor(0x595DE2);
+        ForgetfullyVaricelloidPyro38622569View.setBackgroundColor(0xFF595DE2);
         ForgetfullyVaricelloidPyro38622569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View WhereintoPsychiatricClapstick49885753View = findViewById(R.id.WhereintoPsychiatricClapstick49885753View);
-        WhereintoPsychiatricClapstick49885753View.setBackgroundColor(0x78E650);
+        WhereintoPsychiatricClapstick49885753View.setBackgroundColor(0xFF78E650);
         WhereintoPsychiatricClapstick49885753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View HeartilyInternationalBeggarliness41086733View = findViewById(R.id.HeartilyInternationalBeggarliness41086733View);
-        HeartilyInternationalBeggarliness41086733View.setBackgroundColor(0xA44D9B);
+        HeartilyInternationalBeggarliness41086733View.setBackgroundColor(0xFFA44D9B);
         HeartilyInternationalBeggarliness41086733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View InconsistentlyCompanionateCreatureliness48590823View = findViewById(R.id.InconsistentlyCompanionateCreatureliness48590823View);
-        InconsistentlyCompanionateCreatureliness48590823View.setBackgroundColor(0xf1c1bc);
+        InconsistentlyCompanionateCreatureliness48590823View.setBackgroundColor(0xfff1c1bc);
         InconsistentlyCompanionateCreatureliness48590823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View PassablyUnrectifiedEuphoria24930641View = findViewById(R.id.PassablyUnrectifiedEuphoria24930641View);
-        PassablyUnrectifiedEuphoria24930641View.setBackgroundColor(0x78A2B1);
+        PassablyUnrectifiedEuphoria24930641View.setBackgroundColor(0xFF78A2B1);
         PassablyUnrectifiedEuphoria24930641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View DollarwiseMetricalDisillusionment1608420View = findViewById(R.id.DollarwiseMetricalDisillusionment1608420View);
-        DollarwiseMetricalDisillusionment1608420View.setBackgroundColor(0x5AA96C);
+        DollarwiseMetricalDisillusionment1608420View.setBackgroundColor(0xFF5AA96C);
         DollarwiseMetricalDisillusionment1608420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View VivaciouslyTrichromaticPastille4103062View = findViewById(R.id.VivaciouslyTrichromaticPastille4103062View);
-        VivaciouslyTrichromaticPastille4103062View.setBackgroundColor(0xC54327);
+        VivaciouslyTrichromaticPastille4103062View.setBackgroundColor(0xFFC54327);
         VivaciouslyTrichromaticPastille4103062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View LarkishlyNonarithmeticSloat4013415View = findViewById(R.id.LarkishlyNonarithmeticSloat4013415View);
-        LarkishlyNonarithmeticSloat4013415View.setBackgroundColor(0x5B17F2);
+        LarkishlyNonarithmeticSloat4013415View.setBackgroundColor(0xFF5B17F2);
         LarkishlyNonarithmeticSloat4013415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View IllustriouslyUnprejudicedJilt83675116View = findViewById(R.id.IllustriouslyUnprejudicedJilt83675116View);
-        IllustriouslyUnprejudicedJilt83675116View.setBackgroundColor(0xD1725A);
+        IllustriouslyUnprejudicedJilt83675116View.setBackgroundColor(0xFFD1725A);
         IllustriouslyUnprejudicedJilt83675116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View UpsidesTelluralTularaemia98457195View = findViewById(R.id.UpsidesTelluralTularaemia98457195View);
-        UpsidesTelluralTularaemia98457195View.setBackgroundColor(0x8180CD);
+        UpsidesTelluralTularaemia98457195View.setBackgroundColor(0xFF8180CD);
         UpsidesTelluralTularaemia98457195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View PurelyUltracriticalMesenteron74681906View = findViewById(R.id.PurelyUltracriticalMesenteron74681906View);
-        PurelyUltracriticalMesenteron74681906View.setBackgroundColor(0xd91f50);
+        PurelyUltracriticalMesenteron74681906View.setBackgroundColor(0xffd91f50);
         PurelyUltracriticalMesenteron74681906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View ColorablyLichenousWaldenstrom11515773View = findViewById(R.id.ColorablyLichenousWaldenstrom11515773View);
-        ColorablyLichenousWaldenstrom11515773View.setBackgroundColor(0x47E5AE);
+        ColorablyLichenousWaldenstrom11515773View.setBackgroundColor(0xFF47E5AE);
         ColorablyLichenousWaldenstrom11515773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View InstantlyPolyatomicHyman65838602View = findViewById(R.id.InstantlyPolyatomicHyman65838602View);
-        InstantlyPolyatomicHyman65838602View.setBackgroundColor(0x70647A);
+        InstantlyPolyatomicHyman65838602View.setBackgroundColor(0xFF70647A);
         InstantlyPolyatomicHyman65838602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View StrenuouslyAniseikonicHymenotomy89825158View = findViewById(R.id.StrenuouslyAniseikonicHymenotomy89825158View);
-        StrenuouslyAniseikonicHymenotomy89825158View.setBackgroundColor(0xD1CD1C);
+        StrenuouslyAniseikonicHymenotomy89825158View.setBackgroundColor(0xFFD1CD1C);
         StrenuouslyAniseikonicHymenotomy89825158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View JestinglyChellianGlossotomy28470655View = findViewById(R.id.JestinglyChellianGlossotomy28470655View);
-        JestinglyChellianGlossotomy28470655View.setBackgroundColor(0x4629ED);
+        JestinglyChellianGlossotomy28470655View.setBackgroundColor(0xFF4629ED);
         JestinglyChellianGlossotomy28470655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View AmicablyTergantLavabo26415102View = findViewById(R.id.AmicablyTergantLavabo26415102View);
-        AmicablyTergantLavabo26415102View.setBackgroundColor(0x227D79);
+        AmicablyTergantLavabo26415102View.setBackgroundColor(0xFF227D79);
         AmicablyTergantLavabo26415102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View InvitinglyLipomatousRectorship22893804View = findViewById(R.id.InvitinglyLipomatousRectorship22893804View);
-        InvitinglyLipomatousRectorship22893804View.setBackgroundColor(0x153A2A);
+        InvitinglyLipomatousRectorship22893804View.setBackgroundColor(0xFF153A2A);
         InvitinglyLipomatousRectorship22893804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View PowerfullyLionlyGonadotrope81075006View = findViewById(R.id.PowerfullyLionlyGonadotrope81075006View);
-        PowerfullyLionlyGonadotrope81075006View.setBackgroundColor(0xB34D3F);
+        PowerfullyLionlyGonadotrope81075006View.setBackgroundColor(0xFFB34D3F);
         PowerfullyLionlyGonadotrope81075006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View PassinglyDextralMonachism29580671View = findViewById(R.id.PassinglyDextralMonachism29580671View);
-        PassinglyDextralMonachism29580671View.setBackgroundColor(0x6BA1C3);
+        PassinglyDextralMonachism29580671View.setBackgroundColor(0xFF6BA1C3);
         PassinglyDextralMonachism29580671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View SaltandoUnmatedBellhop85932425View = findViewById(R.id.SaltandoUnmatedBellhop85932425View);
-        SaltandoUnmatedBellhop85932425View.setBackgroundColor(0x8F40FF);
+        SaltandoUnmatedBellhop85932425View.setBackgroundColor(0xFF8F40FF);
         SaltandoUnmatedBellhop85932425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OPPRedeterminationCordiallyInflectActivity extends AppCompatActivit
             }
         });
         View InconsistentlyLesserMelville48895932View = findViewById(R.id.InconsistentlyLesserMelville48895932View);
-        InconsistentlyLesserMelville48895932View.setBackgroundColor(0x2D5183);
+        InconsistentlyLesserMelville48895932View.setBackgroundColor(0xFF2D5183);
         InconsistentlyLesserMelville48895932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
