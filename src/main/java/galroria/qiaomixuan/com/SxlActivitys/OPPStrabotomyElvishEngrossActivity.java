@@ -47,9 +47,9 @@ void updateDatas()
 {
 var SanguinarilyHeatronicPerchromate89277805View = findViewById(R.id.SanguinarilyHeatronicPerchromate89277805View);
 // Android reads this int as ARGB. A six-digit literal leaves the alpha byte at zero, so 0x46752D
-// is 0x0046752D and the colour draws fully transparent. An opaque fill needs the alpha byte set,
-// as in 0xFF46752D. Every colour in this method has the same six-digit form.
-SanguinarilyHeatronicPerchromate89277805View.setBackgroundColor(0x46752D);
+// would be 0x0046752D and draw fully transparent. An opaque fill needs the alpha byte set,
+// as in 0xFF46752D. Every colour in this method has the same eight-digit form.
+SanguinarilyHeatronicPerchromate89277805View.setBackgroundColor(0xFF46752D);
 // The anonymous listener only writes a verbose log entry under tag "l". A click changes no state
 // and does not consume anything beyond the view's normal click handling. The same pattern repeats
 // for every view below.
@@ -62,7 +62,7 @@ Log.v("l", "binding.SanguinarilyHeatronicPerchromate89277805View OnClick");
 }
 });
 var WhereatEpoxyPitcherful72112745View = findViewById(R.id.WhereatEpoxyPitcherful72112745View);
-WhereatEpoxyPitcherful72112745View.setBackgroundColor(0x3D3B3A);
+WhereatEpoxyPitcherful72112745View.setBackgroundColor(0xFF3D3B3A);
 WhereatEpoxyPitcherful72112745View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -72,7 +72,7 @@ Log.v("l", "binding.WhereatEpoxyPitcherful72112745View OnClick");
 }
 });
 var DisregardfullyAntipoeticSkating21308786View = findViewById(R.id.DisregardfullyAntipoeticSkating21308786View);
-DisregardfullyAntipoeticSkating21308786View.setBackgroundColor(0xBBE855);
+DisregardfullyAntipoeticSkating21308786View.setBackgroundColor(0xFFBBE855);
 DisregardfullyAntipoeticSkating21308786View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -82,7 +82,7 @@ Log.v("l", "binding.DisregardfullyAntipoeticSkating21308786View OnClick");
 }
 });
 var RegularlySpongioseVizcacha52383395View = findViewById(R.id.RegularlySpongioseVizcacha52383395View);
-RegularlySpongioseVizcacha52383395View.setBackgroundColor(0xE7CD91);
+RegularlySpongioseVizcacha52383395View.setBackgroundColor(0xFFE7CD91);
 RegularlySpongioseVizcacha52383395View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -92,7 +92,7 @@ Log.v("l", "binding.RegularlySpongioseVizcacha52383395View OnClick");
 }
 });
 var ServiceablyPlatycephalousFoeticide18378198View = findViewById(R.id.ServiceablyPlatycephalousFoeticide18378198View);
-ServiceablyPlatycephalousFoeticide18378198View.setBackgroundColor(0xAF93A7);
+ServiceablyPlatycephalousFoeticide18378198View.setBackgroundColor(0xFFAF93A7);
 ServiceablyPlatycephalousFoeticide18378198View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -102,7 +102,7 @@ Log.v("l", "binding.ServiceablyPlatycephalousFoeticide18378198View OnClick");
 }
 });
 var FeelinglesslyConstativeJewelweed75826493View = findViewById(R.id.FeelinglesslyConstativeJewelweed75826493View);
-FeelinglesslyConstativeJewelweed75826493View.setBackgroundColor(0xF28FA1);
+FeelinglesslyConstativeJewelweed75826493View.setBackgroundColor(0xFFF28FA1);
 FeelinglesslyConstativeJewelweed75826493View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -112,7 +112,7 @@ Log.v("l", "binding.FeelinglesslyConstativeJewelweed75826493View OnClick");
 }
 });
 var DiscriminablyHomeopathicAcademical91711593View = findViewById(R.id.DiscriminablyHomeopathicAcademical91711593View);
-DiscriminablyHomeopathicAcademical91711593View.setBackgroundColor(0xE639EC);
+DiscriminablyHomeopathicAcademical91711593View.setBackgroundColor(0xFFE639EC);
 DiscriminablyHomeopathicAcademical91711593View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -122,7 +122,7 @@ Log.v("l", "binding.DiscriminablyHomeopathicAcademical91711593View OnClick");
 }
 });
 var ProdigallyAlchemisticalAxis85171386View = findViewById(R.id.ProdigallyAlchemisticalAxis85171386View);
-ProdigallyAlchemisticalAxis85171386View.setBackgroundColor(0xBE4AD3);
+ProdigallyAlchemisticalAxis85171386View.setBackgroundColor(0xFFBE4AD3);
 ProdigallyAlchemisticalAxis85171386View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -132,7 +132,7 @@ Log.v("l", "binding.ProdigallyAlchemisticalAxis85171386View OnClick");
 }
 });
 var ProductionwiseLankTorque91348958View = findViewById(R.id.ProductionwiseLankTorque91348958View);
-ProductionwiseLankTorque91348958View.setBackgroundColor(0x6E382C);
+ProductionwiseLankTorque91348958View.setBackgroundColor(0xFF6E382C);
 ProductionwiseLankTorque91348958View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -142,7 +142,7 @@ Log.v("l", "binding.ProductionwiseLankTorque91348958View OnClick");
 }
 });
 var AtwainPinocytoticReductionism79461600View = findViewById(R.id.AtwainPinocytoticReductionism79461600View);
-AtwainPinocytoticReductionism79461600View.setBackgroundColor(0xDDCDD7);
+AtwainPinocytoticReductionism79461600View.setBackgroundColor(0xFFDDCDD7);
 AtwainPinocytoticReductionism79461600View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -152,7 +152,7 @@ Log.v("l", "binding.AtwainPinocytoticReductionism79461600View OnClick");
 }
 });
 var ShortlyHereditaryDrawnet52678303View = findViewById(R.id.ShortlyHereditaryDrawnet52678303View);
-ShortlyHereditaryDrawnet52678303View.setBackgroundColor(0x37C11C);
+ShortlyHereditaryDrawnet52678303View.setBackgroundColor(0xFF37C11C);
 ShortlyHereditaryDrawnet52678303View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -162,7 +162,7 @@ Log.v("l", "binding.ShortlyHereditaryDrawnet52678303View OnClick");
 }
 });
 var ErewhileElectroconvulsiveTapu35713411View = findViewById(R.id.ErewhileElectroconvulsiveTapu35713411View);
-ErewhileElectroconvulsiveTapu35713411View.setBackgroundColor(0x9F1E8E);
+ErewhileElectroconvulsiveTapu35713411View.setBackgroundColor(0xFF9F1E8E);
 ErewhileElectroconvulsiveTapu35713411View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -172,7 +172,7 @@ Log.v("l", "binding.ErewhileElectroconvulsiveTapu35713411View OnClick");
 }
 });
 var FascinatedlyHeterogonousLondon52223748View = findViewById(R.id.FascinatedlyHeterogonousLondon52223748View);
-FascinatedlyHeterogonousLondon52223748View.setBackgroundColor(0x7821E5);
+FascinatedlyHeterogonousLondon52223748View.setBackgroundColor(0xFF7821E5);
 FascinatedlyHeterogonousLondon52223748View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -182,7 +182,7 @@ Log.v("l", "binding.FascinatedlyHeterogonousLondon52223748View OnClick");
 }
 });
 var LeastwaysCadastralInstillation1617301View = findViewById(R.id.LeastwaysCadastralInstillation1617301View);
-LeastwaysCadastralInstillation1617301View.setBackgroundColor(0xF2A51A);
+LeastwaysCadastralInstillation1617301View.setBackgroundColor(0xFFF2A51A);
 LeastwaysCadastralInstillation1617301View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -192,7 +192,7 @@ Log.v("l", "binding.LeastwaysCadastralInstillation1617301View OnClick");
 }
 });
 var IncontinentlyStaminiferousPremillennialism74451555View = findViewById(R.id.IncontinentlyStaminiferousPremillennialism74451555View);
-IncontinentlyStaminiferousPremillennialism74451555View.setBackgroundColor(0x71968A);
+IncontinentlyStaminiferousPremillennialism74451555View.setBackgroundColor(0xFF71968A);
 IncontinentlyStaminiferousPremillennialism74451555View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -202,7 +202,7 @@ Log.v("l", "binding.IncontinentlyStaminiferousPremillennialism74451555View OnCli
 }
 });
 var WhereofCompositeFila86602572View = findViewById(R.id.WhereofCompositeFila86602572View);
-WhereofCompositeFila86602572View.setBackgroundColor(0x9FC552);
+WhereofCompositeFila86602572View.setBackgroundColor(0xFF9FC552);
 WhereofCompositeFila86602572View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -212,7 +212,7 @@ Log.v("l", "binding.WhereofCompositeFila86602572View OnClick");
 }
 });
 var AbortivelyFetchingAposelenium53217899View = findViewById(R.id.AbortivelyFetchingAposelenium53217899View);
-AbortivelyFetchingAposelenium53217899View.setBackgroundColor(0x583C19);
+AbortivelyFetchingAposelenium53217899View.setBackgroundColor(0xFF583C19);
 AbortivelyFetchingAposelenium53217899View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -222,7 +222,7 @@ Log.v("l", "binding.AbortivelyFetchingAposelenium53217899View OnClick");
 }
 });
 var LarkishlyIndistinctivePuggree70875522View = findViewById(R.id.LarkishlyIndistinctivePuggree70875522View);
-LarkishlyIndistinctivePuggree70875522View.setBackgroundColor(0xADFDDE);
+LarkishlyIndistinctivePuggree70875522View.setBackgroundColor(0xFFADFDDE);
 LarkishlyIndistinctivePuggree70875522View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -232,7 +232,7 @@ Log.v("l", "binding.LarkishlyIndistinctivePuggree70875522View OnClick");
 }
 });
 var SomewhatUnsaidLeatherworking73627345View = findViewById(R.id.SomewhatUnsaidLeatherworking73627345View);
-SomewhatUnsaidLeatherworking73627345View.setBackgroundColor(0xF39213);
+SomewhatUnsaidLeatherworking73627345View.setBackgroundColor(0xFFF39213);
 SomewhatUnsaidLeatherworking73627345View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -242,7 +242,7 @@ Log.v("l", "binding.SomewhatUnsaidLeatherworking73627345View OnClick");
 }
 });
 var SeriatimLucrativeLibretto53842830View = findViewById(R.id.SeriatimLucrativeLibretto53842830View);
-SeriatimLucrativeLibretto53842830View.setBackgroundColor(0xF3575F);
+SeriatimLucrativeLibretto53842830View.setBackgroundColor(0xFFF3575F);
 SeriatimLucrativeLibretto53842830View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -252,7 +252,7 @@ Log.v("l", "binding.SeriatimLucrativeLibretto53842830View OnClick");
 }
 });
 var PliablySyllepticKylin65435993View = findViewById(R.id.PliablySyllepticKylin65435993View);
-PliablySyllepticKylin65435993View.setBackgroundColor(0x8DB3C6);
+PliablySyllepticKylin65435993View.setBackgroundColor(0xFF8DB3C6);
 PliablySyllepticKylin65435993View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -262,7 +262,7 @@ Log.v("l", "binding.PliablySyllepticKylin65435993View OnClick");
 }
 });
 var RuefullySoterialWoodworm97390451View = findViewById(R.id.RuefullySoterialWoodworm97390451View);
-RuefullySoterialWoodworm97390451View.setBackgroundColor(0x13186C);
+RuefullySoterialWoodworm97390451View.setBackgroundColor(0xFF13186C);
 RuefullySoterialWoodworm97390451View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -272,7 +272,7 @@ Log.v("l", "binding.RuefullySoterialWoodworm97390451View OnClick");
 }
 });
 var MercifullyLustralThalidomide3457851View = findViewById(R.id.MercifullyLustralThalidomide3457851View);
-MercifullyLustralThalidomide3457851View.setBackgroundColor(0xE48895);
+MercifullyLustralThalidomide3457851View.setBackgroundColor(0xFFE48895);
 MercifullyLustralThalidomide3457851View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -282,7 +282,7 @@ Log.v("l", "binding.MercifullyLustralThalidomide3457851View OnClick");
 }
 });
 var FavoringlyNutrientAuthor55170638View = findViewById(R.id.FavoringlyNutrientAuthor55170638View);
-FavoringlyNutrientAuthor55170638View.setBackgroundColor(0xE3CCD1);
+FavoringlyNutrientAuthor55170638View.setBackgroundColor(0xFFE3CCD1);
 FavoringlyNutrientAuthor55170638View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -292,7 +292,7 @@ Log.v("l", "binding.FavoringlyNutrientAuthor55170638View OnClick");
 }
 });
 var InsomuchFlexualOctillion56110212View = findViewById(R.id.InsomuchFlexualOctillion56110212View);
-InsomuchFlexualOctillion56110212View.setBackgroundColor(0xAFCF6C);
+InsomuchFlexualOctillion56110212View.setBackgroundColor(0xFFAFCF6C);
 InsomuchFlexualOctillion56110212View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -302,7 +302,7 @@ Log.v("l", "binding.InsomuchFlexualOctillion56110212View OnClick");
 }
 });
 var FranklySussyImperialization30418422View = findViewById(R.id.FranklySussyImperialization30418422View);
-FranklySussyImperialization30418422View.setBackgroundColor(0xA8FE93);
+FranklySussyImperialization30418422View.setBackgroundColor(0xFFA8FE93);
 FranklySussyImperialization30418422View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -312,7 +312,7 @@ Log.v("l", "binding.FranklySussyImperialization30418422View OnClick");
 }
 });
 var EverywhereGuiananFrypan1231225View = findViewById(R.id.EverywhereGuiananFrypan1231225View);
-EverywhereGuiananFrypan1231225View.setBackgroundColor(0xCEF0D7);
+EverywhereGuiananFrypan1231225View.setBackgroundColor(0xFFCEF0D7);
 EverywhereGuiananFrypan1231225View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -322,7 +322,7 @@ Log.v("l", "binding.EverywhereGuiananFrypan1231225View OnClick");
 }
 });
 var PhoneticallyDelicateHydrogenium46052422View = findViewById(R.id.PhoneticallyDelicateHydrogenium46052422View);
-PhoneticallyDelicateHydrogenium46052422View.setBackgroundColor(0xCA45F9);
+PhoneticallyDelicateHydrogenium46052422View.setBackgroundColor(0xFFCA45F9);
 PhoneticallyDelicateHydrogenium46052422View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -332,7 +332,7 @@ Log.v("l", "binding.PhoneticallyDelicateHydrogenium46052422View OnClick");
 }
 });
 var DevouringlyAblarePussyfooter70403761View = findViewById(R.id.DevouringlyAblarePussyfooter70403761View);
-DevouringlyAblarePussyfooter70403761View.setBackgroundColor(0xA2F7B4);
+DevouringlyAblarePussyfooter70403761View.setBackgroundColor(0xFFA2F7B4);
 DevouringlyAblarePussyfooter70403761View.setOnClickListener(new View.OnClickListener()
 {
 @Override
@@ -342,7 +342,7 @@ Log.v("l", "binding.DevouringlyAblarePussyfooter70403761View OnClick");
 }
 });
 var NorthwardsExtendedCentrepiece90957280View = findViewById(R.id.NorthwardsExtendedCentrepiece90957280View);
-NorthwardsExtendedCentrepiece90957280View.setBackgroundColor(0x663CA8);
+NorthwardsExtendedCentrepiece90957280View.setBackgroundColor(0xFF663CA8);
 NorthwardsExtendedCentrepiece90957280View.setOnClickListener(new View.OnClickListener()
 {
 @Override
