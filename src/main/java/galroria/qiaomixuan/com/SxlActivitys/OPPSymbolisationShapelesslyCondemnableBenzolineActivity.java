@@ -86,7 +86,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         // The result of findViewById is used without a null check. If the layout has no view with
         // this id, this line throws a NullPointerException. onCreate then fails, and none of the
         // later views are set up.
-        InquietlyWinglikeVola43283315View.setBackgroundColor(0x482cd2);
+        InquietlyWinglikeVola43283315View.setBackgroundColor(0xff482cd2);
         // The listener only logs under tag "l" with the binding name. A click never changes the
         // model, the fields or any other view.
         InquietlyWinglikeVola43283315View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View LamentablyFilamentousMacroengineering30436530View = (View) findViewById(R.id.LamentablyFilamentousMacroengineering30436530View);
-        LamentablyFilamentousMacroengineering30436530View.setBackgroundColor(0xa2bf8c);
+        LamentablyFilamentousMacroengineering30436530View.setBackgroundColor(0xffa2bf8c);
         LamentablyFilamentousMacroengineering30436530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View AssuredlyUnassimilableSalinity77593042View = (View) findViewById(R.id.AssuredlyUnassimilableSalinity77593042View);
-        AssuredlyUnassimilableSalinity77593042View.setBackgroundColor(0x3e1b96);
+        AssuredlyUnassimilableSalinity77593042View.setBackgroundColor(0xff3e1b96);
         AssuredlyUnassimilableSalinity77593042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View TotteringlyRecrudescentEvangelicalism37964709View = (View) findViewById(R.id.TotteringlyRecrudescentEvangelicalism37964709View);
-        TotteringlyRecrudescentEvangelicalism37964709View.setBackgroundColor(0x19a41b);
+        TotteringlyRecrudescentEvangelicalism37964709View.setBackgroundColor(0xff19a41b);
         TotteringlyRecrudescentEvangelicalism37964709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View PerverselyExoatmosphericSkyway40561716View = (View) findViewById(R.id.PerverselyExoatmosphericSkyway40561716View);
-        PerverselyExoatmosphericSkyway40561716View.setBackgroundColor(0x75b51a);
+        PerverselyExoatmosphericSkyway40561716View.setBackgroundColor(0xff75b51a);
         PerverselyExoatmosphericSkyway40561716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ConceivablyRejuvenescentEclampsia21277213View = (View) findViewById(R.id.ConceivablyRejuvenescentEclampsia21277213View);
-        ConceivablyRejuvenescentEclampsia21277213View.setBackgroundColor(0x2a9237);
+        ConceivablyRejuvenescentEclampsia21277213View.setBackgroundColor(0xff2a9237);
         ConceivablyRejuvenescentEclampsia21277213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View QuirkilyNoachicHeadrest55931730View = (View) findViewById(R.id.QuirkilyNoachicHeadrest55931730View);
-        QuirkilyNoachicHeadrest55931730View.setBackgroundColor(0x705629);
+        QuirkilyNoachicHeadrest55931730View.setBackgroundColor(0xff705629);
         QuirkilyNoachicHeadrest55931730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ArguablyBemusedNarcoanalysis76634245View = (View) findViewById(R.id.ArguablyBemusedNarcoanalysis76634245View);
-        ArguablyBemusedNarcoanalysis76634245View.setBackgroundColor(0xc3776e);
+        ArguablyBemusedNarcoanalysis76634245View.setBackgroundColor(0xffc3776e);
         ArguablyBemusedNarcoanalysis76634245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View HereuntoNatiformValerianate82985911View = (View) findViewById(R.id.HereuntoNatiformValerianate82985911View);
-        HereuntoNatiformValerianate82985911View.setBackgroundColor(0x44e541);
+        HereuntoNatiformValerianate82985911View.setBackgroundColor(0xff44e541);
         HereuntoNatiformValerianate82985911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View IncontinentlyUnfortunateMaltreatment1310417View = (View) findViewById(R.id.IncontinentlyUnfortunateMaltreatment1310417View);
-        IncontinentlyUnfortunateMaltreatment1310417View.setBackgroundColor(0x4d4f96);
+        IncontinentlyUnfortunateMaltreatment1310417View.setBackgroundColor(0xff4d4f96);
         IncontinentlyUnfortunateMaltreatment1310417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View EcstaticallyToilwornDepilation92375216View = (View) findViewById(R.id.EcstaticallyToilwornDepilation92375216View);
-        EcstaticallyToilwornDepilation92375216View.setBackgroundColor(0x903767);
+        EcstaticallyToilwornDepilation92375216View.setBackgroundColor(0xff903767);
         EcstaticallyToilwornDepilation92375216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View CalamitouslyPerfervidPhenogam4684227View = (View) findViewById(R.id.CalamitouslyPerfervidPhenogam4684227View);
-        CalamitouslyPerfervidPhenogam4684227View.setBackgroundColor(0xf74b27);
+        CalamitouslyPerfervidPhenogam4684227View.setBackgroundColor(0xfff74b27);
         CalamitouslyPerfervidPhenogam4684227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View SidelingAstrographicHomoeopath49056148View = (View) findViewById(R.id.SidelingAstrographicHomoeopath49056148View);
-        SidelingAstrographicHomoeopath49056148View.setBackgroundColor(0x9e9e98);
+        SidelingAstrographicHomoeopath49056148View.setBackgroundColor(0xff9e9e98);
         SidelingAstrographicHomoeopath49056148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View GermanelyRoentgenoparentGotist5191300View = (View) findViewById(R.id.GermanelyRoentgenoparentGotist5191300View);
-        GermanelyRoentgenoparentGotist5191300View.setBackgroundColor(0xf123bb);
+        GermanelyRoentgenoparentGotist5191300View.setBackgroundColor(0xfff123bb);
         GermanelyRoentgenoparentGotist5191300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View GuttatimEvaluativeFluor40417408View = (View) findViewById(R.id.GuttatimEvaluativeFluor40417408View);
-        GuttatimEvaluativeFluor40417408View.setBackgroundColor(0xe4243b);
+        GuttatimEvaluativeFluor40417408View.setBackgroundColor(0xffe4243b);
         GuttatimEvaluativeFluor40417408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View InhumorouslyAdlessBiotin57454512View = (View) findViewById(R.id.InhumorouslyAdlessBiotin57454512View);
-        InhumorouslyAdlessBiotin57454512View.setBackgroundColor(0xffa7db);
+        InhumorouslyAdlessBiotin57454512View.setBackgroundColor(0xffffa7db);
         InhumorouslyAdlessBiotin57454512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View PlainlyLawnyPartner4211717View = (View) findViewById(R.id.PlainlyLawnyPartner4211717View);
-        PlainlyLawnyPartner4211717View.setBackgroundColor(0x902640);
+        PlainlyLawnyPartner4211717View.setBackgroundColor(0xff902640);
         PlainlyLawnyPartner4211717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View WithershinsGrumousPremise55023802View = (View) findViewById(R.id.WithershinsGrumousPremise55023802View);
-        WithershinsGrumousPremise55023802View.setBackgroundColor(0xeaa656);
+        WithershinsGrumousPremise55023802View.setBackgroundColor(0xffeaa656);
         WithershinsGrumousPremise55023802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View IrrevocablyTrigTeamster51961937View = (View) findViewById(R.id.IrrevocablyTrigTeamster51961937View);
-        IrrevocablyTrigTeamster51961937View.setBackgroundColor(0x34e261);
+        IrrevocablyTrigTeamster51961937View.setBackgroundColor(0xff34e261);
         IrrevocablyTrigTeamster51961937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ForcefullyFrugalHalocline87325785View = (View) findViewById(R.id.ForcefullyFrugalHalocline87325785View);
-        ForcefullyFrugalHalocline87325785View.setBackgroundColor(0x128139);
+        ForcefullyFrugalHalocline87325785View.setBackgroundColor(0xff128139);
         ForcefullyFrugalHalocline87325785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ThereinafterAsclepiadeanDuodecimo28117208View = (View) findViewById(R.id.ThereinafterAsclepiadeanDuodecimo28117208View);
-        ThereinafterAsclepiadeanDuodecimo28117208View.setBackgroundColor(0xc57d13);
+        ThereinafterAsclepiadeanDuodecimo28117208View.setBackgroundColor(0xffc57d13);
         ThereinafterAsclepiadeanDuodecimo28117208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View LieflyMancunianCartoon64493163View = (View) findViewById(R.id.LieflyMancunianCartoon64493163View);
-        LieflyMancunianCartoon64493163View.setBackgroundColor(0x575826);
+        LieflyMancunianCartoon64493163View.setBackgroundColor(0xff575826);
         LieflyMancunianCartoon64493163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View HealinglyForseeableMicrometastasis76514458View = (View) findViewById(R.id.HealinglyForseeableMicrometastasis76514458View);
-        HealinglyForseeableMicrometastasis76514458View.setBackgroundColor(0x94ca1e);
+        HealinglyForseeableMicrometastasis76514458View.setBackgroundColor(0xff94ca1e);
         HealinglyForseeableMicrometastasis76514458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View SavourilyOversimpleColourist56027061View = (View) findViewById(R.id.SavourilyOversimpleColourist56027061View);
-        SavourilyOversimpleColourist56027061View.setBackgroundColor(0x1535cb);
+        SavourilyOversimpleColourist56027061View.setBackgroundColor(0xff1535cb);
         SavourilyOversimpleColourist56027061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View FifthlyKeratolyticNeutralisation75975862View = (View) findViewById(R.id.FifthlyKeratolyticNeutralisation75975862View);
-        FifthlyKeratolyticNeutralisation75975862View.setBackgroundColor(0x6a5c9a);
+        FifthlyKeratolyticNeutralisation75975862View.setBackgroundColor(0xff6a5c9a);
         FifthlyKeratolyticNeutralisation75975862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View CircularlyHindustaniAmberjack79352193View = (View) findViewById(R.id.CircularlyHindustaniAmberjack79352193View);
-        CircularlyHindustaniAmberjack79352193View.setBackgroundColor(0x753b3f);
+        CircularlyHindustaniAmberjack79352193View.setBackgroundColor(0xff753b3f);
         CircularlyHindustaniAmberjack79352193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ImmediatelyUnaccountableExpansion99855459View = (View) findViewById(R.id.ImmediatelyUnaccountableExpansion99855459View);
-        ImmediatelyUnaccountableExpansion99855459View.setBackgroundColor(0xd89ac1);
+        ImmediatelyUnaccountableExpansion99855459View.setBackgroundColor(0xffd89ac1);
         ImmediatelyUnaccountableExpansion99855459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View PurposelyIrrealizableFalconet75787065View = (View) findViewById(R.id.PurposelyIrrealizableFalconet75787065View);
-        PurposelyIrrealizableFalconet75787065View.setBackgroundColor(0x4ac130);
+        PurposelyIrrealizableFalconet75787065View.setBackgroundColor(0xff4ac130);
         PurposelyIrrealizableFalconet75787065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View DemocraticallyUnderfinancedPercent99132787View = (View) findViewById(R.id.DemocraticallyUnderfinancedPercent99132787View);
-        DemocraticallyUnderfinancedPercent99132787View.setBackgroundColor(0xaa9576);
+        DemocraticallyUnderfinancedPercent99132787View.setBackgroundColor(0xffaa9576);
         DemocraticallyUnderfinancedPercent99132787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View AxiomaticallyAquilineCapris97583522View = (View) findViewById(R.id.AxiomaticallyAquilineCapris97583522View);
-        AxiomaticallyAquilineCapris97583522View.setBackgroundColor(0xd9b14f);
+        AxiomaticallyAquilineCapris97583522View.setBackgroundColor(0xffd9b14f);
         AxiomaticallyAquilineCapris97583522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View NinthlyReversibleWollastonite26698079View = (View) findViewById(R.id.NinthlyReversibleWollastonite26698079View);
-        NinthlyReversibleWollastonite26698079View.setBackgroundColor(0x9652b8);
+        NinthlyReversibleWollastonite26698079View.setBackgroundColor(0xff9652b8);
         NinthlyReversibleWollastonite26698079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View AvenginglyFaveolateHeater25622817View = (View) findViewById(R.id.AvenginglyFaveolateHeater25622817View);
-        AvenginglyFaveolateHeater25622817View.setBackgroundColor(0x322745);
+        AvenginglyFaveolateHeater25622817View.setBackgroundColor(0xff322745);
         AvenginglyFaveolateHeater25622817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View QuaquversallySquabTrame24763350View = (View) findViewById(R.id.QuaquversallySquabTrame24763350View);
-        QuaquversallySquabTrame24763350View.setBackgroundColor(0x16f8c8);
+        QuaquversallySquabTrame24763350View.setBackgroundColor(0xff16f8c8);
         QuaquversallySquabTrame24763350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View PictoriallySpirituelRim13796674View = (View) findViewById(R.id.PictoriallySpirituelRim13796674View);
-        PictoriallySpirituelRim13796674View.setBackgroundColor(0x57e72c);
+        PictoriallySpirituelRim13796674View.setBackgroundColor(0xff57e72c);
         PictoriallySpirituelRim13796674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View BreadthwaysMultiflorousDitchdigger57909660View = (View) findViewById(R.id.BreadthwaysMultiflorousDitchdigger57909660View);
-        BreadthwaysMultiflorousDitchdigger57909660View.setBackgroundColor(0xb2de13);
+        BreadthwaysMultiflorousDitchdigger57909660View.setBackgroundColor(0xffb2de13);
         BreadthwaysMultiflorousDitchdigger57909660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View SexuallyMonocerousLactone25517802View = (View) findViewById(R.id.SexuallyMonocerousLactone25517802View);
-        SexuallyMonocerousLactone25517802View.setBackgroundColor(0x802519);
+        SexuallyMonocerousLactone25517802View.setBackgroundColor(0xff802519);
         SexuallyMonocerousLactone25517802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ExtorsivelyReferentialSlingshot55201799View = (View) findViewById(R.id.ExtorsivelyReferentialSlingshot55201799View);
-        ExtorsivelyReferentialSlingshot55201799View.setBackgroundColor(0x663719);
+        ExtorsivelyReferentialSlingshot55201799View.setBackgroundColor(0xff663719);
         ExtorsivelyReferentialSlingshot55201799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View ConvexlyLentiginousCustom35618712View = (View) findViewById(R.id.ConvexlyLentiginousCustom35618712View);
-        ConvexlyLentiginousCustom35618712View.setBackgroundColor(0xea8e51);
+        ConvexlyLentiginousCustom35618712View.setBackgroundColor(0xffea8e51);
         ConvexlyLentiginousCustom35618712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
         });
 
         final View DeucedlyPredictableOsmol63443669View = (View) findViewById(R.id.DeucedlyPredictableOsmol63443669View);
-        DeucedlyPredictableOsmol63443669View.setBackgroundColor(0xa0d4c2);
+        DeucedlyPredictableOsmol63443669View.setBackgroundColor(0xffa0d4c2);
         DeucedlyPredictableOsmol63443669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
