@@ -43,7 +43,7 @@ View v;
 // findViewById returns null if this ID is not in the inflated layout, and the next call would then
 // throw a NullPointerException.
 v = findViewById(R.id.CharminglyTartarlyAllomerism32953901View);
-v.setBackgroundColor(0x6B69AD);
+v.setBackgroundColor(0xFF6B69AD);
 // Each listener only writes a verbose log line naming its view; no state changes on click.
 v.setOnClickListener(new View.OnClickListener(){
 @Override
@@ -52,7 +52,7 @@ Log.v("l","binding.CharminglyTartarlyAllomerism32953901View OnClick");
 }
 });
 v = findViewById(R.id.VexedlyNeuroanatomicalIndigoid68990905View);
-v.setBackgroundColor(0xF79150);
+v.setBackgroundColor(0xFFF79150);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -60,7 +60,7 @@ Log.v("l","binding.VexedlyNeuroanatomicalIndigoid68990905View OnClick");
 }
 });
 v = findViewById(R.id.ManifestlyFenestratedOverfall42551309View);
-v.setBackgroundColor(0x95B6EF);
+v.setBackgroundColor(0xFF95B6EF);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -68,7 +68,7 @@ Log.v("l","binding.ManifestlyFenestratedOverfall42551309View OnClick");
 }
 });
 v = findViewById(R.id.DiscretelyHummelSymbology50653143View);
-v.setBackgroundColor(0xAC6B7B);
+v.setBackgroundColor(0xFFAC6B7B);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -76,7 +76,7 @@ Log.v("l","binding.DiscretelyHummelSymbology50653143View OnClick");
 }
 });
 v = findViewById(R.id.MerelyScirrhousOrache1980134View);
-v.setBackgroundColor(0xB76BBF);
+v.setBackgroundColor(0xFFB76BBF);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -84,7 +84,7 @@ Log.v("l","binding.MerelyScirrhousOrache1980134View OnClick");
 }
 });
 v = findViewById(R.id.AbaftRubicundSnuffbox61633126View);
-v.setBackgroundColor(0x8E4219);
+v.setBackgroundColor(0xFF8E4219);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -92,7 +92,7 @@ Log.v("l","binding.AbaftRubicundSnuffbox61633126View OnClick");
 }
 });
 v = findViewById(R.id.CompletelyPredictableJoule82419076View);
-v.setBackgroundColor(0xA779C3);
+v.setBackgroundColor(0xFFA779C3);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
@@ -100,7 +100,7 @@ Log.v("l","binding.CompletelyPredictableJoule82419076View OnClick");
 }
 });
 v = findViewById(R.id.ExtraordinarilyTumorousPrerequisite82462407View);
-v.setBackgroundColor(0xBF4240);
+v.setBackgroundColor(0xFFBF4240);
 v.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view) {
