@@ -129,6 +129,9 @@ public class SOWNeForespeakHandler extends AsyncQueryHandler {
 		imageDirectoryAdapter.notifyDataSetChanged();
 
 		super.onQueryComplete(token, cookie, cursor);
+		if (cursor != null) {
+			cursor.close();
+		}
 	}
 	private String cervelat_azorean_acidize;
 	public String get_the_cervelat_azorean_acidize() {
