@@ -41,10 +41,13 @@ import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Base64;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
 import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
 import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
@@ -163,6 +166,13 @@ public class FormsTest {
         grid.performItemClick(null, 0, 0);
         pickFromAlbum(screen);
         await(() -> grid.getAdapter().getCount() == 2);
+        SOWDehumanizeDreadlessUranographyBean picture = ((List<SOWDehumanizeDreadlessUranographyBean>) field(screen, "imgsBeanList")).get(0);
+        String first = picture.getImg();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)); // the upload is named by the time
+        grid.performItemClick(null, 0, 0); // the picture's own tile: another picture replaces it
+        pickFromAlbum(screen);
+        await(() -> !first.equals(picture.getImg()));
+        assertEquals(2, grid.getAdapter().getCount());
         click(screen.findViewById(R.id.commit_tv));
         await(() -> shadowOf(app).getLatestPopupWindow() instanceof SOWExpenseVisuopsychicPopwindows);
         assertEquals("举报成功，我们会尽快处理", toast());
@@ -174,6 +184,7 @@ public class FormsTest {
         assertEquals("10000002", stored.get("id").getAsString());
         assertEquals("发布不良信息", stored.get("reason").getAsString());
         assertEquals(1, stored.getAsJsonArray("imgs").size());
+        assertEquals(picture.getImg(), stored.getAsJsonArray("imgs").get(0).getAsString());
     }
 
     @Test
@@ -295,7 +306,7 @@ public class FormsTest {
 
     private static Object field(Object target, String name) {
         try {
-            Field f = SOWSetlineHardMorcellateActivity.class.getDeclaredField(name);
+            Field f = target.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return f.get(target);
         } catch (ReflectiveOperationException e) {

@@ -265,7 +265,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
         UploadManager uploadManager = new UploadManager(new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .connectTimeout(10)            // 链接超时（秒）
-                .useHttps(false)                // 是否使用https上传域名
+                .useHttps(true)                // 是否使用https上传域名
                 .responseTimeout(30)            // 服务器响应超时（秒）
                 .zone(FixedZone.zone0)
                 .build());
@@ -290,6 +290,10 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                         imagesBean.setImg("");
                         imagesBean.setImg_id(-1);
                         imgsBeanList.add(imagesBean);
+                    } else {
+                        for (SOWDehumanizeDreadlessUranographyBean bean : imgsBeanList)
+                            if (imgId.equals("" + bean.getImg_id()))
+                                bean.setImg(uploadUrl);
                     }
                     // Cleared so the next tap must set it again.
                     imgId = "";
