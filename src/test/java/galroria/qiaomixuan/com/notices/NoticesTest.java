@@ -137,10 +137,13 @@ public class NoticesTest {
     }
 
     @Test
-    public void noticeOfUnknownTypeOpensNothing() throws Exception {
+    public void noticeOfUnknownTypeOrWithoutExtraOpensNothing() throws Exception {
         imSend("RC:TxtMsg", "{\"content\":\"抽奖活动开始啦\",\"extra\":\"{\\\"type\\\":\\\"lottery\\\"}\"}");
+        imSend("RC:TxtMsg", "{\"content\":\"今晚系统维护\"}");
         SOWOweSomatopsychicActivity notices = openNotices();
         tap(notices, "抽奖活动开始啦");
+        assertNull(shadowOf(notices).getNextStartedActivity());
+        tap(notices, "今晚系统维护");
         assertNull(shadowOf(notices).getNextStartedActivity());
     }
 

@@ -228,6 +228,9 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
                 }.getType();
 
                 SOWEphemerisComposedBean userInfo = SOWCytotropicPlanishLivre.gson.fromJson(msg.getExtra(), type);
+                if (userInfo == null) {
+                    return;
+                }
 
                 // The createRoom, apply and guard types are matched but open nothing.
                 if (userInfo.getType().equals("createRoom") || userInfo.getType().equals("apply")) {
