@@ -115,5 +115,6 @@ public class ViewsScreensTest {
         Intent intent = new Intent().putExtra("permissions", new String[]{Manifest.permission.CAMERA});
         SOWSwatheNickpoint screen = Robolectric.buildActivity(SOWSwatheNickpoint.class, intent).setup().get();
         assertEquals(null, shadowOf(screen).getLastRequestedPermission());
+        assertTrue(screen.isFinishing());
     }
 }

@@ -19,8 +19,8 @@ public class SOWSwatheNickpoint extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runtime checks exist only from API 23. Below that nothing is requested and finish() is
-        // never reached.
+        // Runtime checks exist only from API 23. Below that nothing is requested and the activity
+        // closes at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The caller must put this extra. Its length is read without a null check.
             final String[] permissions = getIntent().getStringArrayExtra("permissions");
@@ -37,10 +37,13 @@ public class SOWSwatheNickpoint extends Activity {
                     }
                 } else {
                     // When every permission is already held, no request is made and the activity
-                    // stays open.
+                    // closes.
+                    finish();
                     break;
                 }
             }
+        } else {
+            finish();
         }
     }
     /*收到权限处理结果时*/
