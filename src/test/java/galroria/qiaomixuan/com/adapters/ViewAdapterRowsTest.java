@@ -286,6 +286,8 @@ public class ViewAdapterRowsTest {
         assertEquals("聊天", text(row(rv, 3), R.id.class_childe_name_tv));
         assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.hot_iv).getVisibility());
         assertEquals(View.GONE, row(rv, 3).findViewById(R.id.hot_iv).getVisibility());
+        skills.onBindViewHolder(rv.getChildViewHolder(row(rv, 2)), 3); // a marked row reused further down
+        assertEquals(View.GONE, row(rv, 2).findViewById(R.id.hot_iv).getVisibility());
         row(rv, 1).performClick();
         assertEquals(list("category 1", "skill 32"), calls);
 

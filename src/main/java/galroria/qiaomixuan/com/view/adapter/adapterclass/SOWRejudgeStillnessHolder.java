@@ -57,6 +57,8 @@ public class SOWRejudgeStillnessHolder extends RecyclerView.ViewHolder {
         } else if (position == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.potestaspuff);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         SOWIndependentAnglocentricUtil.getInstance().loadCircleImage(itemView.getContext(), listchild_class_bean.get(position).getImg(), classifyChildImage);
