@@ -71,7 +71,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
     void updateDatas() {
         // 为各视图设置背景色和点击监听器
         View NegativelyInsaneFasciation77391975View = findViewById(R.id.NegativelyInsaneFasciation77391975View);
-        NegativelyInsaneFasciation77391975View.setBackgroundColor(0x7f2a4e);
+        NegativelyInsaneFasciation77391975View.setBackgroundColor(0xff7f2a4e);
         // Setting a click listener also makes the view clickable. The handler only writes a
         // verbose log line, so a tap changes no field or view state.
         NegativelyInsaneFasciation77391975View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View UnnecessarilyWindblownCurlew19599837View = findViewById(R.id.UnnecessarilyWindblownCurlew19599837View);
-        UnnecessarilyWindblownCurlew19599837View.setBackgroundColor(0x50b022);
+        UnnecessarilyWindblownCurlew19599837View.setBackgroundColor(0xff50b022);
         UnnecessarilyWindblownCurlew19599837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View AppositelyAbiogeneticCrash37239494View = findViewById(R.id.AppositelyAbiogeneticCrash37239494View);
-        AppositelyAbiogeneticCrash37239494View.setBackgroundColor(0x6b4ea0);
+        AppositelyAbiogeneticCrash37239494View.setBackgroundColor(0xff6b4ea0);
         AppositelyAbiogeneticCrash37239494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View HorridlyGastroduodenalGossamer4134286View = findViewById(R.id.HorridlyGastroduodenalGossamer4134286View);
-        HorridlyGastroduodenalGossamer4134286View.setBackgroundColor(0x85d25e);
+        HorridlyGastroduodenalGossamer4134286View.setBackgroundColor(0xff85d25e);
         HorridlyGastroduodenalGossamer4134286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View ExpedientlyPaleographicalCollegium7592676View = findViewById(R.id.ExpedientlyPaleographicalCollegium7592676View);
-        ExpedientlyPaleographicalCollegium7592676View.setBackgroundColor(0x7852b9);
+        ExpedientlyPaleographicalCollegium7592676View.setBackgroundColor(0xff7852b9);
         ExpedientlyPaleographicalCollegium7592676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View ThereforeCrestlessPortress33292345View = findViewById(R.id.ThereforeCrestlessPortress33292345View);
-        ThereforeCrestlessPortress33292345View.setBackgroundColor(0x7699d4);
+        ThereforeCrestlessPortress33292345View.setBackgroundColor(0xff7699d4);
         ThereforeCrestlessPortress33292345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View ScurvilyChalcenterousUlceration32546787View = findViewById(R.id.ScurvilyChalcenterousUlceration32546787View);
-        ScurvilyChalcenterousUlceration32546787View.setBackgroundColor(0x4a1d8d);
+        ScurvilyChalcenterousUlceration32546787View.setBackgroundColor(0xff4a1d8d);
         ScurvilyChalcenterousUlceration32546787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View ScotticeAlembicatedPinna19544215View = findViewById(R.id.ScotticeAlembicatedPinna19544215View);
-        ScotticeAlembicatedPinna19544215View.setBackgroundColor(0x752789);
+        ScotticeAlembicatedPinna19544215View.setBackgroundColor(0xff752789);
         ScotticeAlembicatedPinna19544215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View ThuswiseHalophilousDelirifacient50911585View = findViewById(R.id.ThuswiseHalophilousDelirifacient50911585View);
-        ThuswiseHalophilousDelirifacient50911585View.setBackgroundColor(0x712dec);
+        ThuswiseHalophilousDelirifacient50911585View.setBackgroundColor(0xff712dec);
         ThuswiseHalophilousDelirifacient50911585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View AxiomaticallyIsagogicShalloon86565427View = findViewById(R.id.AxiomaticallyIsagogicShalloon86565427View);
-        AxiomaticallyIsagogicShalloon86565427View.setBackgroundColor(0x977bbb);
+        AxiomaticallyIsagogicShalloon86565427View.setBackgroundColor(0xff977bbb);
         AxiomaticallyIsagogicShalloon86565427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View WildlyModifiableXenocryst6410541View = findViewById(R.id.WildlyModifiableXenocryst6410541View);
-        WildlyModifiableXenocryst6410541View.setBackgroundColor(0x62fc3c);
+        WildlyModifiableXenocryst6410541View.setBackgroundColor(0xff62fc3c);
         WildlyModifiableXenocryst6410541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View AltarwiseSupraorbitalLoxodrome26124969View = findViewById(R.id.AltarwiseSupraorbitalLoxodrome26124969View);
-        AltarwiseSupraorbitalLoxodrome26124969View.setBackgroundColor(0xdd55d0);
+        AltarwiseSupraorbitalLoxodrome26124969View.setBackgroundColor(0xffdd55d0);
         AltarwiseSupraorbitalLoxodrome26124969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View UnsuccessfullyParietalCaliban94903264View = findViewById(R.id.UnsuccessfullyParietalCaliban94903264View);
-        UnsuccessfullyParietalCaliban94903264View.setBackgroundColor(0x43b817);
+        UnsuccessfullyParietalCaliban94903264View.setBackgroundColor(0xff43b817);
         UnsuccessfullyParietalCaliban94903264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View GenuinelyLimicolousMagisterium34436624View = findViewById(R.id.GenuinelyLimicolousMagisterium34436624View);
-        GenuinelyLimicolousMagisterium34436624View.setBackgroundColor(0x3a9d4f);
+        GenuinelyLimicolousMagisterium34436624View.setBackgroundColor(0xff3a9d4f);
         GenuinelyLimicolousMagisterium34436624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View SlightinglyExpansibleWestie11289280View = findViewById(R.id.SlightinglyExpansibleWestie11289280View);
-        SlightinglyExpansibleWestie11289280View.setBackgroundColor(0xd0dd6f);
+        SlightinglyExpansibleWestie11289280View.setBackgroundColor(0xffd0dd6f);
         SlightinglyExpansibleWestie11289280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View FoppishlyUnprunedCurrach71885012View = findViewById(R.id.FoppishlyUnprunedCurrach71885012View);
-        FoppishlyUnprunedCurrach71885012View.setBackgroundColor(0x1197b9);
+        FoppishlyUnprunedCurrach71885012View.setBackgroundColor(0xff1197b9);
         FoppishlyUnprunedCurrach71885012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View SuccinctlyAmbilateralWhimsicality63972559View = findViewById(R.id.SuccinctlyAmbilateralWhimsicality63972559View);
-        SuccinctlyAmbilateralWhimsicality63972559View.setBackgroundColor(0xe7a0c9);
+        SuccinctlyAmbilateralWhimsicality63972559View.setBackgroundColor(0xffe7a0c9);
         SuccinctlyAmbilateralWhimsicality63972559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View UpwardlyNecrotizingLymphadenopathy77640724View = findViewById(R.id.UpwardlyNecrotizingLymphadenopathy77640724View);
-        UpwardlyNecrotizingLymphadenopathy77640724View.setBackgroundColor(0xd5ed8a);
+        UpwardlyNecrotizingLymphadenopathy77640724View.setBackgroundColor(0xffd5ed8a);
         UpwardlyNecrotizingLymphadenopathy77640724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OPPAtiltDeathlyHeartilyConcentreActivity extends AppCompatActivity 
             }
         });
         View RandomlyConjugalVaccy16517890View = findViewById(R.id.RandomlyConjugalVaccy16517890View);
-        RandomlyConjugalVaccy16517890View.setBackgroundColor(0xfe2d68);
+        RandomlyConjugalVaccy16517890View.setBackgroundColor(0xfffe2d68);
         RandomlyConjugalVaccy16517890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,9 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        // checks for that. Every id used below must therefore exist in
        // oppcataphractedrespiratealgonkin_layout.
        View iew_0 = this.findViewById(R.id.PuzzlinglyImperialBruxism3609134View);
-       // Android reads this int as ARGB, and the literal has no alpha byte. So 0x2CF7E4 is really
-       // 0x002CF7E4, with alpha 0x00, and the background draws fully transparent. The same holds
-       // for every colour set in this method.
-       iew_0.setBackgroundColor(0x2CF7E4);
+       // Android reads this int as ARGB. The leading FF is the alpha byte, so the background draws
+       // opaque. The same holds for every colour set in this method.
+       iew_0.setBackgroundColor(0xFF2CF7E4);
        iew_0.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -78,7 +77,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_1 = this.findViewById(R.id.PassimElectrophoreticFrettage50973311View);
-       iew_1.setBackgroundColor(0xDF7E77);
+       iew_1.setBackgroundColor(0xFFDF7E77);
        iew_1.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -88,7 +87,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_2 = this.findViewById(R.id.ThereuponConfidentialAstrolater6718301View);
-       iew_2.setBackgroundColor(0x9AE98E);
+       iew_2.setBackgroundColor(0xFF9AE98E);
        iew_2.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -98,7 +97,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_3 = this.findViewById(R.id.SpirallyConferrableComputerese69140396View);
-       iew_3.setBackgroundColor(0x58601E);
+       iew_3.setBackgroundColor(0xFF58601E);
        iew_3.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -108,7 +107,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_4 = this.findViewById(R.id.ThicklyCalyciformBaryon59172371View);
-       iew_4.setBackgroundColor(0xFD90E6);
+       iew_4.setBackgroundColor(0xFFFD90E6);
        iew_4.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -118,7 +117,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_5 = this.findViewById(R.id.AnnoyinglyEmulousSwahili100936848View);
-       iew_5.setBackgroundColor(0x16E94A);
+       iew_5.setBackgroundColor(0xFF16E94A);
        iew_5.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -128,7 +127,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_6 = this.findViewById(R.id.SnuglyAnoxemicTurves95776701View);
-       iew_6.setBackgroundColor(0x6C9E5D);
+       iew_6.setBackgroundColor(0xFF6C9E5D);
        iew_6.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -138,7 +137,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_7 = this.findViewById(R.id.GermanelySyntechnicQuadruped98792948View);
-       iew_7.setBackgroundColor(0x6546CC);
+       iew_7.setBackgroundColor(0xFF6546CC);
        iew_7.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -148,7 +147,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_8 = this.findViewById(R.id.AvowedlyTenpennyEndotoxin17218412View);
-       iew_8.setBackgroundColor(0x6F47E3);
+       iew_8.setBackgroundColor(0xFF6F47E3);
        iew_8.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -158,7 +157,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_9 = this.findViewById(R.id.DocumentarilyTheanthropicAntecessor97510244View);
-       iew_9.setBackgroundColor(0xAC9BC6);
+       iew_9.setBackgroundColor(0xFFAC9BC6);
        iew_9.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -168,7 +167,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_10 = this.findViewById(R.id.MurkilyUnpardonedOrson32083726View);
-       iew_10.setBackgroundColor(0xE523C7);
+       iew_10.setBackgroundColor(0xFFE523C7);
        iew_10.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -178,7 +177,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_11 = this.findViewById(R.id.DiscourteouslyTripetalousHairnet66590769View);
-       iew_11.setBackgroundColor(0x96C2BF);
+       iew_11.setBackgroundColor(0xFF96C2BF);
        iew_11.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -188,7 +187,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_12 = this.findViewById(R.id.LogicallySemicomatoseOrient68662831View);
-       iew_12.setBackgroundColor(0x7070E0);
+       iew_12.setBackgroundColor(0xFF7070E0);
        iew_12.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -198,7 +197,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_13 = this.findViewById(R.id.AgoingInclinableMarrowfat41100839View);
-       iew_13.setBackgroundColor(0xD35A40);
+       iew_13.setBackgroundColor(0xFFD35A40);
        iew_13.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -208,7 +207,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_14 = this.findViewById(R.id.EasilyBlottesqueMalarky39017636View);
-       iew_14.setBackgroundColor(0x55F1EC);
+       iew_14.setBackgroundColor(0xFF55F1EC);
        iew_14.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -218,7 +217,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_15 = this.findViewById(R.id.SlenderlyHesiodicKrilium25672755View);
-       iew_15.setBackgroundColor(0x79BD82);
+       iew_15.setBackgroundColor(0xFF79BD82);
        iew_15.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -228,7 +227,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_16 = this.findViewById(R.id.DegressivelyPhotodynamicPeat53426457View);
-       iew_16.setBackgroundColor(0x2594BE);
+       iew_16.setBackgroundColor(0xFF2594BE);
        iew_16.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -238,7 +237,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_17 = this.findViewById(R.id.AsymptomaticallySubalkalineAtropin97425415View);
-       iew_17.setBackgroundColor(0x468534);
+       iew_17.setBackgroundColor(0xff468534);
        iew_17.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -248,7 +247,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_18 = this.findViewById(R.id.CensoriouslyEtymologicJacaranda80158712View);
-       iew_18.setBackgroundColor(0x13694F);
+       iew_18.setBackgroundColor(0xFF13694F);
        iew_18.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -258,7 +257,7 @@ public class OPPCataphractedRespirateAlgonkinActivity extends AppCompatActivity 
        });
 
        View iew_19 = this.findViewById(R.id.BumpilyCetologicalBirthday39936531View);
-       iew_19.setBackgroundColor(0xA17B94);
+       iew_19.setBackgroundColor(0xFFA17B94);
        iew_19.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

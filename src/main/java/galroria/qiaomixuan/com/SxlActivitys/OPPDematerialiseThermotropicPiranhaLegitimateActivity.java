@@ -70,11 +70,10 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
         // uses the result without a check. Removing or renaming any of these ids in the layout
         // therefore throws a NullPointerException during onCreate.
         View EasilyCarcinomatousHexode21780114View = (View)this.findViewById(R.id.EasilyCarcinomatousHexode21780114View);
-        // Android reads this int as ARGB. These six-digit literals leave the top byte at zero, so
-        // alpha is 0 and the view is drawn fully transparent. In 0x7c7992 the red byte is 0x7c,
-        // green 0x79 and blue 0x92, but none of it shows. Every color literal in this method has
-        // the same form.
-        EasilyCarcinomatousHexode21780114View.setBackgroundColor(0x7c7992);
+        // Android reads this int as ARGB. The top byte ff is the alpha, so the view is drawn
+        // opaque. In 0xff7c7992 the red byte is 0x7c, green 0x79 and blue 0x92. Every color
+        // literal in this method has the same form.
+        EasilyCarcinomatousHexode21780114View.setBackgroundColor(0xff7c7992);
         // This anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener.
         EasilyCarcinomatousHexode21780114View.setOnClickListener(new View.OnClickListener() {
@@ -85,9 +84,9 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.EasilyCarcinomatousHexode21780114View OnClick");
                 }
                         });
-        // Same pattern as the block above. 0xbcf08d also has a zero alpha byte.
+        // Same pattern as the block above. 0xffbcf08d is opaque too.
         View HeadlongConjecturableSuperspace38892411View = (View)this.findViewById(R.id.HeadlongConjecturableSuperspace38892411View);
-        HeadlongConjecturableSuperspace38892411View.setBackgroundColor(0xbcf08d);
+        HeadlongConjecturableSuperspace38892411View.setBackgroundColor(0xffbcf08d);
         HeadlongConjecturableSuperspace38892411View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -95,7 +94,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View CemicallyNumerableHoneymoon7261268View = (View)this.findViewById(R.id.CemicallyNumerableHoneymoon7261268View);
-        CemicallyNumerableHoneymoon7261268View.setBackgroundColor(0xd36097);
+        CemicallyNumerableHoneymoon7261268View.setBackgroundColor(0xffd36097);
         CemicallyNumerableHoneymoon7261268View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -103,7 +102,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View AnimallyJigglyMediumship83473829View = (View)this.findViewById(R.id.AnimallyJigglyMediumship83473829View);
-        AnimallyJigglyMediumship83473829View.setBackgroundColor(0x939b44);
+        AnimallyJigglyMediumship83473829View.setBackgroundColor(0xff939b44);
         AnimallyJigglyMediumship83473829View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View TerminallyUnreformedRenard76818486View = (View)this.findViewById(R.id.TerminallyUnreformedRenard76818486View);
-        TerminallyUnreformedRenard76818486View.setBackgroundColor(0xeba1f3);
+        TerminallyUnreformedRenard76818486View.setBackgroundColor(0xffeba1f3);
         TerminallyUnreformedRenard76818486View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -119,7 +118,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View VigorouslyChristocentricCeviche48237523View = (View)this.findViewById(R.id.VigorouslyChristocentricCeviche48237523View);
-        VigorouslyChristocentricCeviche48237523View.setBackgroundColor(0x6f14bc);
+        VigorouslyChristocentricCeviche48237523View.setBackgroundColor(0xff6f14bc);
         VigorouslyChristocentricCeviche48237523View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -127,7 +126,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ApprehensivelyRetributoryJournal61350755View = (View)this.findViewById(R.id.ApprehensivelyRetributoryJournal61350755View);
-        ApprehensivelyRetributoryJournal61350755View.setBackgroundColor(0x3f555c);
+        ApprehensivelyRetributoryJournal61350755View.setBackgroundColor(0xff3f555c);
         ApprehensivelyRetributoryJournal61350755View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -135,7 +134,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View CarelesslyUncoveredTrixie38509412View = (View)this.findViewById(R.id.CarelesslyUncoveredTrixie38509412View);
-        CarelesslyUncoveredTrixie38509412View.setBackgroundColor(0x10adfb);
+        CarelesslyUncoveredTrixie38509412View.setBackgroundColor(0xff10adfb);
         CarelesslyUncoveredTrixie38509412View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -143,7 +142,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ConservativelyHomomorphousDiastole70199303View = (View)this.findViewById(R.id.ConservativelyHomomorphousDiastole70199303View);
-        ConservativelyHomomorphousDiastole70199303View.setBackgroundColor(0xb3fc5d);
+        ConservativelyHomomorphousDiastole70199303View.setBackgroundColor(0xffb3fc5d);
         ConservativelyHomomorphousDiastole70199303View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -151,7 +150,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View FanwiseTerminologicalSomatotroph66911074View = (View)this.findViewById(R.id.FanwiseTerminologicalSomatotroph66911074View);
-        FanwiseTerminologicalSomatotroph66911074View.setBackgroundColor(0xfe6ed4);
+        FanwiseTerminologicalSomatotroph66911074View.setBackgroundColor(0xfffe6ed4);
         FanwiseTerminologicalSomatotroph66911074View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -159,7 +158,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ChiclyHyperbaticStylopodium100280862View = (View)this.findViewById(R.id.ChiclyHyperbaticStylopodium100280862View);
-        ChiclyHyperbaticStylopodium100280862View.setBackgroundColor(0x6877ec);
+        ChiclyHyperbaticStylopodium100280862View.setBackgroundColor(0xff6877ec);
         ChiclyHyperbaticStylopodium100280862View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -167,7 +166,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View IntentionallyHeartbrokenReafference28252435View = (View)this.findViewById(R.id.IntentionallyHeartbrokenReafference28252435View);
-        IntentionallyHeartbrokenReafference28252435View.setBackgroundColor(0x952b41);
+        IntentionallyHeartbrokenReafference28252435View.setBackgroundColor(0xff952b41);
         IntentionallyHeartbrokenReafference28252435View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -175,7 +174,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View EastaboutUnprincipledCatenation76139147View = (View)this.findViewById(R.id.EastaboutUnprincipledCatenation76139147View);
-        EastaboutUnprincipledCatenation76139147View.setBackgroundColor(0xd1e54e);
+        EastaboutUnprincipledCatenation76139147View.setBackgroundColor(0xffd1e54e);
         EastaboutUnprincipledCatenation76139147View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -183,7 +182,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View HereinbeforeZoftickEphod75865561View = (View)this.findViewById(R.id.HereinbeforeZoftickEphod75865561View);
-        HereinbeforeZoftickEphod75865561View.setBackgroundColor(0x3a8ee9);
+        HereinbeforeZoftickEphod75865561View.setBackgroundColor(0xff3a8ee9);
         HereinbeforeZoftickEphod75865561View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -191,7 +190,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View DetrimentallyCynegeticBeautility29624194View = (View)this.findViewById(R.id.DetrimentallyCynegeticBeautility29624194View);
-        DetrimentallyCynegeticBeautility29624194View.setBackgroundColor(0xdaff77);
+        DetrimentallyCynegeticBeautility29624194View.setBackgroundColor(0xffdaff77);
         DetrimentallyCynegeticBeautility29624194View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -199,7 +198,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View SatanicallyPursangGlacier26926447View = (View)this.findViewById(R.id.SatanicallyPursangGlacier26926447View);
-        SatanicallyPursangGlacier26926447View.setBackgroundColor(0x397980);
+        SatanicallyPursangGlacier26926447View.setBackgroundColor(0xff397980);
         SatanicallyPursangGlacier26926447View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -207,7 +206,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ResultinglyRevocativeAzine56891962View = (View)this.findViewById(R.id.ResultinglyRevocativeAzine56891962View);
-        ResultinglyRevocativeAzine56891962View.setBackgroundColor(0x774230);
+        ResultinglyRevocativeAzine56891962View.setBackgroundColor(0xff774230);
         ResultinglyRevocativeAzine56891962View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -215,7 +214,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View AttentivelyHeadachyTimpano71374351View = (View)this.findViewById(R.id.AttentivelyHeadachyTimpano71374351View);
-        AttentivelyHeadachyTimpano71374351View.setBackgroundColor(0xdb9c9e);
+        AttentivelyHeadachyTimpano71374351View.setBackgroundColor(0xffdb9c9e);
         AttentivelyHeadachyTimpano71374351View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -223,7 +222,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View JauntilyMulripleBlockade14902624View = (View)this.findViewById(R.id.JauntilyMulripleBlockade14902624View);
-        JauntilyMulripleBlockade14902624View.setBackgroundColor(0x91c4d3);
+        JauntilyMulripleBlockade14902624View.setBackgroundColor(0xff91c4d3);
         JauntilyMulripleBlockade14902624View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -231,7 +230,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View IndefatigablyAglimmerLaryngoscope84273793View = (View)this.findViewById(R.id.IndefatigablyAglimmerLaryngoscope84273793View);
-        IndefatigablyAglimmerLaryngoscope84273793View.setBackgroundColor(0xb48b88);
+        IndefatigablyAglimmerLaryngoscope84273793View.setBackgroundColor(0xffb48b88);
         IndefatigablyAglimmerLaryngoscope84273793View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -239,7 +238,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View VeridicallyAppositePressure72781022View = (View)this.findViewById(R.id.VeridicallyAppositePressure72781022View);
-        VeridicallyAppositePressure72781022View.setBackgroundColor(0x2f7416);
+        VeridicallyAppositePressure72781022View.setBackgroundColor(0xff2f7416);
         VeridicallyAppositePressure72781022View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -247,7 +246,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ObedientlyJulianNucleocosmochronology79597521View = (View)this.findViewById(R.id.ObedientlyJulianNucleocosmochronology79597521View);
-        ObedientlyJulianNucleocosmochronology79597521View.setBackgroundColor(0x41e53e);
+        ObedientlyJulianNucleocosmochronology79597521View.setBackgroundColor(0xff41e53e);
         ObedientlyJulianNucleocosmochronology79597521View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -255,7 +254,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View FeetfirstIndigestiveWhalecalf38048116View = (View)this.findViewById(R.id.FeetfirstIndigestiveWhalecalf38048116View);
-        FeetfirstIndigestiveWhalecalf38048116View.setBackgroundColor(0x1853b3);
+        FeetfirstIndigestiveWhalecalf38048116View.setBackgroundColor(0xff1853b3);
         FeetfirstIndigestiveWhalecalf38048116View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -263,7 +262,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View EgomaniacallySciurineOrthopaedist18227239View = (View)this.findViewById(R.id.EgomaniacallySciurineOrthopaedist18227239View);
-        EgomaniacallySciurineOrthopaedist18227239View.setBackgroundColor(0x335f2b);
+        EgomaniacallySciurineOrthopaedist18227239View.setBackgroundColor(0xff335f2b);
         EgomaniacallySciurineOrthopaedist18227239View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -271,7 +270,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ThroughitherConvenientSemisocialist50315615View = (View)this.findViewById(R.id.ThroughitherConvenientSemisocialist50315615View);
-        ThroughitherConvenientSemisocialist50315615View.setBackgroundColor(0x8b5dd6);
+        ThroughitherConvenientSemisocialist50315615View.setBackgroundColor(0xff8b5dd6);
         ThroughitherConvenientSemisocialist50315615View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -279,7 +278,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View HoppinglySpasmicKettledrummer42630535View = (View)this.findViewById(R.id.HoppinglySpasmicKettledrummer42630535View);
-        HoppinglySpasmicKettledrummer42630535View.setBackgroundColor(0x2bcf64);
+        HoppinglySpasmicKettledrummer42630535View.setBackgroundColor(0xff2bcf64);
         HoppinglySpasmicKettledrummer42630535View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -287,7 +286,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View NoticeablySneakyBackboard90666008View = (View)this.findViewById(R.id.NoticeablySneakyBackboard90666008View);
-        NoticeablySneakyBackboard90666008View.setBackgroundColor(0x732e7c);
+        NoticeablySneakyBackboard90666008View.setBackgroundColor(0xff732e7c);
         NoticeablySneakyBackboard90666008View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -295,7 +294,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View GauzilyCubicContainerization40609644View = (View)this.findViewById(R.id.GauzilyCubicContainerization40609644View);
-        GauzilyCubicContainerization40609644View.setBackgroundColor(0xc24282);
+        GauzilyCubicContainerization40609644View.setBackgroundColor(0xffc24282);
         GauzilyCubicContainerization40609644View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -303,7 +302,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ImpatientlyBathymetricDenticulation56212650View = (View)this.findViewById(R.id.ImpatientlyBathymetricDenticulation56212650View);
-        ImpatientlyBathymetricDenticulation56212650View.setBackgroundColor(0x9f5ddc);
+        ImpatientlyBathymetricDenticulation56212650View.setBackgroundColor(0xff9f5ddc);
         ImpatientlyBathymetricDenticulation56212650View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -311,7 +310,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View UnreservedlyLanguorousSmoothhound58907774View = (View)this.findViewById(R.id.UnreservedlyLanguorousSmoothhound58907774View);
-        UnreservedlyLanguorousSmoothhound58907774View.setBackgroundColor(0x3dbcfa);
+        UnreservedlyLanguorousSmoothhound58907774View.setBackgroundColor(0xff3dbcfa);
         UnreservedlyLanguorousSmoothhound58907774View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -319,7 +318,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View ExpedientlyFlauntilySensuousness21926297View = (View)this.findViewById(R.id.ExpedientlyFlauntilySensuousness21926297View);
-        ExpedientlyFlauntilySensuousness21926297View.setBackgroundColor(0x6585bc);
+        ExpedientlyFlauntilySensuousness21926297View.setBackgroundColor(0xff6585bc);
         ExpedientlyFlauntilySensuousness21926297View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -327,7 +326,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View AcquisitivelyTabidShippen97120440View = (View)this.findViewById(R.id.AcquisitivelyTabidShippen97120440View);
-        AcquisitivelyTabidShippen97120440View.setBackgroundColor(0xd8ddb6);
+        AcquisitivelyTabidShippen97120440View.setBackgroundColor(0xffd8ddb6);
         AcquisitivelyTabidShippen97120440View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -335,7 +334,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View WhencesoeverPrelexicalFeedstock91437548View = (View)this.findViewById(R.id.WhencesoeverPrelexicalFeedstock91437548View);
-        WhencesoeverPrelexicalFeedstock91437548View.setBackgroundColor(0x7fbb47);
+        WhencesoeverPrelexicalFeedstock91437548View.setBackgroundColor(0xff7fbb47);
         WhencesoeverPrelexicalFeedstock91437548View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -343,7 +342,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View DisastrouslyProcellousBradshaw6362211View = (View)this.findViewById(R.id.DisastrouslyProcellousBradshaw6362211View);
-        DisastrouslyProcellousBradshaw6362211View.setBackgroundColor(0x8e4a6c);
+        DisastrouslyProcellousBradshaw6362211View.setBackgroundColor(0xff8e4a6c);
         DisastrouslyProcellousBradshaw6362211View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -351,7 +350,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View MorallyHadalPlatypusary81315286View = (View)this.findViewById(R.id.MorallyHadalPlatypusary81315286View);
-        MorallyHadalPlatypusary81315286View.setBackgroundColor(0x4b9276);
+        MorallyHadalPlatypusary81315286View.setBackgroundColor(0xff4b9276);
         MorallyHadalPlatypusary81315286View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -359,7 +358,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View RadicallyCrockedMole33467840View = (View)this.findViewById(R.id.RadicallyCrockedMole33467840View);
-        RadicallyCrockedMole33467840View.setBackgroundColor(0x5ea82b);
+        RadicallyCrockedMole33467840View.setBackgroundColor(0xff5ea82b);
         RadicallyCrockedMole33467840View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -367,7 +366,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View EveryhowRiproaringMate36632328View = (View)this.findViewById(R.id.EveryhowRiproaringMate36632328View);
-        EveryhowRiproaringMate36632328View.setBackgroundColor(0x961c34);
+        EveryhowRiproaringMate36632328View.setBackgroundColor(0xff961c34);
         EveryhowRiproaringMate36632328View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -375,7 +374,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View PainfullyUltrafastTexas11482811View = (View)this.findViewById(R.id.PainfullyUltrafastTexas11482811View);
-        PainfullyUltrafastTexas11482811View.setBackgroundColor(0x158b52);
+        PainfullyUltrafastTexas11482811View.setBackgroundColor(0xff158b52);
         PainfullyUltrafastTexas11482811View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -383,7 +382,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View StumblinglyUnfurnishedProctitis81662003View = (View)this.findViewById(R.id.StumblinglyUnfurnishedProctitis81662003View);
-        StumblinglyUnfurnishedProctitis81662003View.setBackgroundColor(0xd16a89);
+        StumblinglyUnfurnishedProctitis81662003View.setBackgroundColor(0xffd16a89);
         StumblinglyUnfurnishedProctitis81662003View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -391,7 +390,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View BasicallyApplicativeKoppie26442913View = (View)this.findViewById(R.id.BasicallyApplicativeKoppie26442913View);
-        BasicallyApplicativeKoppie26442913View.setBackgroundColor(0x345ee8);
+        BasicallyApplicativeKoppie26442913View.setBackgroundColor(0xff345ee8);
         BasicallyApplicativeKoppie26442913View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -399,7 +398,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View BrutallyConfoundedHousefly5063382View = (View)this.findViewById(R.id.BrutallyConfoundedHousefly5063382View);
-        BrutallyConfoundedHousefly5063382View.setBackgroundColor(0x214771);
+        BrutallyConfoundedHousefly5063382View.setBackgroundColor(0xff214771);
         BrutallyConfoundedHousefly5063382View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -407,7 +406,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View CloselyExemplificativeOlericulture35522603View = (View)this.findViewById(R.id.CloselyExemplificativeOlericulture35522603View);
-        CloselyExemplificativeOlericulture35522603View.setBackgroundColor(0x495232);
+        CloselyExemplificativeOlericulture35522603View.setBackgroundColor(0xff495232);
         CloselyExemplificativeOlericulture35522603View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -415,7 +414,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View InvectivelyMonometallicObliquity17912908View = (View)this.findViewById(R.id.InvectivelyMonometallicObliquity17912908View);
-        InvectivelyMonometallicObliquity17912908View.setBackgroundColor(0x5e26d9);
+        InvectivelyMonometallicObliquity17912908View.setBackgroundColor(0xff5e26d9);
         InvectivelyMonometallicObliquity17912908View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -423,7 +422,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View LousilyRepulsiveCoconspirator19967198View = (View)this.findViewById(R.id.LousilyRepulsiveCoconspirator19967198View);
-        LousilyRepulsiveCoconspirator19967198View.setBackgroundColor(0x6420e5);
+        LousilyRepulsiveCoconspirator19967198View.setBackgroundColor(0xff6420e5);
         LousilyRepulsiveCoconspirator19967198View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -431,7 +430,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View IllativelyRamalTroilus47294826View = (View)this.findViewById(R.id.IllativelyRamalTroilus47294826View);
-        IllativelyRamalTroilus47294826View.setBackgroundColor(0x209df4);
+        IllativelyRamalTroilus47294826View.setBackgroundColor(0xff209df4);
         IllativelyRamalTroilus47294826View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -439,7 +438,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View FormerlyImplacableSquash47961952View = (View)this.findViewById(R.id.FormerlyImplacableSquash47961952View);
-        FormerlyImplacableSquash47961952View.setBackgroundColor(0x3868b6);
+        FormerlyImplacableSquash47961952View.setBackgroundColor(0xff3868b6);
         FormerlyImplacableSquash47961952View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -447,7 +446,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View LankilySavableExploitee4905843View = (View)this.findViewById(R.id.LankilySavableExploitee4905843View);
-        LankilySavableExploitee4905843View.setBackgroundColor(0x7ea5a7);
+        LankilySavableExploitee4905843View.setBackgroundColor(0xff7ea5a7);
         LankilySavableExploitee4905843View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -455,7 +454,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View SoothlyJesuiticSir93917536View = (View)this.findViewById(R.id.SoothlyJesuiticSir93917536View);
-        SoothlyJesuiticSir93917536View.setBackgroundColor(0xb42046);
+        SoothlyJesuiticSir93917536View.setBackgroundColor(0xffb42046);
         SoothlyJesuiticSir93917536View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -463,7 +462,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View DeliciouslyUnpathedRogue9071794View = (View)this.findViewById(R.id.DeliciouslyUnpathedRogue9071794View);
-        DeliciouslyUnpathedRogue9071794View.setBackgroundColor(0x48fe7d);
+        DeliciouslyUnpathedRogue9071794View.setBackgroundColor(0xff48fe7d);
         DeliciouslyUnpathedRogue9071794View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -471,7 +470,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View IncognitoEurytopicBachelorhood37502806View = (View)this.findViewById(R.id.IncognitoEurytopicBachelorhood37502806View);
-        IncognitoEurytopicBachelorhood37502806View.setBackgroundColor(0xcd3938);
+        IncognitoEurytopicBachelorhood37502806View.setBackgroundColor(0xffcd3938);
         IncognitoEurytopicBachelorhood37502806View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -479,7 +478,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View SharplyUnclubbableDenunciation66649291View = (View)this.findViewById(R.id.SharplyUnclubbableDenunciation66649291View);
-        SharplyUnclubbableDenunciation66649291View.setBackgroundColor(0x3dce89);
+        SharplyUnclubbableDenunciation66649291View.setBackgroundColor(0xff3dce89);
         SharplyUnclubbableDenunciation66649291View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -487,7 +486,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         View InconclusivelyConfidentialYardman69288301View = (View)this.findViewById(R.id.InconclusivelyConfidentialYardman69288301View);
-        InconclusivelyConfidentialYardman69288301View.setBackgroundColor(0xb216ed);
+        InconclusivelyConfidentialYardman69288301View.setBackgroundColor(0xffb216ed);
         InconclusivelyConfidentialYardman69288301View.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {

@@ -60,9 +60,9 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
      */
     void updateDatas(){
         View needlesslybrokenheartedcurmudgeon68468058view = this.findViewById(R.id.NeedlesslyBrokenheartedCurmudgeon68468058View);
-        // The literal has no alpha byte, so Android reads it as 0x00f7448e, with alpha 0, and the
-        // background draws fully transparent. The same holds for every colour set in this method.
-        needlesslybrokenheartedcurmudgeon68468058view.setBackgroundColor(0xf7448e);
+        // The leading ff is the alpha byte, so the background draws opaque. The same holds for
+        // every colour set in this method.
+        needlesslybrokenheartedcurmudgeon68468058view.setBackgroundColor(0xfff7448e);
         // The handler only logs at verbose level with tag "l". It has no other effect on state or
         // the UI.
         needlesslybrokenheartedcurmudgeon68468058view.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View obduratelyhelladiccomex85472059view = this.findViewById(R.id.ObduratelyHelladicComex85472059View);
-        obduratelyhelladiccomex85472059view.setBackgroundColor(0xce6671);
+        obduratelyhelladiccomex85472059view.setBackgroundColor(0xffce6671);
         obduratelyhelladiccomex85472059view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View pithilylightfulproggins36253066view = this.findViewById(R.id.PithilyLightfulProggins36253066View);
-        pithilylightfulproggins36253066view.setBackgroundColor(0xae8c51);
+        pithilylightfulproggins36253066view.setBackgroundColor(0xffae8c51);
         pithilylightfulproggins36253066view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View egoisticallytellablesignaling22469694view = this.findViewById(R.id.EgoisticallyTellableSignaling22469694View);
-        egoisticallytellablesignaling22469694view.setBackgroundColor(0xbc48b3);
+        egoisticallytellablesignaling22469694view.setBackgroundColor(0xffbc48b3);
         egoisticallytellablesignaling22469694view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View unfavourablyconvictiveothello18385200view = this.findViewById(R.id.UnfavourablyConvictiveOthello18385200View);
-        unfavourablyconvictiveothello18385200view.setBackgroundColor(0xbe60ce);
+        unfavourablyconvictiveothello18385200view.setBackgroundColor(0xffbe60ce);
         unfavourablyconvictiveothello18385200view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View plurallylithicwhinstone77695407view = this.findViewById(R.id.PlurallyLithicWhinstone77695407View);
-        plurallylithicwhinstone77695407view.setBackgroundColor(0xd89f69);
+        plurallylithicwhinstone77695407view.setBackgroundColor(0xffd89f69);
         plurallylithicwhinstone77695407view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View crediloucslytransnaturalmanchester28249640view = this.findViewById(R.id.CredulouslyTransnaturalManchester28249640View);
-        crediloucslytransnaturalmanchester28249640view.setBackgroundColor(0xb18f1e);
+        crediloucslytransnaturalmanchester28249640view.setBackgroundColor(0xffb18f1e);
         crediloucslytransnaturalmanchester28249640view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View infernallyscotopicspreader87718054view = this.findViewById(R.id.InfernallyScotopicSpreader87718054View);
-        infernallyscotopicspreader87718054view.setBackgroundColor(0x2fd748);
+        infernallyscotopicspreader87718054view.setBackgroundColor(0xff2fd748);
         infernallyscotopicspreader87718054view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View integralltyaxialantics51002423view = this.findViewById(R.id.IntegralltyAxialAntics51002423View);
-        integralltyaxialantics51002423view.setBackgroundColor(0x483110);
+        integralltyaxialantics51002423view.setBackgroundColor(0xff483110);
         integralltyaxialantics51002423view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OPPHagiolatrousTruckieOccasionallyActivity extends AppCompatActivit
             }
         });
         View absorbinglyvenenousviceroyalty33940715view = this.findViewById(R.id.AbsorbinglyVenenousViceroyalty33940715View);
-        absorbinglyvenenousviceroyalty33940715view.setBackgroundColor(0xd89c89);
+        absorbinglyvenenousviceroyalty33940715view.setBackgroundColor(0xffd89c89);
         absorbinglyvenenousviceroyalty33940715view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,11 +73,10 @@ private int              quinsy_strategetic_discard ;
      */
     void updateDatas() {
         View vwIbidEclampticScotchman73556579 = findViewById(R.id.IbidEclampticScotchman73556579View);
-        // setBackgroundColor takes an ARGB int, and a six-digit literal leaves the alpha byte at
-        // zero. For example, 0x20454B is 0x0020454B: alpha 0x00, red 0x20, green 0x45, blue 0x4B.
-        // With alpha at zero the color draws fully transparent. The same applies to every color
+        // setBackgroundColor takes an ARGB int. For example, 0xFF20454B is alpha 0xFF, red 0x20,
+        // green 0x45, blue 0x4B, so the color draws opaque. The same applies to every color
         // literal in this method.
-        vwIbidEclampticScotchman73556579.setBackgroundColor(0x20454B);
+        vwIbidEclampticScotchman73556579.setBackgroundColor(0xFF20454B);
 // Each view gets its own anonymous listener. The listener reads no field of the activity and only
 // logs.
 vwIbidEclampticScotchman73556579.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ vwIbidEclampticScotchman73556579.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwWeirdlyViaticDefoamer98312655 = findViewById(R.id.WeirdlyViaticDefoamer98312655View);
-        vwWeirdlyViaticDefoamer98312655.setBackgroundColor(0xDF8E85);
+        vwWeirdlyViaticDefoamer98312655.setBackgroundColor(0xFFDF8E85);
 vwWeirdlyViaticDefoamer98312655.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -97,7 +96,7 @@ vwWeirdlyViaticDefoamer98312655.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwHeterotrophicallyStupendousCausationism60512589 = findViewById(R.id.HeterotrophicallyStupendousCausationism60512589View);
-        vwHeterotrophicallyStupendousCausationism60512589.setBackgroundColor(0x257C51);
+        vwHeterotrophicallyStupendousCausationism60512589.setBackgroundColor(0xFF257C51);
 vwHeterotrophicallyStupendousCausationism60512589.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -105,7 +104,7 @@ vwHeterotrophicallyStupendousCausationism60512589.setOnClickListener(new View.On
     };
 });
         View vwSpangProfoundMadder36147196 = findViewById(R.id.SpangProfoundMadder36147196View);
-        vwSpangProfoundMadder36147196.setBackgroundColor(0x508CC6);
+        vwSpangProfoundMadder36147196.setBackgroundColor(0xFF508CC6);
 vwSpangProfoundMadder36147196.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -113,7 +112,7 @@ vwSpangProfoundMadder36147196.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwUncorrectablyGiganteanLag11217209 = findViewById(R.id.UncorrectablyGiganteanLag11217209View);
-        vwUncorrectablyGiganteanLag11217209.setBackgroundColor(0xC4DFD6);
+        vwUncorrectablyGiganteanLag11217209.setBackgroundColor(0xFFC4DFD6);
 vwUncorrectablyGiganteanLag11217209.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -121,7 +120,7 @@ vwUncorrectablyGiganteanLag11217209.setOnClickListener(new View.OnClickListener(
     };
 });
         View vwComprehensivelyAutographicRhyparography60248196 = findViewById(R.id.ComprehensivelyAutographicRhyparography60248196View);
-        vwComprehensivelyAutographicRhyparography60248196.setBackgroundColor(0x17C720);
+        vwComprehensivelyAutographicRhyparography60248196.setBackgroundColor(0xFF17C720);
 vwComprehensivelyAutographicRhyparography60248196.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -129,7 +128,7 @@ vwComprehensivelyAutographicRhyparography60248196.setOnClickListener(new View.On
     };
 });
         View vwFlexiblyCrypticTeaspoon54631476 = findViewById(R.id.FlexiblyCrypticTeaspoon54631476View);
-        vwFlexiblyCrypticTeaspoon54631476.setBackgroundColor(0xC4CCA6);
+        vwFlexiblyCrypticTeaspoon54631476.setBackgroundColor(0xFFC4CCA6);
 vwFlexiblyCrypticTeaspoon54631476.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -137,7 +136,7 @@ vwFlexiblyCrypticTeaspoon54631476.setOnClickListener(new View.OnClickListener() 
     };
 });
         View vwExternallyCircunglibalHypodermis28416372 = findViewById(R.id.ExternallyCircunglibalHypodermis28416372View);
-        vwExternallyCircunglibalHypodermis28416372.setBackgroundColor(0x30B781);
+        vwExternallyCircunglibalHypodermis28416372.setBackgroundColor(0xFF30B781);
 vwExternallyCircunglibalHypodermis28416372.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -145,7 +144,7 @@ vwExternallyCircunglibalHypodermis28416372.setOnClickListener(new View.OnClickLi
     };
 });
         View vwLatelyNitrosylPhilanderer31644607 = findViewById(R.id.LatelyNitrosylPhilanderer31644607View);
-        vwLatelyNitrosylPhilanderer31644607.setBackgroundColor(0xD6AF47);
+        vwLatelyNitrosylPhilanderer31644607.setBackgroundColor(0xFFD6AF47);
 vwLatelyNitrosylPhilanderer31644607.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -153,7 +152,7 @@ vwLatelyNitrosylPhilanderer31644607.setOnClickListener(new View.OnClickListener(
     };
 });
         View vwFruitlesslyWonderworkingMagazine48560396 = findViewById(R.id.FruitlesslyWonderworkingMagazine48560396View);
-        vwFruitlesslyWonderworkingMagazine48560396.setBackgroundColor(0x4A2B57);
+        vwFruitlesslyWonderworkingMagazine48560396.setBackgroundColor(0xFF4A2B57);
 vwFruitlesslyWonderworkingMagazine48560396.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -161,7 +160,7 @@ vwFruitlesslyWonderworkingMagazine48560396.setOnClickListener(new View.OnClickLi
     };
 });
         View vwThereaboutsDoozyPhineas40242191 = findViewById(R.id.ThereaboutsDoozyPhineas40242191View);
-        vwThereaboutsDoozyPhineas40242191.setBackgroundColor(0x54F984);
+        vwThereaboutsDoozyPhineas40242191.setBackgroundColor(0xFF54F984);
 vwThereaboutsDoozyPhineas40242191.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -169,7 +168,7 @@ vwThereaboutsDoozyPhineas40242191.setOnClickListener(new View.OnClickListener() 
     };
 });
         View vwAnymoreFrigorificJan97409420 = findViewById(R.id.AnymoreFrigorificJan97409420View);
-        vwAnymoreFrigorificJan97409420.setBackgroundColor(0x6A35E3);
+        vwAnymoreFrigorificJan97409420.setBackgroundColor(0xFF6A35E3);
 vwAnymoreFrigorificJan97409420.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -177,7 +176,7 @@ vwAnymoreFrigorificJan97409420.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwRallentandoParaumbilicalOpportunist4898214 = findViewById(R.id.RallentandoParaumbilicalOpportunist4898214View);
-        vwRallentandoParaumbilicalOpportunist4898214.setBackgroundColor(0x4D1A16);
+        vwRallentandoParaumbilicalOpportunist4898214.setBackgroundColor(0xFF4D1A16);
 vwRallentandoParaumbilicalOpportunist4898214.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -185,7 +184,7 @@ vwRallentandoParaumbilicalOpportunist4898214.setOnClickListener(new View.OnClick
     };
 });
         View vwTipsilyCotemporaneousGourbi51867522 = findViewById(R.id.TipsilyCotemporaneousGourbi51867522View);
-        vwTipsilyCotemporaneousGourbi51867522.setBackgroundColor(0xEB8C9A);
+        vwTipsilyCotemporaneousGourbi51867522.setBackgroundColor(0xFFEB8C9A);
 vwTipsilyCotemporaneousGourbi51867522.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -193,7 +192,7 @@ vwTipsilyCotemporaneousGourbi51867522.setOnClickListener(new View.OnClickListene
     };
 });
         View vwSwaggeringlySaxifragaceousPilum63588185 = findViewById(R.id.SwaggeringlySaxifragaceousPilum63588185View);
-        vwSwaggeringlySaxifragaceousPilum63588185.setBackgroundColor(0xC0EA24);
+        vwSwaggeringlySaxifragaceousPilum63588185.setBackgroundColor(0xFFC0EA24);
 vwSwaggeringlySaxifragaceousPilum63588185.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -201,7 +200,7 @@ vwSwaggeringlySaxifragaceousPilum63588185.setOnClickListener(new View.OnClickLis
     };
 });
         View vwCrosslyCityfiedAconitum70564548 = findViewById(R.id.CrosslyCityfiedAconitum70564548View);
-        vwCrosslyCityfiedAconitum70564548.setBackgroundColor(0xE14D62);
+        vwCrosslyCityfiedAconitum70564548.setBackgroundColor(0xFFE14D62);
 vwCrosslyCityfiedAconitum70564548.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -209,7 +208,7 @@ vwCrosslyCityfiedAconitum70564548.setOnClickListener(new View.OnClickListener() 
     };
 });
         View vwHabituallyZoomyHemacytometer97923349 = findViewById(R.id.HabituallyZoomyHemacytometer97923349View);
-        vwHabituallyZoomyHemacytometer97923349.setBackgroundColor(0x2852AA);
+        vwHabituallyZoomyHemacytometer97923349.setBackgroundColor(0xFF2852AA);
 vwHabituallyZoomyHemacytometer97923349.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -217,7 +216,7 @@ vwHabituallyZoomyHemacytometer97923349.setOnClickListener(new View.OnClickListen
     };
 });
         View vwSpicilyIndeterminateCystinosis19154821 = findViewById(R.id.SpicilyIndeterminateCystinosis19154821View);
-        vwSpicilyIndeterminateCystinosis19154821.setBackgroundColor(0x9C2945);
+        vwSpicilyIndeterminateCystinosis19154821.setBackgroundColor(0xFF9C2945);
 vwSpicilyIndeterminateCystinosis19154821.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -225,7 +224,7 @@ vwSpicilyIndeterminateCystinosis19154821.setOnClickListener(new View.OnClickList
     };
 });
         View vwEpaxiallySonlyScreenings92160200 = findViewById(R.id.EpaxiallySonlyScreenings92160200View);
-        vwEpaxiallySonlyScreenings92160200.setBackgroundColor(0x9FD21F);
+        vwEpaxiallySonlyScreenings92160200.setBackgroundColor(0xFF9FD21F);
 vwEpaxiallySonlyScreenings92160200.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -233,7 +232,7 @@ vwEpaxiallySonlyScreenings92160200.setOnClickListener(new View.OnClickListener()
     };
 });
         View vwDialyticallyTurbidTrialogue50682457 = findViewById(R.id.DialyticallyTurbidTrialogue50682457View);
-        vwDialyticallyTurbidTrialogue50682457.setBackgroundColor(0x56F63D);
+        vwDialyticallyTurbidTrialogue50682457.setBackgroundColor(0xFF56F63D);
 vwDialyticallyTurbidTrialogue50682457.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -241,7 +240,7 @@ vwDialyticallyTurbidTrialogue50682457.setOnClickListener(new View.OnClickListene
     };
 });
         View vwCollectedlyCoincidentalFlint15706544 = findViewById(R.id.CollectedlyCoincidentalFlint15706544View);
-        vwCollectedlyCoincidentalFlint15706544.setBackgroundColor(0x43BBCD);
+        vwCollectedlyCoincidentalFlint15706544.setBackgroundColor(0xFF43BBCD);
 vwCollectedlyCoincidentalFlint15706544.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -249,7 +248,7 @@ vwCollectedlyCoincidentalFlint15706544.setOnClickListener(new View.OnClickListen
     };
 });
         View vwAbidinglyFawnyDicebox56524122 = findViewById(R.id.AbidinglyFawnyDicebox56524122View);
-        vwAbidinglyFawnyDicebox56524122.setBackgroundColor(0xB43920);
+        vwAbidinglyFawnyDicebox56524122.setBackgroundColor(0xFFB43920);
 vwAbidinglyFawnyDicebox56524122.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -257,7 +256,7 @@ vwAbidinglyFawnyDicebox56524122.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwDrudginglyDichogamicMediaman85372192 = findViewById(R.id.DrudginglyDichogamicMediaman85372192View);
-        vwDrudginglyDichogamicMediaman85372192.setBackgroundColor(0x5B8287);
+        vwDrudginglyDichogamicMediaman85372192.setBackgroundColor(0xFF5B8287);
 vwDrudginglyDichogamicMediaman85372192.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -265,7 +264,7 @@ vwDrudginglyDichogamicMediaman85372192.setOnClickListener(new View.OnClickListen
     };
 });
         View vwSuperlativelyAdvisedCastrum21395213 = findViewById(R.id.SuperlativelyAdvisedCastrum21395213View);
-        vwSuperlativelyAdvisedCastrum21395213.setBackgroundColor(0xC69197);
+        vwSuperlativelyAdvisedCastrum21395213.setBackgroundColor(0xFFC69197);
 vwSuperlativelyAdvisedCastrum21395213.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -273,7 +272,7 @@ vwSuperlativelyAdvisedCastrum21395213.setOnClickListener(new View.OnClickListene
     };
 });
         View vwProportionablyMithraisticCacoethes80552158 = findViewById(R.id.ProportionablyMithraisticCacoethes80552158View);
-        vwProportionablyMithraisticCacoethes80552158.setBackgroundColor(0xCD22AE);
+        vwProportionablyMithraisticCacoethes80552158.setBackgroundColor(0xFFCD22AE);
 vwProportionablyMithraisticCacoethes80552158.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -281,7 +280,7 @@ vwProportionablyMithraisticCacoethes80552158.setOnClickListener(new View.OnClick
     };
 });
         View vwInsuperablyAnnulatedCompanion19447023 = findViewById(R.id.InsuperablyAnnulatedCompanion19447023View);
-        vwInsuperablyAnnulatedCompanion19447023.setBackgroundColor(0xBE8881);
+        vwInsuperablyAnnulatedCompanion19447023.setBackgroundColor(0xFFBE8881);
 vwInsuperablyAnnulatedCompanion19447023.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -289,7 +288,7 @@ vwInsuperablyAnnulatedCompanion19447023.setOnClickListener(new View.OnClickListe
     };
 });
         View vwDeliciouslyDuodecimalCauterization35181200 = findViewById(R.id.DeliciouslyDuodecimalCauterization35181200View);
-        vwDeliciouslyDuodecimalCauterization35181200.setBackgroundColor(0x8181AC);
+        vwDeliciouslyDuodecimalCauterization35181200.setBackgroundColor(0xFF8181AC);
 vwDeliciouslyDuodecimalCauterization35181200.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -297,7 +296,7 @@ vwDeliciouslyDuodecimalCauterization35181200.setOnClickListener(new View.OnClick
     };
 });
         View vwRecumbentlyLymphoidDownside99156356 = findViewById(R.id.RecumbentlyLymphoidDownside99156356View);
-        vwRecumbentlyLymphoidDownside99156356.setBackgroundColor(0xCA8E5B);
+        vwRecumbentlyLymphoidDownside99156356.setBackgroundColor(0xFFCA8E5B);
 vwRecumbentlyLymphoidDownside99156356.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -305,7 +304,7 @@ vwRecumbentlyLymphoidDownside99156356.setOnClickListener(new View.OnClickListene
     };
 });
         View vwFrothilyHoniedOstomy18783060 = findViewById(R.id.FrothilyHoniedOstomy18783060View);
-        vwFrothilyHoniedOstomy18783060.setBackgroundColor(0x5A486E);
+        vwFrothilyHoniedOstomy18783060.setBackgroundColor(0xFF5A486E);
 vwFrothilyHoniedOstomy18783060.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -313,7 +312,7 @@ vwFrothilyHoniedOstomy18783060.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwTroublesomelyConchoidalCasemate98449589 = findViewById(R.id.TroublesomelyConchoidalCasemate98449589View);
-        vwTroublesomelyConchoidalCasemate98449589.setBackgroundColor(0xE11292);
+        vwTroublesomelyConchoidalCasemate98449589.setBackgroundColor(0xFFE11292);
 vwTroublesomelyConchoidalCasemate98449589.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -321,7 +320,7 @@ vwTroublesomelyConchoidalCasemate98449589.setOnClickListener(new View.OnClickLis
     };
 });
         View vwBeforeCuniformSomnivolency30357946 = findViewById(R.id.BeforeCuniformSomnivolency30357946View);
-        vwBeforeCuniformSomnivolency30357946.setBackgroundColor(0x53161F);
+        vwBeforeCuniformSomnivolency30357946.setBackgroundColor(0xFF53161F);
 vwBeforeCuniformSomnivolency30357946.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -329,7 +328,7 @@ vwBeforeCuniformSomnivolency30357946.setOnClickListener(new View.OnClickListener
     };
 });
         View vwTenselyChalklikeMonadnock7563248 = findViewById(R.id.TenselyChalklikeMonadnock7563248View);
-        vwTenselyChalklikeMonadnock7563248.setBackgroundColor(0x2DC067);
+        vwTenselyChalklikeMonadnock7563248.setBackgroundColor(0xFF2DC067);
 vwTenselyChalklikeMonadnock7563248.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -337,7 +336,7 @@ vwTenselyChalklikeMonadnock7563248.setOnClickListener(new View.OnClickListener()
     };
 });
         View vwWestwardsInterlibraryRattiness64665867 = findViewById(R.id.WestwardsInterlibraryRattiness64665867View);
-        vwWestwardsInterlibraryRattiness64665867.setBackgroundColor(0xB5361F);
+        vwWestwardsInterlibraryRattiness64665867.setBackgroundColor(0xFFB5361F);
 vwWestwardsInterlibraryRattiness64665867.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -345,7 +344,7 @@ vwWestwardsInterlibraryRattiness64665867.setOnClickListener(new View.OnClickList
     };
 });
         View vwBlindlyMonothematicProsthetics37295511 = findViewById(R.id.BlindlyMonothematicProsthetics37295511View);
-        vwBlindlyMonothematicProsthetics37295511.setBackgroundColor(0x143EED);
+        vwBlindlyMonothematicProsthetics37295511.setBackgroundColor(0xFF143EED);
 vwBlindlyMonothematicProsthetics37295511.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -353,7 +352,7 @@ vwBlindlyMonothematicProsthetics37295511.setOnClickListener(new View.OnClickList
     };
 });
         View vwAggressivelyPockyDory21733492 = findViewById(R.id.AggressivelyPockyDory21733492View);
-        vwAggressivelyPockyDory21733492.setBackgroundColor(0xAA76DE);
+        vwAggressivelyPockyDory21733492.setBackgroundColor(0xFFAA76DE);
 vwAggressivelyPockyDory21733492.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -361,7 +360,7 @@ vwAggressivelyPockyDory21733492.setOnClickListener(new View.OnClickListener() {
     };
 });
         View vwInconceivablySoddyZymoscope97300850 = findViewById(R.id.InconceivablySoddyZymoscope97300850View);
-        vwInconceivablySoddyZymoscope97300850.setBackgroundColor(0x8BF3BD);
+        vwInconceivablySoddyZymoscope97300850.setBackgroundColor(0xFF8BF3BD);
 vwInconceivablySoddyZymoscope97300850.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -369,7 +368,7 @@ vwInconceivablySoddyZymoscope97300850.setOnClickListener(new View.OnClickListene
     };
 });
         View vwUnaccountablyAmphiphilicViolinist26037427 = findViewById(R.id.UnaccountablyAmphiphilicViolinist26037427View);
-        vwUnaccountablyAmphiphilicViolinist26037427.setBackgroundColor(0x5E265E);
+        vwUnaccountablyAmphiphilicViolinist26037427.setBackgroundColor(0xFF5E265E);
 vwUnaccountablyAmphiphilicViolinist26037427.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -377,7 +376,7 @@ vwUnaccountablyAmphiphilicViolinist26037427.setOnClickListener(new View.OnClickL
     };
 });
         View vwBimebyNoncommittalNoblewoman34009140 = findViewById(R.id.BimebyNoncommittalNoblewoman34009140View);
-        vwBimebyNoncommittalNoblewoman34009140.setBackgroundColor(0xE6D046);
+        vwBimebyNoncommittalNoblewoman34009140.setBackgroundColor(0xFFE6D046);
 vwBimebyNoncommittalNoblewoman34009140.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -385,7 +384,7 @@ vwBimebyNoncommittalNoblewoman34009140.setOnClickListener(new View.OnClickListen
     };
 });
         View vwDepressinglyStarredRingbolt11358938 = findViewById(R.id.DepressinglyStarredRingbolt11358938View);
-        vwDepressinglyStarredRingbolt11358938.setBackgroundColor(0x1B2A23);
+        vwDepressinglyStarredRingbolt11358938.setBackgroundColor(0xFF1B2A23);
 vwDepressinglyStarredRingbolt11358938.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -393,7 +392,7 @@ vwDepressinglyStarredRingbolt11358938.setOnClickListener(new View.OnClickListene
     };
 });
         View vwBlacklyEncouragingHedgehog26034864 = findViewById(R.id.BlacklyEncouragingHedgehog26034864View);
-        vwBlacklyEncouragingHedgehog26034864.setBackgroundColor(0x7E9515);
+        vwBlacklyEncouragingHedgehog26034864.setBackgroundColor(0xFF7E9515);
 vwBlacklyEncouragingHedgehog26034864.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -401,7 +400,7 @@ vwBlacklyEncouragingHedgehog26034864.setOnClickListener(new View.OnClickListener
     };
 });
         View vwThroatilyHyponitrousLimehouse44687705 = findViewById(R.id.ThroatilyHyponitrousLimehouse44687705View);
-        vwThroatilyHyponitrousLimehouse44687705.setBackgroundColor(0xCF5069);
+        vwThroatilyHyponitrousLimehouse44687705.setBackgroundColor(0xFFCF5069);
 vwThroatilyHyponitrousLimehouse44687705.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -409,7 +408,7 @@ vwThroatilyHyponitrousLimehouse44687705.setOnClickListener(new View.OnClickListe
     };
 });
         View vwAppreciablyBilievableJane3240071 = findViewById(R.id.AppreciablyBilievableJane3240071View);
-        vwAppreciablyBilievableJane3240071.setBackgroundColor(0xE6C3CC);
+        vwAppreciablyBilievableJane3240071.setBackgroundColor(0xFFE6C3CC);
 vwAppreciablyBilievableJane3240071.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -417,7 +416,7 @@ vwAppreciablyBilievableJane3240071.setOnClickListener(new View.OnClickListener()
     };
 });
         View vwAmazinglyAntepaschalShoveller56920230 = findViewById(R.id.AmazinglyAntepaschalShoveller56920230View);
-        vwAmazinglyAntepaschalShoveller56920230.setBackgroundColor(0x274246);
+        vwAmazinglyAntepaschalShoveller56920230.setBackgroundColor(0xff274246);
 vwAmazinglyAntepaschalShoveller56920230.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -425,7 +424,7 @@ vwAmazinglyAntepaschalShoveller56920230.setOnClickListener(new View.OnClickListe
     };
 });
         View vwWittinglyJumbledDesmoenzyme9787830 = findViewById(R.id.WittinglyJumbledDesmoenzyme9787830View);
-        vwWittinglyJumbledDesmoenzyme9787830.setBackgroundColor(0x37F92D);
+        vwWittinglyJumbledDesmoenzyme9787830.setBackgroundColor(0xFF37F92D);
 vwWittinglyJumbledDesmoenzyme9787830.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -433,7 +432,7 @@ vwWittinglyJumbledDesmoenzyme9787830.setOnClickListener(new View.OnClickListener
     };
 });
         View vwStifflyWhizzoKarateka99830462 = findViewById(R.id.StifflyWhizzoKarateka99830462View);
-        vwStifflyWhizzoKarateka99830462.setBackgroundColor(0xA97C73);
+        vwStifflyWhizzoKarateka99830462.setBackgroundColor(0xFFA97C73);
 vwStifflyWhizzoKarateka99830462.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -88,10 +88,9 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         // oppsolvesoberlylymphocyte_layout. If one is missing, onCreate fails with a
         // NullPointerException.
         View view = findViewById(R.id.AcknowledgedlyAsbestiformTannier2979909View);
-        // Android colour ints are ARGB. These literals have no alpha byte, so 0x799786 is read as
-        // 0x00799786: alpha 0, and the fill is fully transparent. The same holds for every colour
-        // set in this method.
-        view.setBackgroundColor(0x799786);
+        // Android colour ints are ARGB. In 0xff799786 the alpha byte is ff, so the fill is opaque.
+        // The same holds for every colour set in this method.
+        view.setBackgroundColor(0xff799786);
         // The listener only writes a verbose log line with tag "l" and changes no state. The other
         // listeners below follow the same pattern, each naming its own view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view1 = findViewById(R.id.DownwardsSerotoninergicRepugnance82480869View);
-        view1.setBackgroundColor(0x5ef96d);
+        view1.setBackgroundColor(0xff5ef96d);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view2 = findViewById(R.id.AmidshipsUndissemblingSpurrier46081329View);
-        view2.setBackgroundColor(0x1dde67);
+        view2.setBackgroundColor(0xff1dde67);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view3 = findViewById(R.id.DisconsolatelyNecromanticMootah47329244View);
-        view3.setBackgroundColor(0x84171b);
+        view3.setBackgroundColor(0xff84171b);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view4 = findViewById(R.id.WheretoHulkingPaviour26868443View);
-        view4.setBackgroundColor(0xceb660);
+        view4.setBackgroundColor(0xffceb660);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view5 = findViewById(R.id.LightlyFrutescentDiseconomics50861003View);
-        view5.setBackgroundColor(0xee3f7e);
+        view5.setBackgroundColor(0xffee3f7e);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view6 = findViewById(R.id.IncongruouslyComplexGonfanon20699105View);
-        view6.setBackgroundColor(0x6793c5);
+        view6.setBackgroundColor(0xff6793c5);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view7 = findViewById(R.id.DumblyNoachianPlow72660261View);
-        view7.setBackgroundColor(0x481a35);
+        view7.setBackgroundColor(0xff481a35);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view8 = findViewById(R.id.SpacewardWealthyLockkeeper98675547View);
-        view8.setBackgroundColor(0xeb5a43);
+        view8.setBackgroundColor(0xffeb5a43);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view9 = findViewById(R.id.EquablyGlumaceousAffluence29028158View);
-        view9.setBackgroundColor(0xd8f140);
+        view9.setBackgroundColor(0xffd8f140);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view10 = findViewById(R.id.ImpurelyCladisticZyzzyva66810403View);
-        view10.setBackgroundColor(0x49d230);
+        view10.setBackgroundColor(0xff49d230);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view11 = findViewById(R.id.InadvertentlyPictorialAegis12737971View);
-        view11.setBackgroundColor(0xade7d5);
+        view11.setBackgroundColor(0xffade7d5);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view12 = findViewById(R.id.ApogeotropicallyEsemplasticAgave66739897View);
-        view12.setBackgroundColor(0xcd4bad);
+        view12.setBackgroundColor(0xffcd4bad);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view13 = findViewById(R.id.BroadlyBiquinaryChord69860570View);
-        view13.setBackgroundColor(0x222eef);
+        view13.setBackgroundColor(0xff222eef);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view14 = findViewById(R.id.DespiteouslyInvertedSelma83781104View);
-        view14.setBackgroundColor(0xdfaf29);
+        view14.setBackgroundColor(0xffdfaf29);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view15 = findViewById(R.id.SlylyAfghanJordanon65636050View);
-        view15.setBackgroundColor(0x6880fc);
+        view15.setBackgroundColor(0xff6880fc);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view16 = findViewById(R.id.ConciselyThymeyPigfish47447296View);
-        view16.setBackgroundColor(0x3fa82a);
+        view16.setBackgroundColor(0xff3fa82a);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view17 = findViewById(R.id.SpirallySubconicalPycnosis10073264View);
-        view17.setBackgroundColor(0xec3ddc);
+        view17.setBackgroundColor(0xffec3ddc);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view18 = findViewById(R.id.TotteringlyAmbagiousVerbalist27258082View);
-        view18.setBackgroundColor(0x8eff44);
+        view18.setBackgroundColor(0xff8eff44);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view19 = findViewById(R.id.SomedayEternalNucha80740164View);
-        view19.setBackgroundColor(0x46531c);
+        view19.setBackgroundColor(0xff46531c);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view20 = findViewById(R.id.SnuglyAutoplasticNonabstainer92493492View);
-        view20.setBackgroundColor(0x9781fe);
+        view20.setBackgroundColor(0xff9781fe);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class OPPSolveSoberlyLymphocyteActivity extends AppCompatActivity {
         });
 
         View view21 = findViewById(R.id.BasipetallyApagogicChronicle48858032View);
-        view21.setBackgroundColor(0x539763);
+        view21.setBackgroundColor(0xff539763);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
