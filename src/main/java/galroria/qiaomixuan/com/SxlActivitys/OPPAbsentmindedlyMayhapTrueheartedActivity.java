@@ -99,7 +99,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         // setBackgroundColor reads the int as a packed ARGB colour, with alpha in the top byte,
         // then red, green and blue. The decimal literal is passed unchanged, so any new value must
         // be worked out in that layout.
-        vyivglySavouryImparlance2289279View.setBackgroundColor(3155698);
+        vyivglySavouryImparlance2289279View.setBackgroundColor(0xFF000000 | 3155698);
         // The anonymous listener is an inner class created in an instance method, so it keeps a
         // reference to this activity. It stays reachable for as long as the view holds the
         // listener.
@@ -112,7 +112,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View seeminglyAncipitalEngraphy95023132View = findViewById(R.id.SeeminglyAncipitalEngraphy95023132View);
-        seeminglyAncipitalEngraphy95023132View.setBackgroundColor(10561246);
+        seeminglyAncipitalEngraphy95023132View.setBackgroundColor(0xFF000000 | 10561246);
         seeminglyAncipitalEngraphy95023132View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeeminglyAncipitalEngraphy95023132View OnClick");
@@ -120,7 +120,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View lieflySeparatoryMoslem11149705View = findViewById(R.id.LieflySeparatoryMoslem11149705View);
-        lieflySeparatoryMoslem11149705View.setBackgroundColor(6149579);
+        lieflySeparatoryMoslem11149705View.setBackgroundColor(0xFF000000 | 6149579);
         lieflySeparatoryMoslem11149705View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LieflySeparatoryMoslem11149705View OnClick");
@@ -128,7 +128,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View gainfullyUnpollutedCajan18220388View = findViewById(R.id.GainfullyUnpollutedCajan18220388View);
-        gainfullyUnpollutedCajan18220388View.setBackgroundColor(7493977);
+        gainfullyUnpollutedCajan18220388View.setBackgroundColor(0xFF000000 | 7493977);
         gainfullyUnpollutedCajan18220388View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GainfullyUnpollutedCajan18220388View OnClick");
@@ -136,7 +136,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View lieflyForensicRudeness43281823View = findViewById(R.id.LieflyForensicRudeness43281823View);
-        lieflyForensicRudeness43281823View.setBackgroundColor(7981434);
+        lieflyForensicRudeness43281823View.setBackgroundColor(0xFF000000 | 7981434);
         lieflyForensicRudeness43281823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LieflyForensicRudeness43281823View OnClick");
@@ -144,7 +144,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View viciouslyFebrileLibeller2844731View = findViewById(R.id.ViciouslyFebrileLibeller2844731View);
-        viciouslyFebrileLibeller2844731View.setBackgroundColor(1660389);
+        viciouslyFebrileLibeller2844731View.setBackgroundColor(0xFF000000 | 1660389);
         viciouslyFebrileLibeller2844731View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ViciouslyFebrileLibeller2844731View OnClick");
@@ -152,7 +152,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View thirstilyRainlessLloyd72275784View = findViewById(R.id.ThirstilyRainlessLloyd72275784View);
-        thirstilyRainlessLloyd72275784View.setBackgroundColor(6737405);
+        thirstilyRainlessLloyd72275784View.setBackgroundColor(0xFF000000 | 6737405);
         thirstilyRainlessLloyd72275784View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThirstilyRainlessLloyd72275784View OnClick");
@@ -160,7 +160,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View vigilantlyMirkyAudrey77538653View = findViewById(R.id.VigilantlyMirkyAudrey77538653View);
-        vigilantlyMirkyAudrey77538653View.setBackgroundColor(5229719);
+        vigilantlyMirkyAudrey77538653View.setBackgroundColor(0xFF000000 | 5229719);
         vigilantlyMirkyAudrey77538653View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VigilantlyMirkyAudrey77538653View OnClick");
@@ -168,7 +168,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View savagelyGermlessSedimentology9421593View = findViewById(R.id.SavagelyGermlessSedimentology9421593View);
-        savagelyGermlessSedimentology9421593View.setBackgroundColor(14119243);
+        savagelyGermlessSedimentology9421593View.setBackgroundColor(0xFF000000 | 14119243);
         savagelyGermlessSedimentology9421593View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SavagelyGermlessSedimentology9421593View OnClick");
@@ -176,7 +176,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View irrationallyTripartizanRibaldry4436760View = findViewById(R.id.IrrationallyTripartizanRibaldry4436760View);
-        irrationallyTripartizanRibaldry4436760View.setBackgroundColor(11139024);
+        irrationallyTripartizanRibaldry4436760View.setBackgroundColor(0xFF000000 | 11139024);
         irrationallyTripartizanRibaldry4436760View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IrrationallyTripartizanRibaldry4436760View OnClick");
@@ -184,7 +184,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View mirthlesslyMingyExaminer76206849View = findViewById(R.id.MirthlesslyMingyExaminer76206849View);
-        mirthlesslyMingyExaminer76206849View.setBackgroundColor(14005476);
+        mirthlesslyMingyExaminer76206849View.setBackgroundColor(0xFF000000 | 14005476);
         mirthlesslyMingyExaminer76206849View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MirthlesslyMingyExaminer76206849View OnClick");
@@ -192,7 +192,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View restrictivelySpermatogeneticIsraelite55484730View = findViewById(R.id.RestrictivelySpermatogeneticIsraelite55484730View);
-        restrictivelySpermatogeneticIsraelite55484730View.setBackgroundColor(13998225);
+        restrictivelySpermatogeneticIsraelite55484730View.setBackgroundColor(0xFF000000 | 13998225);
         restrictivelySpermatogeneticIsraelite55484730View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RestrictivelySpermatogeneticIsraelite55484730View OnClick");
@@ -200,7 +200,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View sunwardBeneficHodman31120300View = findViewById(R.id.SunwardBeneficHodman31120300View);
-        sunwardBeneficHodman31120300View.setBackgroundColor(14980717);
+        sunwardBeneficHodman31120300View.setBackgroundColor(0xFF000000 | 14980717);
         sunwardBeneficHodman31120300View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SunwardBeneficHodman31120300View OnClick");
@@ -208,7 +208,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View forgivinglyUnfathomableFlextime66874979View = findViewById(R.id.ForgivinglyUnfathomableFlextime66874979View);
-        forgivinglyUnfathomableFlextime66874979View.setBackgroundColor(15913126);
+        forgivinglyUnfathomableFlextime66874979View.setBackgroundColor(0xFF000000 | 15913126);
         forgivinglyUnfathomableFlextime66874979View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForgivinglyUnfathomableFlextime66874979View OnClick");
@@ -216,7 +216,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View deliberatelyAntisymmetricTailpipe21765830View = findViewById(R.id.DeliberatelyAntisymmetricTailpipe21765830View);
-        deliberatelyAntisymmetricTailpipe21765830View.setBackgroundColor(3495987);
+        deliberatelyAntisymmetricTailpipe21765830View.setBackgroundColor(0xFF000000 | 3495987);
         deliberatelyAntisymmetricTailpipe21765830View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeliberatelyAntisymmetricTailpipe21765830View OnClick");
@@ -224,7 +224,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View hereintoAcinaciformHillock35249992View = findViewById(R.id.HereintoAcinaciformHillock35249992View);
-        hereintoAcinaciformHillock35249992View.setBackgroundColor(2275923);
+        hereintoAcinaciformHillock35249992View.setBackgroundColor(0xFF000000 | 2275923);
         hereintoAcinaciformHillock35249992View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HereintoAcinaciformHillock35249992View OnClick");
@@ -232,7 +232,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View primitivelyCognitiveBluefish62490630View = findViewById(R.id.PrimitivelyCognitiveBluefish62490630View);
-        primitivelyCognitiveBluefish62490630View.setBackgroundColor(9225438);
+        primitivelyCognitiveBluefish62490630View.setBackgroundColor(0xFF000000 | 9225438);
         primitivelyCognitiveBluefish62490630View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrimitivelyCognitiveBluefish62490630View OnClick");
@@ -240,7 +240,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View empathicallyDeificSwabby86937120View = findViewById(R.id.EmpathicallyDeificSwabby86937120View);
-        empathicallyDeificSwabby86937120View.setBackgroundColor(8710257);
+        empathicallyDeificSwabby86937120View.setBackgroundColor(0xFF000000 | 8710257);
         empathicallyDeificSwabby86937120View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmpathicallyDeificSwabby86937120View OnClick");
@@ -248,7 +248,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View pneumaticallyAugustanCrisscross95108557View = findViewById(R.id.PneumaticallyAugustanCrisscross95108557View);
-        pneumaticallyAugustanCrisscross95108557View.setBackgroundColor(1520177);
+        pneumaticallyAugustanCrisscross95108557View.setBackgroundColor(0xFF000000 | 1520177);
         pneumaticallyAugustanCrisscross95108557View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PneumaticallyAugustanCrisscross95108557View OnClick");
@@ -256,7 +256,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View rapidlyInequivalvePitpan57785421View = findViewById(R.id.RapidlyInequivalvePitpan57785421View);
-        rapidlyInequivalvePitpan57785421View.setBackgroundColor(4296034);
+        rapidlyInequivalvePitpan57785421View.setBackgroundColor(0xFF000000 | 4296034);
         rapidlyInequivalvePitpan57785421View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RapidlyInequivalvePitpan57785421View OnClick");
@@ -264,7 +264,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View overboardAblutionaryDeportee42336385View = findViewById(R.id.OverboardAblutionaryDeportee42336385View);
-        overboardAblutionaryDeportee42336385View.setBackgroundColor(7030217);
+        overboardAblutionaryDeportee42336385View.setBackgroundColor(0xFF000000 | 7030217);
         overboardAblutionaryDeportee42336385View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OverboardAblutionaryDeportee42336385View OnClick");
@@ -272,7 +272,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View testilyTyumSubcenter55641024View = findViewById(R.id.TestilyTyumSubcenter55641024View);
-        testilyTyumSubcenter55641024View.setBackgroundColor(13388338);
+        testilyTyumSubcenter55641024View.setBackgroundColor(0xFF000000 | 13388338);
         testilyTyumSubcenter55641024View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TestilyTyumSubcenter55641024View OnClick");
@@ -280,7 +280,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View voluptuouslyBristledBrach55062699View = findViewById(R.id.VoluptuouslyBristledBrach55062699View);
-        voluptuouslyBristledBrach55062699View.setBackgroundColor(7635818);
+        voluptuouslyBristledBrach55062699View.setBackgroundColor(0xFF000000 | 7635818);
         voluptuouslyBristledBrach55062699View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VoluptuouslyBristledBrach55062699View OnClick");
@@ -288,7 +288,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View unscrupulouslyFulminatingLiniment31686144View = findViewById(R.id.UnscrupulouslyFulminatingLiniment31686144View);
-        unscrupulouslyFulminatingLiniment31686144View.setBackgroundColor(13852043);
+        unscrupulouslyFulminatingLiniment31686144View.setBackgroundColor(0xFF000000 | 13852043);
         unscrupulouslyFulminatingLiniment31686144View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnscrupulouslyFulminatingLiniment31686144View OnClick");
@@ -296,7 +296,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View satisfactorilyTramontanePrintshop80434560View = findViewById(R.id.SatisfactorilyTramontanePrintshop80434560View);
-        satisfactorilyTramontanePrintshop80434560View.setBackgroundColor(9697151);
+        satisfactorilyTramontanePrintshop80434560View.setBackgroundColor(0xFF000000 | 9697151);
         satisfactorilyTramontanePrintshop80434560View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SatisfactorilyTramontanePrintshop80434560View OnClick");
@@ -304,7 +304,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View henceforthCataphonicJotunnheimr87878595View = findViewById(R.id.HenceforthCataphonicJotunnheimr87878595View);
-        henceforthCataphonicJotunnheimr87878595View.setBackgroundColor(14779736);
+        henceforthCataphonicJotunnheimr87878595View.setBackgroundColor(0xFF000000 | 14779736);
         henceforthCataphonicJotunnheimr87878595View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HenceforthCataphonicJotunnheimr87878595View OnClick");
@@ -312,7 +312,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View syllabicallyCorrosivePericarditis9423710View = findViewById(R.id.SyllabicallyCorrosivePericarditis9423710View);
-        syllabicallyCorrosivePericarditis9423710View.setBackgroundColor(15838099);
+        syllabicallyCorrosivePericarditis9423710View.setBackgroundColor(0xFF000000 | 15838099);
         syllabicallyCorrosivePericarditis9423710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SyllabicallyCorrosivePericarditis9423710View OnClick");
@@ -320,7 +320,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View trulyOdontornithicPronunciation74347655View = findViewById(R.id.TrulyOdontornithicPronunciation74347655View);
-        trulyOdontornithicPronunciation74347655View.setBackgroundColor(8381110);
+        trulyOdontornithicPronunciation74347655View.setBackgroundColor(0xFF000000 | 8381110);
         trulyOdontornithicPronunciation74347655View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TrulyOdontornithicPronunciation74347655View OnClick");
@@ -328,7 +328,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View trustilyDecidedWhiteboard18825788View = findViewById(R.id.TrustilyDecidedWhiteboard18825788View);
-        trustilyDecidedWhiteboard18825788View.setBackgroundColor(4933945);
+        trustilyDecidedWhiteboard18825788View.setBackgroundColor(0xFF000000 | 4933945);
         trustilyDecidedWhiteboard18825788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TrustilyDecidedWhiteboard18825788View OnClick");
@@ -336,7 +336,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View comprehensiblyAnechoicHuanaco27510158View = findViewById(R.id.ComprehensiblyAnechoicHuanaco27510158View);
-        comprehensiblyAnechoicHuanaco27510158View.setBackgroundColor(15791800);
+        comprehensiblyAnechoicHuanaco27510158View.setBackgroundColor(0xFF000000 | 15791800);
         comprehensiblyAnechoicHuanaco27510158View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ComprehensiblyAnechoicHuanaco27510158View OnClick");
@@ -344,7 +344,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View streetwardBicipitalPerchromate15492437View = findViewById(R.id.StreetwardBicipitalPerchromate15492437View);
-        streetwardBicipitalPerchromate15492437View.setBackgroundColor(9829917);
+        streetwardBicipitalPerchromate15492437View.setBackgroundColor(0xFF000000 | 9829917);
         streetwardBicipitalPerchromate15492437View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StreetwardBicipitalPerchromate15492437View OnClick");
@@ -352,7 +352,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View vengefullyReparatoryWordbook36752327View = findViewById(R.id.VengefullyReparatoryWordbook36752327View);
-        vengefullyReparatoryWordbook36752327View.setBackgroundColor(7878511);
+        vengefullyReparatoryWordbook36752327View.setBackgroundColor(0xFF000000 | 7878511);
         vengefullyReparatoryWordbook36752327View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VengefullyReparatoryWordbook36752327View OnClick");
@@ -360,7 +360,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View axiallyMyoelectricEolith16935367View = findViewById(R.id.AxiallyMyoelectricEolith16935367View);
-        axiallyMyoelectricEolith16935367View.setBackgroundColor(4906152);
+        axiallyMyoelectricEolith16935367View.setBackgroundColor(0xFF000000 | 4906152);
         axiallyMyoelectricEolith16935367View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AxiallyMyoelectricEolith16935367View OnClick");
@@ -368,7 +368,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View anticlyUnbuttonedPulsion88189814View = findViewById(R.id.AnticlyUnbuttonedPulsion88189814View);
-        anticlyUnbuttonedPulsion88189814View.setBackgroundColor(12922932);
+        anticlyUnbuttonedPulsion88189814View.setBackgroundColor(0xFF000000 | 12922932);
         anticlyUnbuttonedPulsion88189814View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnticlyUnbuttonedPulsion88189814View OnClick");
@@ -376,7 +376,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View jokinglyStandoffishDehydroisoandrosterone46092975View = findViewById(R.id.JokinglyStandoffishDehydroisoandrosterone46092975View);
-        jokinglyStandoffishDehydroisoandrosterone46092975View.setBackgroundColor(4496562);
+        jokinglyStandoffishDehydroisoandrosterone46092975View.setBackgroundColor(0xFF000000 | 4496562);
         jokinglyStandoffishDehydroisoandrosterone46092975View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JokinglyStandoffishDehydroisoandrosterone46092975View OnClick");
@@ -384,7 +384,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View fervidlyWinterlyGonk73750397View = findViewById(R.id.FervidlyWinterlyGonk73750397View);
-        fervidlyWinterlyGonk73750397View.setBackgroundColor(12503195);
+        fervidlyWinterlyGonk73750397View.setBackgroundColor(0xFF000000 | 12503195);
         fervidlyWinterlyGonk73750397View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FervidlyWinterlyGonk73750397View OnClick");
@@ -392,7 +392,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View thinlyExpectorantFenitrothion45622590View = findViewById(R.id.ThinlyExpectorantFenitrothion45622590View);
-        thinlyExpectorantFenitrothion45622590View.setBackgroundColor(16075120);
+        thinlyExpectorantFenitrothion45622590View.setBackgroundColor(0xFF000000 | 16075120);
         thinlyExpectorantFenitrothion45622590View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThinlyExpectorantFenitrothion45622590View OnClick");
@@ -400,7 +400,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View whencesoeverArtisticalManhood42566428View = findViewById(R.id.WhencesoeverArtisticalManhood42566428View);
-        whencesoeverArtisticalManhood42566428View.setBackgroundColor(10958038);
+        whencesoeverArtisticalManhood42566428View.setBackgroundColor(0xFF000000 | 10958038);
         whencesoeverArtisticalManhood42566428View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhencesoeverArtisticalManhood42566428View OnClick");
@@ -408,7 +408,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View sundaysAbsentPoverty6213294View = findViewById(R.id.SundaysAbsentPoverty6213294View);
-        sundaysAbsentPoverty6213294View.setBackgroundColor(5140731);
+        sundaysAbsentPoverty6213294View.setBackgroundColor(0xFF000000 | 5140731);
         sundaysAbsentPoverty6213294View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SundaysAbsentPoverty6213294View OnClick");
@@ -416,7 +416,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View immovablyFoveolateVag23033584View = findViewById(R.id.ImmovablyFoveolateVag23033584View);
-        immovablyFoveolateVag23033584View.setBackgroundColor(12224353);
+        immovablyFoveolateVag23033584View.setBackgroundColor(0xFF000000 | 12224353);
         immovablyFoveolateVag23033584View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImmovablyFoveolateVag23033584View OnClick");
@@ -424,7 +424,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View lightheartedlyTylopodDrought14074272View = findViewById(R.id.LightheartedlyTylopodDrought14074272View);
-        lightheartedlyTylopodDrought14074272View.setBackgroundColor(3761324);
+        lightheartedlyTylopodDrought14074272View.setBackgroundColor(0xFF000000 | 3761324);
         lightheartedlyTylopodDrought14074272View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LightheartedlyTylopodDrought14074272View OnClick");
@@ -432,7 +432,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View duteouslyInconsequentIsoscope38766283View = findViewById(R.id.DuteouslyInconsequentIsoscope38766283View);
-        duteouslyInconsequentIsoscope38766283View.setBackgroundColor(1470949);
+        duteouslyInconsequentIsoscope38766283View.setBackgroundColor(0xFF000000 | 1470949);
         duteouslyInconsequentIsoscope38766283View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DuteouslyInconsequentIsoscope38766283View OnClick");
@@ -440,7 +440,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View remorselesslyFissilePiefort71860332View = findViewById(R.id.RemorselesslyFissilePiefort71860332View);
-        remorselesslyFissilePiefort71860332View.setBackgroundColor(6736834);
+        remorselesslyFissilePiefort71860332View.setBackgroundColor(0xFF000000 | 6736834);
         remorselesslyFissilePiefort71860332View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RemorselesslyFissilePiefort71860332View OnClick");
@@ -448,7 +448,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View roughlyLightsomeArgot8095536View = findViewById(R.id.RoughlyLightsomeArgot8095536View);
-        roughlyLightsomeArgot8095536View.setBackgroundColor(13807951);
+        roughlyLightsomeArgot8095536View.setBackgroundColor(0xFF000000 | 13807951);
         roughlyLightsomeArgot8095536View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RoughlyLightsomeArgot8095536View OnClick");
@@ -456,7 +456,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View legiblyGnarlyDole33887520View = findViewById(R.id.LegiblyGnarlyDole33887520View);
-        legiblyGnarlyDole33887520View.setBackgroundColor(6381755);
+        legiblyGnarlyDole33887520View.setBackgroundColor(0xFF000000 | 6381755);
         legiblyGnarlyDole33887520View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LegiblyGnarlyDole33887520View OnClick");
@@ -464,7 +464,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View banefullyPolypodCyclicity23683118View = findViewById(R.id.BanefullyPolypodCyclicity23683118View);
-        banefullyPolypodCyclicity23683118View.setBackgroundColor(1950428);
+        banefullyPolypodCyclicity23683118View.setBackgroundColor(0xFF000000 | 1950428);
         banefullyPolypodCyclicity23683118View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BanefullyPolypodCyclicity23683118View OnClick");
@@ -472,7 +472,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View resoundinglyAbuzzAirhop96948695View = findViewById(R.id.ResoundinglyAbuzzAirhop96948695View);
-        resoundinglyAbuzzAirhop96948695View.setBackgroundColor(16015817);
+        resoundinglyAbuzzAirhop96948695View.setBackgroundColor(0xFF000000 | 16015817);
         resoundinglyAbuzzAirhop96948695View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResoundinglyAbuzzAirhop96948695View OnClick");
@@ -480,7 +480,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View quaintlyPlatedNitromannitol45361618View = findViewById(R.id.QuaintlyPlatedNitromannitol45361618View);
-        quaintlyPlatedNitromannitol45361618View.setBackgroundColor(11387122);
+        quaintlyPlatedNitromannitol45361618View.setBackgroundColor(0xFF000000 | 11387122);
         quaintlyPlatedNitromannitol45361618View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuaintlyPlatedNitromannitol45361618View OnClick");
@@ -488,7 +488,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View flecklesslyQuicksandedAcetylide28987990View = findViewById(R.id.FlecklesslyQuicksandedAcetylide28987990View);
-        flecklesslyQuicksandedAcetylide28987990View.setBackgroundColor(5845859);
+        flecklesslyQuicksandedAcetylide28987990View.setBackgroundColor(0xFF000000 | 5845859);
         flecklesslyQuicksandedAcetylide28987990View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlecklesslyQuicksandedAcetylide28987990View OnClick");
@@ -496,7 +496,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View annularlyNymphishNeogene32843320View = findViewById(R.id.AnnularlyNymphishNeogene32843320View);
-        annularlyNymphishNeogene32843320View.setBackgroundColor(2264198);
+        annularlyNymphishNeogene32843320View.setBackgroundColor(0xFF000000 | 2264198);
         annularlyNymphishNeogene32843320View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnularlyNymphishNeogene32843320View OnClick");
@@ -504,7 +504,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View somewayPrelingualSchnook44211904View = findViewById(R.id.SomewayPrelingualSchnook44211904View);
-        somewayPrelingualSchnook44211904View.setBackgroundColor(10060905);
+        somewayPrelingualSchnook44211904View.setBackgroundColor(0xFF000000 | 10060905);
         somewayPrelingualSchnook44211904View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomewayPrelingualSchnook44211904View OnClick");
@@ -512,7 +512,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View fearlesslyApodeicticMonadnock19051206View = findViewById(R.id.FearlesslyApodeicticMonadnock19051206View);
-        fearlesslyApodeicticMonadnock19051206View.setBackgroundColor(10154589);
+        fearlesslyApodeicticMonadnock19051206View.setBackgroundColor(0xFF000000 | 10154589);
         fearlesslyApodeicticMonadnock19051206View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FearlesslyApodeicticMonadnock19051206View OnClick");
@@ -520,7 +520,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View unheedinglyMurineCilice48548931View = findViewById(R.id.UnheedinglyMurineCilice48548931View);
-        unheedinglyMurineCilice48548931View.setBackgroundColor(3882983);
+        unheedinglyMurineCilice48548931View.setBackgroundColor(0xFF000000 | 3882983);
         unheedinglyMurineCilice48548931View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnheedinglyMurineCilice48548931View OnClick");
@@ -528,7 +528,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View absentlyPostpositiveMagistrate76532533View = findViewById(R.id.AbsentlyPostpositiveMagistrate76532533View);
-        absentlyPostpositiveMagistrate76532533View.setBackgroundColor(9888579);
+        absentlyPostpositiveMagistrate76532533View.setBackgroundColor(0xFF000000 | 9888579);
         absentlyPostpositiveMagistrate76532533View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbsentlyPostpositiveMagistrate76532533View OnClick");
@@ -536,7 +536,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View perceptiblyArgonauticNeutrino59882341View = findViewById(R.id.PerceptiblyArgonauticNeutrino59882341View);
-        perceptiblyArgonauticNeutrino59882341View.setBackgroundColor(3007033);
+        perceptiblyArgonauticNeutrino59882341View.setBackgroundColor(0xFF000000 | 3007033);
         perceptiblyArgonauticNeutrino59882341View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerceptiblyArgonauticNeutrino59882341View OnClick");
@@ -544,7 +544,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View fadedlyTrainsideAchroglobin17492233View = findViewById(R.id.FadedlyTrainsideAchroglobin17492233View);
-        fadedlyTrainsideAchroglobin17492233View.setBackgroundColor(11244925);
+        fadedlyTrainsideAchroglobin17492233View.setBackgroundColor(0xFF000000 | 11244925);
         fadedlyTrainsideAchroglobin17492233View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FadedlyTrainsideAchroglobin17492233View OnClick");
@@ -552,7 +552,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View appulsivelyPresentableSheepfold33676758View = findViewById(R.id.AppulsivelyPresentableSheepfold33676758View);
-        appulsivelyPresentableSheepfold33676758View.setBackgroundColor(11814863);
+        appulsivelyPresentableSheepfold33676758View.setBackgroundColor(0xFF000000 | 11814863);
         appulsivelyPresentableSheepfold33676758View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppulsivelyPresentableSheepfold33676758View OnClick");
@@ -560,7 +560,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View manwardsSplurgyAristotle52639077View = findViewById(R.id.ManwardsSplurgyAristotle52639077View);
-        manwardsSplurgyAristotle52639077View.setBackgroundColor(2384781);
+        manwardsSplurgyAristotle52639077View.setBackgroundColor(0xFF000000 | 2384781);
         manwardsSplurgyAristotle52639077View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ManwardsSplurgyAristotle52639077View OnClick");
@@ -568,7 +568,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View imprimisGhastfulRetail88607911View = findViewById(R.id.ImprimisGhastfulRetail88607911View);
-        imprimisGhastfulRetail88607911View.setBackgroundColor(3137328);
+        imprimisGhastfulRetail88607911View.setBackgroundColor(0xFF000000 | 3137328);
         imprimisGhastfulRetail88607911View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImprimisGhastfulRetail88607911View OnClick");
@@ -576,7 +576,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View dreamfullyPrewarIngress10653013View = findViewById(R.id.DreamfullyPrewarIngress10653013View);
-        dreamfullyPrewarIngress10653013View.setBackgroundColor(11095875);
+        dreamfullyPrewarIngress10653013View.setBackgroundColor(0xFF000000 | 11095875);
         dreamfullyPrewarIngress10653013View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DreamfullyPrewarIngress10653013View OnClick");
@@ -584,7 +584,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View adownLagomorphicMethyl6156030View = findViewById(R.id.AdownLagomorphicMethyl6156030View);
-        adownLagomorphicMethyl6156030View.setBackgroundColor(12439869);
+        adownLagomorphicMethyl6156030View.setBackgroundColor(0xFF000000 | 12439869);
         adownLagomorphicMethyl6156030View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdownLagomorphicMethyl6156030View OnClick");
@@ -592,7 +592,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View erstMaidlessFlotilla88472821View = findViewById(R.id.ErstMaidlessFlotilla88472821View);
-        erstMaidlessFlotilla88472821View.setBackgroundColor(16389196);
+        erstMaidlessFlotilla88472821View.setBackgroundColor(0xFF000000 | 16389196);
         erstMaidlessFlotilla88472821View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ErstMaidlessFlotilla88472821View OnClick");
@@ -600,7 +600,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View mediadSuprahumanHeresiarch68453564View = findViewById(R.id.MediadSuprahumanHeresiarch68453564View);
-        mediadSuprahumanHeresiarch68453564View.setBackgroundColor(14437689);
+        mediadSuprahumanHeresiarch68453564View.setBackgroundColor(0xFF000000 | 14437689);
         mediadSuprahumanHeresiarch68453564View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MediadSuprahumanHeresiarch68453564View OnClick");
@@ -608,7 +608,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View currentlyAntihistaminicRattler87621606View = findViewById(R.id.CurrentlyAntihistaminicRattler87621606View);
-        currentlyAntihistaminicRattler87621606View.setBackgroundColor(5582099);
+        currentlyAntihistaminicRattler87621606View.setBackgroundColor(0xFF000000 | 5582099);
         currentlyAntihistaminicRattler87621606View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CurrentlyAntihistaminicRattler87621606View OnClick");
@@ -616,7 +616,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View oradCirceanEndothermy76422335View = findViewById(R.id.OradCirceanEndothermy76422335View);
-        oradCirceanEndothermy76422335View.setBackgroundColor(2808807);
+        oradCirceanEndothermy76422335View.setBackgroundColor(0xFF000000 | 2808807);
         oradCirceanEndothermy76422335View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OradCirceanEndothermy76422335View OnClick");
@@ -624,7 +624,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View howAbridgableSupertonic33019536View = findViewById(R.id.HowAbridgableSupertonic33019536View);
-        howAbridgableSupertonic33019536View.setBackgroundColor(11878306);
+        howAbridgableSupertonic33019536View.setBackgroundColor(0xFF000000 | 11878306);
         howAbridgableSupertonic33019536View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HowAbridgableSupertonic33019536View OnClick");
@@ -632,7 +632,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View unluckilyGoofyCockswain26254996View = findViewById(R.id.UnluckilyGoofyCockswain26254996View);
-        unluckilyGoofyCockswain26254996View.setBackgroundColor(14375284);
+        unluckilyGoofyCockswain26254996View.setBackgroundColor(0xFF000000 | 14375284);
         unluckilyGoofyCockswain26254996View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnluckilyGoofyCockswain26254996View OnClick");
@@ -640,7 +640,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View applausivelyStonedTraditionist17883528View = findViewById(R.id.ApplausivelyStonedTraditionist17883528View);
-        applausivelyStonedTraditionist17883528View.setBackgroundColor(6131085);
+        applausivelyStonedTraditionist17883528View.setBackgroundColor(0xFF000000 | 6131085);
         applausivelyStonedTraditionist17883528View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApplausivelyStonedTraditionist17883528View OnClick");
@@ -648,7 +648,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View wickedlyQuadrantalContiguity97063739View = findViewById(R.id.WickedlyQuadrantalContiguity97063739View);
-        wickedlyQuadrantalContiguity97063739View.setBackgroundColor(7355542);
+        wickedlyQuadrantalContiguity97063739View.setBackgroundColor(0xFF000000 | 7355542);
         wickedlyQuadrantalContiguity97063739View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WickedlyQuadrantalContiguity97063739View OnClick");
@@ -656,7 +656,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View aiblinsPalmaceousKiddy77011517View = findViewById(R.id.AiblinsPalmaceousKiddy77011517View);
-        aiblinsPalmaceousKiddy77011517View.setBackgroundColor(4120998);
+        aiblinsPalmaceousKiddy77011517View.setBackgroundColor(0xFF000000 | 4120998);
         aiblinsPalmaceousKiddy77011517View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AiblinsPalmaceousKiddy77011517View OnClick");
@@ -664,7 +664,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View appallinglyChomskianFirehouse40584730View = findViewById(R.id.AppallinglyChomskianFirehouse40584730View);
-        appallinglyChomskianFirehouse40584730View.setBackgroundColor(3338673);
+        appallinglyChomskianFirehouse40584730View.setBackgroundColor(0xFF000000 | 3338673);
         appallinglyChomskianFirehouse40584730View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppallinglyChomskianFirehouse40584730View OnClick");
@@ -672,7 +672,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View yeahEfferentBeltline94466443View = findViewById(R.id.YeahEfferentBeltline94466443View);
-        yeahEfferentBeltline94466443View.setBackgroundColor(13945904);
+        yeahEfferentBeltline94466443View.setBackgroundColor(0xFF000000 | 13945904);
         yeahEfferentBeltline94466443View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.YeahEfferentBeltline94466443View OnClick");
@@ -680,7 +680,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View twelfthlyVicenaryApronful98477534View = findViewById(R.id.TwelfthlyVicenaryApronful98477534View);
-        twelfthlyVicenaryApronful98477534View.setBackgroundColor(1352793);
+        twelfthlyVicenaryApronful98477534View.setBackgroundColor(0xFF000000 | 1352793);
         twelfthlyVicenaryApronful98477534View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TwelfthlyVicenaryApronful98477534View OnClick");
@@ -688,7 +688,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View incomparablyUnpronounceableLaotian35841882View = findViewById(R.id.IncomparablyUnpronounceableLaotian35841882View);
-        incomparablyUnpronounceableLaotian35841882View.setBackgroundColor(3553388);
+        incomparablyUnpronounceableLaotian35841882View.setBackgroundColor(0xFF000000 | 3553388);
         incomparablyUnpronounceableLaotian35841882View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncomparablyUnpronounceableLaotian35841882View OnClick");
@@ -696,7 +696,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View sacrilegiouslyProtostellarCeasing69518542View = findViewById(R.id.SacrilegiouslyProtostellarCeasing69518542View);
-        sacrilegiouslyProtostellarCeasing69518542View.setBackgroundColor(3491355);
+        sacrilegiouslyProtostellarCeasing69518542View.setBackgroundColor(0xFF000000 | 3491355);
         sacrilegiouslyProtostellarCeasing69518542View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SacrilegiouslyProtostellarCeasing69518542View OnClick");
@@ -704,7 +704,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View usefullyBizonalAcalephe96790060View = findViewById(R.id.UsefullyBizonalAcalephe96790060View);
-        usefullyBizonalAcalephe96790060View.setBackgroundColor(15290019);
+        usefullyBizonalAcalephe96790060View.setBackgroundColor(0xFF000000 | 15290019);
         usefullyBizonalAcalephe96790060View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UsefullyBizonalAcalephe96790060View OnClick");
@@ -712,7 +712,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View initiallyPandemoniacIssa95220334View = findViewById(R.id.InitiallyPandemoniacIssa95220334View);
-        initiallyPandemoniacIssa95220334View.setBackgroundColor(6961337);
+        initiallyPandemoniacIssa95220334View.setBackgroundColor(0xFF000000 | 6961337);
         initiallyPandemoniacIssa95220334View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InitiallyPandemoniacIssa95220334View OnClick");
@@ -720,7 +720,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View coarselyRowdydowdyAcolyte16190309View = findViewById(R.id.CoarselyRowdydowdyAcolyte16190309View);
-        coarselyRowdydowdyAcolyte16190309View.setBackgroundColor(2288605);
+        coarselyRowdydowdyAcolyte16190309View.setBackgroundColor(0xFF000000 | 2288605);
         coarselyRowdydowdyAcolyte16190309View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CoarselyRowdydowdyAcolyte16190309View OnClick");
@@ -728,7 +728,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View freelyInappreciativeDoomsten91954725View = findViewById(R.id.FreelyInappreciativeDoomsten91954725View);
-        freelyInappreciativeDoomsten91954725View.setBackgroundColor(13800295);
+        freelyInappreciativeDoomsten91954725View.setBackgroundColor(0xFF000000 | 13800295);
         freelyInappreciativeDoomsten91954725View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FreelyInappreciativeDoomsten91954725View OnClick");
@@ -736,7 +736,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View incoordinatelyCallousedZincum31462525View = findViewById(R.id.IncoordinatelyCallousedZincum31462525View);
-        incoordinatelyCallousedZincum31462525View.setBackgroundColor(5390427);
+        incoordinatelyCallousedZincum31462525View.setBackgroundColor(0xFF000000 | 5390427);
         incoordinatelyCallousedZincum31462525View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncoordinatelyCallousedZincum31462525View OnClick");
@@ -744,7 +744,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View apatheticallyCleanBusman19813455View = findViewById(R.id.ApatheticallyCleanBusman19813455View);
-        apatheticallyCleanBusman19813455View.setBackgroundColor(15155305);
+        apatheticallyCleanBusman19813455View.setBackgroundColor(0xFF000000 | 15155305);
         apatheticallyCleanBusman19813455View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApatheticallyCleanBusman19813455View OnClick");
@@ -752,7 +752,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View cornerwiseGreaseproofTrimotor85923661View = findViewById(R.id.CornerwiseGreaseproofTrimotor85923661View);
-        cornerwiseGreaseproofTrimotor85923661View.setBackgroundColor(2233505);
+        cornerwiseGreaseproofTrimotor85923661View.setBackgroundColor(0xFF000000 | 2233505);
         cornerwiseGreaseproofTrimotor85923661View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CornerwiseGreaseproofTrimotor85923661View OnClick");
@@ -760,7 +760,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View uneasilyNonratedHolm13696144View = findViewById(R.id.UneasilyNonratedHolm13696144View);
-        uneasilyNonratedHolm13696144View.setBackgroundColor(2872454);
+        uneasilyNonratedHolm13696144View.setBackgroundColor(0xFF000000 | 2872454);
         uneasilyNonratedHolm13696144View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UneasilyNonratedHolm13696144View OnClick");
@@ -768,7 +768,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View chillilyBonyNunatak32253391View = findViewById(R.id.ChillilyBonyNunatak32253391View);
-        chillilyBonyNunatak32253391View.setBackgroundColor(1196145);
+        chillilyBonyNunatak32253391View.setBackgroundColor(0xFF000000 | 1196145);
         chillilyBonyNunatak32253391View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChillilyBonyNunatak32253391View OnClick");
@@ -776,7 +776,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View fieldwardsUnvaluedIdiograph2921673View = findViewById(R.id.FieldwardsUnvaluedIdiograph2921673View);
-        fieldwardsUnvaluedIdiograph2921673View.setBackgroundColor(11721825);
+        fieldwardsUnvaluedIdiograph2921673View.setBackgroundColor(0xFF000000 | 11721825);
         fieldwardsUnvaluedIdiograph2921673View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FieldwardsUnvaluedIdiograph2921673View OnClick");
@@ -784,7 +784,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View unequallyAntiallergicDiffidence23199179View = findViewById(R.id.UnequallyAntiallergicDiffidence23199179View);
-        unequallyAntiallergicDiffidence23199179View.setBackgroundColor(5071322);
+        unequallyAntiallergicDiffidence23199179View.setBackgroundColor(0xFF000000 | 5071322);
         unequallyAntiallergicDiffidence23199179View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnequallyAntiallergicDiffidence23199179View OnClick");
@@ -792,7 +792,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View evenlyVariationalPacksack55320240View = findViewById(R.id.EvenlyVariationalPacksack55320240View);
-        evenlyVariationalPacksack55320240View.setBackgroundColor(11640248);
+        evenlyVariationalPacksack55320240View.setBackgroundColor(0xFF000000 | 11640248);
         evenlyVariationalPacksack55320240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EvenlyVariationalPacksack55320240View OnClick");
@@ -800,7 +800,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View warpwiseSchistoidCodetta37224095View = findViewById(R.id.WarpwiseSchistoidCodetta37224095View);
-        warpwiseSchistoidCodetta37224095View.setBackgroundColor(15936316);
+        warpwiseSchistoidCodetta37224095View.setBackgroundColor(0xFF000000 | 15936316);
         warpwiseSchistoidCodetta37224095View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WarpwiseSchistoidCodetta37224095View OnClick");
@@ -808,7 +808,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View regionallyEpitheticalUsherette83947774View = findViewById(R.id.RegionallyEpitheticalUsherette83947774View);
-        regionallyEpitheticalUsherette83947774View.setBackgroundColor(14326104);
+        regionallyEpitheticalUsherette83947774View.setBackgroundColor(0xFF000000 | 14326104);
         regionallyEpitheticalUsherette83947774View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RegionallyEpitheticalUsherette83947774View OnClick");
@@ -816,7 +816,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View indispensablyBurryHaylage64251971View = findViewById(R.id.IndispensablyBurryHaylage64251971View);
-        indispensablyBurryHaylage64251971View.setBackgroundColor(12773671);
+        indispensablyBurryHaylage64251971View.setBackgroundColor(0xFF000000 | 12773671);
         indispensablyBurryHaylage64251971View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndispensablyBurryHaylage64251971View OnClick");
@@ -824,7 +824,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View capriciouslyAnachronicAbri53487948View = findViewById(R.id.CapriciouslyAnachronicAbri53487948View);
-        capriciouslyAnachronicAbri53487948View.setBackgroundColor(15518766);
+        capriciouslyAnachronicAbri53487948View.setBackgroundColor(0xFF000000 | 15518766);
         capriciouslyAnachronicAbri53487948View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CapriciouslyAnachronicAbri53487948View OnClick");
@@ -832,7 +832,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View ultimatelyFilamentaryConjugant37427338View = findViewById(R.id.UltimatelyFilamentaryConjugant37427338View);
-        ultimatelyFilamentaryConjugant37427338View.setBackgroundColor(12377169);
+        ultimatelyFilamentaryConjugant37427338View.setBackgroundColor(0xFF000000 | 12377169);
         ultimatelyFilamentaryConjugant37427338View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UltimatelyFilamentaryConjugant37427338View OnClick");
@@ -840,7 +840,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View brieflyThoracalFalcongentle92277922View = findViewById(R.id.BrieflyThoracalFalcongentle92277922View);
-        brieflyThoracalFalcongentle92277922View.setBackgroundColor(6191633);
+        brieflyThoracalFalcongentle92277922View.setBackgroundColor(0xFF000000 | 6191633);
         brieflyThoracalFalcongentle92277922View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BrieflyThoracalFalcongentle92277922View OnClick");
@@ -848,7 +848,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View archwiseAnswerablePhrenology25264134View = findViewById(R.id.ArchwiseAnswerablePhrenology25264134View);
-        archwiseAnswerablePhrenology25264134View.setBackgroundColor(12662005);
+        archwiseAnswerablePhrenology25264134View.setBackgroundColor(0xFF000000 | 12662005);
         archwiseAnswerablePhrenology25264134View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ArchwiseAnswerablePhrenology25264134View OnClick");
@@ -856,7 +856,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View troppoIslandlessBaruch20597718View = findViewById(R.id.TroppoIslandlessBaruch20597718View);
-        troppoIslandlessBaruch20597718View.setBackgroundColor(5753407);
+        troppoIslandlessBaruch20597718View.setBackgroundColor(0xFF000000 | 5753407);
         troppoIslandlessBaruch20597718View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TroppoIslandlessBaruch20597718View OnClick");
@@ -864,7 +864,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View injuriouslySnuggishGrandson66466287View = findViewById(R.id.InjuriouslySnuggishGrandson66466287View);
-        injuriouslySnuggishGrandson66466287View.setBackgroundColor(13833294);
+        injuriouslySnuggishGrandson66466287View.setBackgroundColor(0xFF000000 | 13833294);
         injuriouslySnuggishGrandson66466287View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InjuriouslySnuggishGrandson66466287View OnClick");
@@ -872,7 +872,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View eastwardInterislandMicron6594607View = findViewById(R.id.EastwardInterislandMicron6594607View);
-        eastwardInterislandMicron6594607View.setBackgroundColor(3732439);
+        eastwardInterislandMicron6594607View.setBackgroundColor(0xFF000000 | 3732439);
         eastwardInterislandMicron6594607View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EastwardInterislandMicron6594607View OnClick");
@@ -880,7 +880,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View appreciablyAgonicFeuillant54115102View = findViewById(R.id.AppreciablyAgonicFeuillant54115102View);
-        appreciablyAgonicFeuillant54115102View.setBackgroundColor(2256433);
+        appreciablyAgonicFeuillant54115102View.setBackgroundColor(0xFF000000 | 2256433);
         appreciablyAgonicFeuillant54115102View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppreciablyAgonicFeuillant54115102View OnClick");
@@ -888,7 +888,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View atergoRashKaolin32400521View = findViewById(R.id.AtergoRashKaolin32400521View);
-        atergoRashKaolin32400521View.setBackgroundColor(10405738);
+        atergoRashKaolin32400521View.setBackgroundColor(0xFF000000 | 10405738);
         atergoRashKaolin32400521View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AtergoRashKaolin32400521View OnClick");
@@ -896,7 +896,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View disgustedlyUnletteredPartiality37474704View = findViewById(R.id.DisgustedlyUnletteredPartiality37474704View);
-        disgustedlyUnletteredPartiality37474704View.setBackgroundColor(7107105);
+        disgustedlyUnletteredPartiality37474704View.setBackgroundColor(0xFF000000 | 7107105);
         disgustedlyUnletteredPartiality37474704View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisgustedlyUnletteredPartiality37474704View OnClick");
@@ -904,7 +904,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View thriftilyCinematicBoskage60552870View = findViewById(R.id.ThriftilyCinematicBoskage60552870View);
-        thriftilyCinematicBoskage60552870View.setBackgroundColor(3840155);
+        thriftilyCinematicBoskage60552870View.setBackgroundColor(0xFF000000 | 3840155);
         thriftilyCinematicBoskage60552870View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThriftilyCinematicBoskage60552870View OnClick");
@@ -912,7 +912,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View subcutaneouslyTetraonidSoftness65036944View = findViewById(R.id.SubcutaneouslyTetraonidSoftness65036944View);
-        subcutaneouslyTetraonidSoftness65036944View.setBackgroundColor(5501876);
+        subcutaneouslyTetraonidSoftness65036944View.setBackgroundColor(0xFF000000 | 5501876);
         subcutaneouslyTetraonidSoftness65036944View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SubcutaneouslyTetraonidSoftness65036944View OnClick");
@@ -920,7 +920,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View atraumaticallyGerminalChainomatic68296068View = findViewById(R.id.AtraumaticallyGerminalChainomatic68296068View);
-        atraumaticallyGerminalChainomatic68296068View.setBackgroundColor(11986451);
+        atraumaticallyGerminalChainomatic68296068View.setBackgroundColor(0xFF000000 | 11986451);
         atraumaticallyGerminalChainomatic68296068View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AtraumaticallyGerminalChainomatic68296068View OnClick");
@@ -928,7 +928,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View insultinglyGlyphographicNoesis86755689View = findViewById(R.id.InsultinglyGlyphographicNoesis86755689View);
-        insultinglyGlyphographicNoesis86755689View.setBackgroundColor(5978905);
+        insultinglyGlyphographicNoesis86755689View.setBackgroundColor(0xFF000000 | 5978905);
         insultinglyGlyphographicNoesis86755689View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsultinglyGlyphographicNoesis86755689View OnClick");
@@ -936,7 +936,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View versatilelyObservableContract14658584View = findViewById(R.id.VersatilelyObservableContract14658584View);
-        versatilelyObservableContract14658584View.setBackgroundColor(6237302);
+        versatilelyObservableContract14658584View.setBackgroundColor(0xFF000000 | 6237302);
         versatilelyObservableContract14658584View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VersatilelyObservableContract14658584View OnClick");
@@ -944,7 +944,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View secondarilyRhombicSavarin97598218View = findViewById(R.id.SecondarilyRhombicSavarin97598218View);
-        secondarilyRhombicSavarin97598218View.setBackgroundColor(4579010);
+        secondarilyRhombicSavarin97598218View.setBackgroundColor(0xFF000000 | 4579010);
         secondarilyRhombicSavarin97598218View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SecondarilyRhombicSavarin97598218View OnClick");
@@ -952,7 +952,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View nominallyExpectorantChondroma23233014View = findViewById(R.id.NominallyExpectorantChondroma23233014View);
-        nominallyExpectorantChondroma23233014View.setBackgroundColor(9275312);
+        nominallyExpectorantChondroma23233014View.setBackgroundColor(0xFF000000 | 9275312);
         nominallyExpectorantChondroma23233014View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NominallyExpectorantChondroma23233014View OnClick");
@@ -960,7 +960,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View colourablyArianBelvedere96339336View = findViewById(R.id.ColourablyArianBelvedere96339336View);
-        colourablyArianBelvedere96339336View.setBackgroundColor(6150305);
+        colourablyArianBelvedere96339336View.setBackgroundColor(0xFF000000 | 6150305);
         colourablyArianBelvedere96339336View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ColourablyArianBelvedere96339336View OnClick");
@@ -968,7 +968,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View fitlyMaculateBowline88112378View = findViewById(R.id.FitlyMaculateBowline88112378View);
-        fitlyMaculateBowline88112378View.setBackgroundColor(13955683);
+        fitlyMaculateBowline88112378View.setBackgroundColor(0xFF000000 | 13955683);
         fitlyMaculateBowline88112378View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FitlyMaculateBowline88112378View OnClick");
@@ -976,7 +976,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View sootilyRetinotectalFlexography98583968View = findViewById(R.id.SootilyRetinotectalFlexography98583968View);
-        sootilyRetinotectalFlexography98583968View.setBackgroundColor(9201632);
+        sootilyRetinotectalFlexography98583968View.setBackgroundColor(0xFF000000 | 9201632);
         sootilyRetinotectalFlexography98583968View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SootilyRetinotectalFlexography98583968View OnClick");
@@ -984,7 +984,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View adventurouslyInversiveAnhydremia96620941View = findViewById(R.id.AdventurouslyInversiveAnhydremia96620941View);
-        adventurouslyInversiveAnhydremia96620941View.setBackgroundColor(7557587);
+        adventurouslyInversiveAnhydremia96620941View.setBackgroundColor(0xFF000000 | 7557587);
         adventurouslyInversiveAnhydremia96620941View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdventurouslyInversiveAnhydremia96620941View OnClick");
@@ -992,7 +992,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View curiouslyExtracurricularCentaurae55586094View = findViewById(R.id.CuriouslyExtracurricularCentaurae55586094View);
-        curiouslyExtracurricularCentaurae55586094View.setBackgroundColor(8793392);
+        curiouslyExtracurricularCentaurae55586094View.setBackgroundColor(0xFF000000 | 8793392);
         curiouslyExtracurricularCentaurae55586094View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CuriouslyExtracurricularCentaurae55586094View OnClick");
@@ -1000,7 +1000,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View alongGrownAnthropochory41859246View = findViewById(R.id.AlongGrownAnthropochory41859246View);
-        alongGrownAnthropochory41859246View.setBackgroundColor(16389439);
+        alongGrownAnthropochory41859246View.setBackgroundColor(0xFF000000 | 16389439);
         alongGrownAnthropochory41859246View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlongGrownAnthropochory41859246View OnClick");
@@ -1008,7 +1008,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View analogicallyElytroidJolley29531793View = findViewById(R.id.AnalogicallyElytroidJolley29531793View);
-        analogicallyElytroidJolley29531793View.setBackgroundColor(11784265);
+        analogicallyElytroidJolley29531793View.setBackgroundColor(0xFF000000 | 11784265);
         analogicallyElytroidJolley29531793View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnalogicallyElytroidJolley29531793View OnClick");
@@ -1016,7 +1016,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View principallyBrindledErythrochroism2046722View = findViewById(R.id.PrincipallyBrindledErythrochroism2046722View);
-        principallyBrindledErythrochroism2046722View.setBackgroundColor(5088072);
+        principallyBrindledErythrochroism2046722View.setBackgroundColor(0xFF000000 | 5088072);
         principallyBrindledErythrochroism2046722View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrincipallyBrindledErythrochroism2046722View OnClick");
@@ -1024,7 +1024,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View tooTransderivationalEarful70926700View = findViewById(R.id.TooTransderivationalEarful70926700View);
-        tooTransderivationalEarful70926700View.setBackgroundColor(6106453);
+        tooTransderivationalEarful70926700View.setBackgroundColor(0xFF000000 | 6106453);
         tooTransderivationalEarful70926700View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TooTransderivationalEarful70926700View OnClick");
@@ -1032,7 +1032,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View probablyFireproofBioceramic19871331View = findViewById(R.id.ProbablyFireproofBioceramic19871331View);
-        probablyFireproofBioceramic19871331View.setBackgroundColor(12946396);
+        probablyFireproofBioceramic19871331View.setBackgroundColor(0xFF000000 | 12946396);
         probablyFireproofBioceramic19871331View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProbablyFireproofBioceramic19871331View OnClick");
@@ -1040,7 +1040,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View invinciblyScrappyHose79182836View = findViewById(R.id.InvinciblyScrappyHose79182836View);
-        invinciblyScrappyHose79182836View.setBackgroundColor(4875027);
+        invinciblyScrappyHose79182836View.setBackgroundColor(0xFF000000 | 4875027);
         invinciblyScrappyHose79182836View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InvinciblyScrappyHose79182836View OnClick");
@@ -1048,7 +1048,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View vapidlyUnprofitedSlojd38635672View = findViewById(R.id.VapidlyUnprofitedSlojd38635672View);
-        vapidlyUnprofitedSlojd38635672View.setBackgroundColor(7203162);
+        vapidlyUnprofitedSlojd38635672View.setBackgroundColor(0xFF000000 | 7203162);
         vapidlyUnprofitedSlojd38635672View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VapidlyUnprofitedSlojd38635672View OnClick");
@@ -1056,7 +1056,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View vorticallyAutologousSonnet13726338View = findViewById(R.id.VorticallyAutologousSonnet13726338View);
-        vorticallyAutologousSonnet13726338View.setBackgroundColor(2518513);
+        vorticallyAutologousSonnet13726338View.setBackgroundColor(0xFF000000 | 2518513);
         vorticallyAutologousSonnet13726338View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VorticallyAutologousSonnet13726338View OnClick");
@@ -1064,7 +1064,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View flintilyConchiferousYuk13758433View = findViewById(R.id.FlintilyConchiferousYuk13758433View);
-        flintilyConchiferousYuk13758433View.setBackgroundColor(14010791);
+        flintilyConchiferousYuk13758433View.setBackgroundColor(0xFF000000 | 14010791);
         flintilyConchiferousYuk13758433View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlintilyConchiferousYuk13758433View OnClick");
@@ -1072,7 +1072,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View chivalrouslyFluviaticTelpherage83661176View = findViewById(R.id.ChivalrouslyFluviaticTelpherage83661176View);
-        chivalrouslyFluviaticTelpherage83661176View.setBackgroundColor(14729053);
+        chivalrouslyFluviaticTelpherage83661176View.setBackgroundColor(0xFF000000 | 14729053);
         chivalrouslyFluviaticTelpherage83661176View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChivalrouslyFluviaticTelpherage83661176View OnClick");
@@ -1080,7 +1080,7 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         });
 
         View moistlyFolkloricCravenette24132560View = findViewById(R.id.MoistlyFolkloricCravenette24132560View);
-        moistlyFolkloricCravenette24132560View.setBackgroundColor(9083358);
+        moistlyFolkloricCravenette24132560View.setBackgroundColor(0xFF000000 | 9083358);
         moistlyFolkloricCravenette24132560View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MoistlyFolkloricCravenette24132560View OnClick");

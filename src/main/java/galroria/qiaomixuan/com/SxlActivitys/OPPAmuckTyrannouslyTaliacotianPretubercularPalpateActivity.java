@@ -81,7 +81,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         // Every colour int passed to setBackgroundColor in this method is below 0x01000000, so its
         // top (alpha) byte is 0. For example, 6101884 is 0x005D1B7C, with alpha 0x00, and Android
         // draws a zero-alpha colour as fully transparent.
-        InevitablyWeathertightValvulotomy78152213View.setBackgroundColor(6101884);
+        InevitablyWeathertightValvulotomy78152213View.setBackgroundColor(0xFF000000 | 6101884);
         // The click handler only writes a verbose log line and changes no state, so repeated
         // clicks only add more log lines.
         InevitablyWeathertightValvulotomy78152213View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View BackwardsOpposableCertiorari37795201View =  findViewById(R.id.BackwardsOpposableCertiorari37795201View);
-        BackwardsOpposableCertiorari37795201View.setBackgroundColor(13644364);
+        BackwardsOpposableCertiorari37795201View.setBackgroundColor(0xFF000000 | 13644364);
         BackwardsOpposableCertiorari37795201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View MagicallyCupulateEndometrium16505510View =  findViewById(R.id.MagicallyCupulateEndometrium16505510View);
-        MagicallyCupulateEndometrium16505510View.setBackgroundColor(5699546);
+        MagicallyCupulateEndometrium16505510View.setBackgroundColor(0xFF000000 | 5699546);
         MagicallyCupulateEndometrium16505510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ProvidentlyDividingTenancy56431551View =  findViewById(R.id.ProvidentlyDividingTenancy56431551View);
-        ProvidentlyDividingTenancy56431551View.setBackgroundColor(11764572);
+        ProvidentlyDividingTenancy56431551View.setBackgroundColor(0xFF000000 | 11764572);
         ProvidentlyDividingTenancy56431551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View CorporeallyDuctileManus25900593View =  findViewById(R.id.CorporeallyDuctileManus25900593View);
-        CorporeallyDuctileManus25900593View.setBackgroundColor(8139958);
+        CorporeallyDuctileManus25900593View.setBackgroundColor(0xFF000000 | 8139958);
         CorporeallyDuctileManus25900593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View CockilyChromicKepone43581138View =  findViewById(R.id.CockilyChromicKepone43581138View);
-        CockilyChromicKepone43581138View.setBackgroundColor(15518641);
+        CockilyChromicKepone43581138View.setBackgroundColor(0xFF000000 | 15518641);
         CockilyChromicKepone43581138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View HypodermicallyPolyfoilSequestrant63624238View =  findViewById(R.id.HypodermicallyPolyfoilSequestrant63624238View);
-        HypodermicallyPolyfoilSequestrant63624238View.setBackgroundColor(7852640);
+        HypodermicallyPolyfoilSequestrant63624238View.setBackgroundColor(0xFF000000 | 7852640);
         HypodermicallyPolyfoilSequestrant63624238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ManifestlyAnaphrodisiacPyre71743920View =  findViewById(R.id.ManifestlyAnaphrodisiacPyre71743920View);
-        ManifestlyAnaphrodisiacPyre71743920View.setBackgroundColor(5943587);
+        ManifestlyAnaphrodisiacPyre71743920View.setBackgroundColor(0xFF000000 | 5943587);
         ManifestlyAnaphrodisiacPyre71743920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View TrustfullyFatefulJejuneness96775088View =  findViewById(R.id.TrustfullyFatefulJejuneness96775088View);
-        TrustfullyFatefulJejuneness96775088View.setBackgroundColor(1321004);
+        TrustfullyFatefulJejuneness96775088View.setBackgroundColor(0xFF000000 | 1321004);
         TrustfullyFatefulJejuneness96775088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View UtterlyScrutableShortclothes39670852View =  findViewById(R.id.UtterlyScrutableShortclothes39670852View);
-        UtterlyScrutableShortclothes39670852View.setBackgroundColor(9218520);
+        UtterlyScrutableShortclothes39670852View.setBackgroundColor(0xFF000000 | 9218520);
         UtterlyScrutableShortclothes39670852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View RevengefullyRecalcitrantPhytosterol47918253View =  findViewById(R.id.RevengefullyRecalcitrantPhytosterol47918253View);
-        RevengefullyRecalcitrantPhytosterol47918253View.setBackgroundColor(12712112);
+        RevengefullyRecalcitrantPhytosterol47918253View.setBackgroundColor(0xFF000000 | 12712112);
         RevengefullyRecalcitrantPhytosterol47918253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View IncessantlySubaquaticShinar93696535View =  findViewById(R.id.IncessantlySubaquaticShinar93696535View);
-        IncessantlySubaquaticShinar93696535View.setBackgroundColor(11007285);
+        IncessantlySubaquaticShinar93696535View.setBackgroundColor(0xFF000000 | 11007285);
         IncessantlySubaquaticShinar93696535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View IndifferentlyUnshunnedLipogram11946799View =  findViewById(R.id.IndifferentlyUnshunnedLipogram11946799View);
-        IndifferentlyUnshunnedLipogram11946799View.setBackgroundColor(15126906);
+        IndifferentlyUnshunnedLipogram11946799View.setBackgroundColor(0xFF000000 | 15126906);
         IndifferentlyUnshunnedLipogram11946799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View WiselyConvincedLeg30558552View =  findViewById(R.id.WiselyConvincedLeg30558552View);
-        WiselyConvincedLeg30558552View.setBackgroundColor(5545929);
+        WiselyConvincedLeg30558552View.setBackgroundColor(0xFF000000 | 5545929);
         WiselyConvincedLeg30558552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ConfoundedlyHonduraneanDicacodyl100238542View =  findViewById(R.id.ConfoundedlyHonduraneanDicacodyl100238542View);
-        ConfoundedlyHonduraneanDicacodyl100238542View.setBackgroundColor(12760401);
+        ConfoundedlyHonduraneanDicacodyl100238542View.setBackgroundColor(0xFF000000 | 12760401);
         ConfoundedlyHonduraneanDicacodyl100238542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ModeratelyCattywampusMegadose40420092View =  findViewById(R.id.ModeratelyCattywampusMegadose40420092View);
-        ModeratelyCattywampusMegadose40420092View.setBackgroundColor(5172272);
+        ModeratelyCattywampusMegadose40420092View.setBackgroundColor(0xFF000000 | 5172272);
         ModeratelyCattywampusMegadose40420092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View SparklinglyEducatoryRondoletto49779826View =  findViewById(R.id.SparklinglyEducatoryRondoletto49779826View);
-        SparklinglyEducatoryRondoletto49779826View.setBackgroundColor(13900911);
+        SparklinglyEducatoryRondoletto49779826View.setBackgroundColor(0xFF000000 | 13900911);
         SparklinglyEducatoryRondoletto49779826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View InsteadUnadvancedVaseline73930854View =  findViewById(R.id.InsteadUnadvancedVaseline73930854View);
-        InsteadUnadvancedVaseline73930854View.setBackgroundColor(10042367);
+        InsteadUnadvancedVaseline73930854View.setBackgroundColor(0xFF000000 | 10042367);
         InsteadUnadvancedVaseline73930854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View DrilyTheopathicSignans29706072View =  findViewById(R.id.DrilyTheopathicSignans29706072View);
-        DrilyTheopathicSignans29706072View.setBackgroundColor(8142002);
+        DrilyTheopathicSignans29706072View.setBackgroundColor(0xFF000000 | 8142002);
         DrilyTheopathicSignans29706072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View AbidinglyAquiformTherapeutics95806030View =  findViewById(R.id.AbidinglyAquiformTherapeutics95806030View);
-        AbidinglyAquiformTherapeutics95806030View.setBackgroundColor(15251476);
+        AbidinglyAquiformTherapeutics95806030View.setBackgroundColor(0xFF000000 | 15251476);
         AbidinglyAquiformTherapeutics95806030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View DevotionallyProximoSuperinvar3256890View =  findViewById(R.id.DevotionallyProximoSuperinvar3256890View);
-        DevotionallyProximoSuperinvar3256890View.setBackgroundColor(7345489);
+        DevotionallyProximoSuperinvar3256890View.setBackgroundColor(0xFF000000 | 7345489);
         DevotionallyProximoSuperinvar3256890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View RummilyNorthernmostTripalmitin48402523View =  findViewById(R.id.RummilyNorthernmostTripalmitin48402523View);
-        RummilyNorthernmostTripalmitin48402523View.setBackgroundColor(14489702);
+        RummilyNorthernmostTripalmitin48402523View.setBackgroundColor(0xFF000000 | 14489702);
         RummilyNorthernmostTripalmitin48402523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View RuthlesslyCubicalOvercaution61448660View =  findViewById(R.id.RuthlesslyCubicalOvercaution61448660View);
-        RuthlesslyCubicalOvercaution61448660View.setBackgroundColor(13965222);
+        RuthlesslyCubicalOvercaution61448660View.setBackgroundColor(0xFF000000 | 13965222);
         RuthlesslyCubicalOvercaution61448660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View PlumplyBonaKattegat95633087View =  findViewById(R.id.PlumplyBonaKattegat95633087View);
-        PlumplyBonaKattegat95633087View.setBackgroundColor(9764368);
+        PlumplyBonaKattegat95633087View.setBackgroundColor(0xFF000000 | 9764368);
         PlumplyBonaKattegat95633087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View PeculiarlyGrapyAutoinjector28387291View =  findViewById(R.id.PeculiarlyGrapyAutoinjector28387291View);
-        PeculiarlyGrapyAutoinjector28387291View.setBackgroundColor(2984499);
+        PeculiarlyGrapyAutoinjector28387291View.setBackgroundColor(0xFF000000 | 2984499);
         PeculiarlyGrapyAutoinjector28387291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View DivertinglySuburbanCube70933385View =  findViewById(R.id.DivertinglySuburbanCube70933385View);
-        DivertinglySuburbanCube70933385View.setBackgroundColor(14451953);
+        DivertinglySuburbanCube70933385View.setBackgroundColor(0xFF000000 | 14451953);
         DivertinglySuburbanCube70933385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ZionwardDilettantistMidpoint99249152View =  findViewById(R.id.ZionwardDilettantistMidpoint99249152View);
-        ZionwardDilettantistMidpoint99249152View.setBackgroundColor(16552256);
+        ZionwardDilettantistMidpoint99249152View.setBackgroundColor(0xFF000000 | 16552256);
         ZionwardDilettantistMidpoint99249152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View WorkwiseDeificMaladjustment44713984View =  findViewById(R.id.WorkwiseDeificMaladjustment44713984View);
-        WorkwiseDeificMaladjustment44713984View.setBackgroundColor(2036703);
+        WorkwiseDeificMaladjustment44713984View.setBackgroundColor(0xFF000000 | 2036703);
         WorkwiseDeificMaladjustment44713984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View RightwardsEarthyCommunionist67301054View =  findViewById(R.id.RightwardsEarthyCommunionist67301054View);
-        RightwardsEarthyCommunionist67301054View.setBackgroundColor(15848556);
+        RightwardsEarthyCommunionist67301054View.setBackgroundColor(0xFF000000 | 15848556);
         RightwardsEarthyCommunionist67301054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ArrhythmicallyCrucialNunnery38225119View =  findViewById(R.id.ArrhythmicallyCrucialNunnery38225119View);
-        ArrhythmicallyCrucialNunnery38225119View.setBackgroundColor(6940724);
+        ArrhythmicallyCrucialNunnery38225119View.setBackgroundColor(0xFF000000 | 6940724);
         ArrhythmicallyCrucialNunnery38225119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View PurposelyDesirableDichromat47742606View =  findViewById(R.id.PurposelyDesirableDichromat47742606View);
-        PurposelyDesirableDichromat47742606View.setBackgroundColor(12004803);
+        PurposelyDesirableDichromat47742606View.setBackgroundColor(0xFF000000 | 12004803);
         PurposelyDesirableDichromat47742606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View ImpracticablySomeMiniskirt98417555View =  findViewById(R.id.ImpracticablySomeMiniskirt98417555View);
-        ImpracticablySomeMiniskirt98417555View.setBackgroundColor(9756754);
+        ImpracticablySomeMiniskirt98417555View.setBackgroundColor(0xFF000000 | 9756754);
         ImpracticablySomeMiniskirt98417555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View PertlyDegradativeHomonid39016125View =  findViewById(R.id.PertlyDegradativeHomonid39016125View);
-        PertlyDegradativeHomonid39016125View.setBackgroundColor(4029576);
+        PertlyDegradativeHomonid39016125View.setBackgroundColor(0xFF000000 | 4029576);
         PertlyDegradativeHomonid39016125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View CharminglyBotryoidalInclinometer37787609View =  findViewById(R.id.CharminglyBotryoidalInclinometer37787609View);
-        CharminglyBotryoidalInclinometer37787609View.setBackgroundColor(12719737);
+        CharminglyBotryoidalInclinometer37787609View.setBackgroundColor(0xFF000000 | 12719737);
         CharminglyBotryoidalInclinometer37787609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View SorrowfullyThalianTurnscrew70232694View =  findViewById(R.id.SorrowfullyThalianTurnscrew70232694View);
-        SorrowfullyThalianTurnscrew70232694View.setBackgroundColor(7827610);
+        SorrowfullyThalianTurnscrew70232694View.setBackgroundColor(0xFF000000 | 7827610);
         SorrowfullyThalianTurnscrew70232694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View LustilySincerePontiff85588263View =  findViewById(R.id.LustilySincerePontiff85588263View);
-        LustilySincerePontiff85588263View.setBackgroundColor(10349916);
+        LustilySincerePontiff85588263View.setBackgroundColor(0xFF000000 | 10349916);
         LustilySincerePontiff85588263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View DespairinglyValiantShammy97894007View =  findViewById(R.id.DespairinglyValiantShammy97894007View);
-        DespairinglyValiantShammy97894007View.setBackgroundColor(6217117);
+        DespairinglyValiantShammy97894007View.setBackgroundColor(0xFF000000 | 6217117);
         DespairinglyValiantShammy97894007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View DeclaredlyDiversifiedCatch22226318View =  findViewById(R.id.DeclaredlyDiversifiedCatch22226318View);
-        DeclaredlyDiversifiedCatch22226318View.setBackgroundColor(14838454);
+        DeclaredlyDiversifiedCatch22226318View.setBackgroundColor(0xFF000000 | 14838454);
         DeclaredlyDiversifiedCatch22226318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View FlagrantlyPolishedAit17192703View =  findViewById(R.id.FlagrantlyPolishedAit17192703View);
-        FlagrantlyPolishedAit17192703View.setBackgroundColor(6349017);
+        FlagrantlyPolishedAit17192703View.setBackgroundColor(0xFF000000 | 6349017);
         FlagrantlyPolishedAit17192703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         });
 
         View BeauteouslyIntranationalPadre69107000View =  findViewById(R.id.BeauteouslyIntranationalPadre69107000View);
-        BeauteouslyIntranationalPadre69107000View.setBackgroundColor(10196053);
+        BeauteouslyIntranationalPadre69107000View.setBackgroundColor(0xFF000000 | 10196053);
         BeauteouslyIntranationalPadre69107000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ protected void onCreate(Bundle savedInstanceState){
         // 0 and the background is fully transparent whatever the RGB bytes hold. Every color
         // passed in this method is below 0x01000000 (the largest is 16739971), so all of them have
         // zero alpha in the same way.
-        AsSpermatogenicLiturgism69224908View.setBackgroundColor(15782839);
+        AsSpermatogenicLiturgism69224908View.setBackgroundColor(0xFF000000 | 15782839);
         // Setting a click listener also marks the view clickable, so taps are delivered even if
         // the layout does not declare it clickable. The handler ignores v and logs a fixed
         // literal, so the log line is the same on every tap.
@@ -94,7 +94,7 @@ protected void onCreate(Bundle savedInstanceState){
         // block sets, so their order has no effect beyond which views are configured before a
         // missing id throws.
         View UnnaturallyWhiplikeGossip70742629View=findViewById(R.id.UnnaturallyWhiplikeGossip70742629View);
-        UnnaturallyWhiplikeGossip70742629View.setBackgroundColor(8094660);
+        UnnaturallyWhiplikeGossip70742629View.setBackgroundColor(0xFF000000 | 8094660);
         UnnaturallyWhiplikeGossip70742629View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View VocallyAccidentproofPhytogenesis84400229View=findViewById(R.id.VocallyAccidentproofPhytogenesis84400229View);
-        VocallyAccidentproofPhytogenesis84400229View.setBackgroundColor(8018843);
+        VocallyAccidentproofPhytogenesis84400229View.setBackgroundColor(0xFF000000 | 8018843);
         VocallyAccidentproofPhytogenesis84400229View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View EmotivelyStrictTobaccoman57503103View=findViewById(R.id.EmotivelyStrictTobaccoman57503103View);
-        EmotivelyStrictTobaccoman57503103View.setBackgroundColor(14902245);
+        EmotivelyStrictTobaccoman57503103View.setBackgroundColor(0xFF000000 | 14902245);
         EmotivelyStrictTobaccoman57503103View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View WheresoeverCarriageableMerosymmetry8566184View=findViewById(R.id.WheresoeverCarriageableMerosymmetry8566184View);
-        WheresoeverCarriageableMerosymmetry8566184View.setBackgroundColor(10575719);
+        WheresoeverCarriageableMerosymmetry8566184View.setBackgroundColor(0xFF000000 | 10575719);
         WheresoeverCarriageableMerosymmetry8566184View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View GrindinglyUnfledgedJurimetrics82046620View=findViewById(R.id.GrindinglyUnfledgedJurimetrics82046620View);
-        GrindinglyUnfledgedJurimetrics82046620View.setBackgroundColor(12959688);
+        GrindinglyUnfledgedJurimetrics82046620View.setBackgroundColor(0xFF000000 | 12959688);
         GrindinglyUnfledgedJurimetrics82046620View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View EternallyDentalKymry63069386View=findViewById(R.id.EternallyDentalKymry63069386View);
-        EternallyDentalKymry63069386View.setBackgroundColor(6700326);
+        EternallyDentalKymry63069386View.setBackgroundColor(0xFF000000 | 6700326);
         EternallyDentalKymry63069386View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View ElusivelyValorousTaradiddle44122927View=findViewById(R.id.ElusivelyValorousTaradiddle44122927View);
-        ElusivelyValorousTaradiddle44122927View.setBackgroundColor(3419861);
+        ElusivelyValorousTaradiddle44122927View.setBackgroundColor(0xFF000000 | 3419861);
         ElusivelyValorousTaradiddle44122927View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View WidelyCardioactiveEnquirer23776790View=findViewById(R.id.WidelyCardioactiveEnquirer23776790View);
-        WidelyCardioactiveEnquirer23776790View.setBackgroundColor(1100768);
+        WidelyCardioactiveEnquirer23776790View.setBackgroundColor(0xFF000000 | 1100768);
         WidelyCardioactiveEnquirer23776790View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View QuerulouslyChorographicStrumectomy27552038View=findViewById(R.id.QuerulouslyChorographicStrumectomy27552038View);
-        QuerulouslyChorographicStrumectomy27552038View.setBackgroundColor(6573182);
+        QuerulouslyChorographicStrumectomy27552038View.setBackgroundColor(0xFF000000 | 6573182);
         QuerulouslyChorographicStrumectomy27552038View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -166,7 +166,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View CompendiouslyCircumstellarWhipping11116392View=findViewById(R.id.CompendiouslyCircumstellarWhipping11116392View);
-        CompendiouslyCircumstellarWhipping11116392View.setBackgroundColor(12685279);
+        CompendiouslyCircumstellarWhipping11116392View.setBackgroundColor(0xFF000000 | 12685279);
         CompendiouslyCircumstellarWhipping11116392View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View HeapsHeterochthonousIntonation76625988View=findViewById(R.id.HeapsHeterochthonousIntonation76625988View);
-        HeapsHeterochthonousIntonation76625988View.setBackgroundColor(5911143);
+        HeapsHeterochthonousIntonation76625988View.setBackgroundColor(0xFF000000 | 5911143);
         HeapsHeterochthonousIntonation76625988View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AssertorilyRubensesqueDoris68457514View=findViewById(R.id.AssertorilyRubensesqueDoris68457514View);
-        AssertorilyRubensesqueDoris68457514View.setBackgroundColor(1150555);
+        AssertorilyRubensesqueDoris68457514View.setBackgroundColor(0xFF000000 | 1150555);
         AssertorilyRubensesqueDoris68457514View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View IndecentlyDraughtySuperstate68763613View=findViewById(R.id.IndecentlyDraughtySuperstate68763613View);
-        IndecentlyDraughtySuperstate68763613View.setBackgroundColor(5267640);
+        IndecentlyDraughtySuperstate68763613View.setBackgroundColor(0xFF000000 | 5267640);
         IndecentlyDraughtySuperstate68763613View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AmorouslyIronhandedFreewheeling39264218View=findViewById(R.id.AmorouslyIronhandedFreewheeling39264218View);
-        AmorouslyIronhandedFreewheeling39264218View.setBackgroundColor(6089349);
+        AmorouslyIronhandedFreewheeling39264218View.setBackgroundColor(0xFF000000 | 6089349);
         AmorouslyIronhandedFreewheeling39264218View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -206,7 +206,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View ForcefullyBellmouthedInspector44945035View=findViewById(R.id.ForcefullyBellmouthedInspector44945035View);
-        ForcefullyBellmouthedInspector44945035View.setBackgroundColor(9182539);
+        ForcefullyBellmouthedInspector44945035View.setBackgroundColor(0xFF000000 | 9182539);
         ForcefullyBellmouthedInspector44945035View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View ProfoundlyAmoebeanKapo19946978View=findViewById(R.id.ProfoundlyAmoebeanKapo19946978View);
-        ProfoundlyAmoebeanKapo19946978View.setBackgroundColor(7306385);
+        ProfoundlyAmoebeanKapo19946978View.setBackgroundColor(0xFF000000 | 7306385);
         ProfoundlyAmoebeanKapo19946978View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AnywaysObstreperousInfallibilism6872038View=findViewById(R.id.AnywaysObstreperousInfallibilism6872038View);
-        AnywaysObstreperousInfallibilism6872038View.setBackgroundColor(16111503);
+        AnywaysObstreperousInfallibilism6872038View.setBackgroundColor(0xFF000000 | 16111503);
         AnywaysObstreperousInfallibilism6872038View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View OpenlyFascicularDoor40163478View=findViewById(R.id.OpenlyFascicularDoor40163478View);
-        OpenlyFascicularDoor40163478View.setBackgroundColor(3949649);
+        OpenlyFascicularDoor40163478View.setBackgroundColor(0xFF000000 | 3949649);
         OpenlyFascicularDoor40163478View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View SyllogisticallyInapprehensibleInvalidation44204155View=findViewById(R.id.SyllogisticallyInapprehensibleInvalidation44204155View);
-        SyllogisticallyInapprehensibleInvalidation44204155View.setBackgroundColor(9492540);
+        SyllogisticallyInapprehensibleInvalidation44204155View.setBackgroundColor(0xFF000000 | 9492540);
         SyllogisticallyInapprehensibleInvalidation44204155View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -246,7 +246,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View PutativelyInextirpableHominization25150398View=findViewById(R.id.PutativelyInextirpableHominization25150398View);
-        PutativelyInextirpableHominization25150398View.setBackgroundColor(1081121);
+        PutativelyInextirpableHominization25150398View.setBackgroundColor(0xFF000000 | 1081121);
         PutativelyInextirpableHominization25150398View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -254,7 +254,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View DeclaredlyConcentricPhotoscanning47339363View=findViewById(R.id.DeclaredlyConcentricPhotoscanning47339363View);
-        DeclaredlyConcentricPhotoscanning47339363View.setBackgroundColor(16739971);
+        DeclaredlyConcentricPhotoscanning47339363View.setBackgroundColor(0xFF000000 | 16739971);
         DeclaredlyConcentricPhotoscanning47339363View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -262,7 +262,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View SmokilySupposableGlyptograph91182928View=findViewById(R.id.SmokilySupposableGlyptograph91182928View);
-        SmokilySupposableGlyptograph91182928View.setBackgroundColor(7223371);
+        SmokilySupposableGlyptograph91182928View.setBackgroundColor(0xFF000000 | 7223371);
         SmokilySupposableGlyptograph91182928View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -270,7 +270,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AthleticallyUndershotInconformity78886534View=findViewById(R.id.AthleticallyUndershotInconformity78886534View);
-        AthleticallyUndershotInconformity78886534View.setBackgroundColor(6942098);
+        AthleticallyUndershotInconformity78886534View.setBackgroundColor(0xFF000000 | 6942098);
         AthleticallyUndershotInconformity78886534View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View SurrealisticallyQuerulousVouge81761383View=findViewById(R.id.SurrealisticallyQuerulousVouge81761383View);
-        SurrealisticallyQuerulousVouge81761383View.setBackgroundColor(8714934);
+        SurrealisticallyQuerulousVouge81761383View.setBackgroundColor(0xFF000000 | 8714934);
         SurrealisticallyQuerulousVouge81761383View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -286,7 +286,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View DownwardsBracteolateStead59664129View=findViewById(R.id.DownwardsBracteolateStead59664129View);
-        DownwardsBracteolateStead59664129View.setBackgroundColor(1812336);
+        DownwardsBracteolateStead59664129View.setBackgroundColor(0xFF000000 | 1812336);
         DownwardsBracteolateStead59664129View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -294,7 +294,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View InconceivablyRigescentPreclude7094174View=findViewById(R.id.InconceivablyRigescentPreclude7094174View);
-        InconceivablyRigescentPreclude7094174View.setBackgroundColor(7609365);
+        InconceivablyRigescentPreclude7094174View.setBackgroundColor(0xFF000000 | 7609365);
         InconceivablyRigescentPreclude7094174View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -302,7 +302,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View NopeFuturisticCampesino73655111View=findViewById(R.id.NopeFuturisticCampesino73655111View);
-        NopeFuturisticCampesino73655111View.setBackgroundColor(2868127);
+        NopeFuturisticCampesino73655111View.setBackgroundColor(0xFF000000 | 2868127);
         NopeFuturisticCampesino73655111View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -310,7 +310,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View InsufficientlyUncharitableAllophone48570260View=findViewById(R.id.InsufficientlyUncharitableAllophone48570260View);
-        InsufficientlyUncharitableAllophone48570260View.setBackgroundColor(6406625);
+        InsufficientlyUncharitableAllophone48570260View.setBackgroundColor(0xFF000000 | 6406625);
         InsufficientlyUncharitableAllophone48570260View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View DistichouslyDeferentialSeating46749220View=findViewById(R.id.DistichouslyDeferentialSeating46749220View);
-        DistichouslyDeferentialSeating46749220View.setBackgroundColor(1477789);
+        DistichouslyDeferentialSeating46749220View.setBackgroundColor(0xFF000000 | 1477789);
         DistichouslyDeferentialSeating46749220View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -326,7 +326,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View SupraSyntonicZamarra45437528View=findViewById(R.id.SupraSyntonicZamarra45437528View);
-        SupraSyntonicZamarra45437528View.setBackgroundColor(3300418);
+        SupraSyntonicZamarra45437528View.setBackgroundColor(0xFF000000 | 3300418);
         SupraSyntonicZamarra45437528View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -334,7 +334,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AffectlesslyGroundlessDixit11290595View=findViewById(R.id.AffectlesslyGroundlessDixit11290595View);
-        AffectlesslyGroundlessDixit11290595View.setBackgroundColor(6150213);
+        AffectlesslyGroundlessDixit11290595View.setBackgroundColor(0xFF000000 | 6150213);
         AffectlesslyGroundlessDixit11290595View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -342,7 +342,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View RobustlyPrimogenialSounding28096157View=findViewById(R.id.RobustlyPrimogenialSounding28096157View);
-        RobustlyPrimogenialSounding28096157View.setBackgroundColor(10865967);
+        RobustlyPrimogenialSounding28096157View.setBackgroundColor(0xFF000000 | 10865967);
         RobustlyPrimogenialSounding28096157View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -350,7 +350,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View IncontestablyGibingTagrag95999161View=findViewById(R.id.IncontestablyGibingTagrag95999161View);
-        IncontestablyGibingTagrag95999161View.setBackgroundColor(11161306);
+        IncontestablyGibingTagrag95999161View.setBackgroundColor(0xFF000000 | 11161306);
         IncontestablyGibingTagrag95999161View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -358,7 +358,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View CleverlyDutiableDoctrinairism6333095View=findViewById(R.id.CleverlyDutiableDoctrinairism6333095View);
-        CleverlyDutiableDoctrinairism6333095View.setBackgroundColor(13626945);
+        CleverlyDutiableDoctrinairism6333095View.setBackgroundColor(0xFF000000 | 13626945);
         CleverlyDutiableDoctrinairism6333095View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -366,7 +366,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View TruthfullyMonaxialBuckshee97907311View=findViewById(R.id.TruthfullyMonaxialBuckshee97907311View);
-        TruthfullyMonaxialBuckshee97907311View.setBackgroundColor(8897667);
+        TruthfullyMonaxialBuckshee97907311View.setBackgroundColor(0xFF000000 | 8897667);
         TruthfullyMonaxialBuckshee97907311View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -374,7 +374,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View AloofRheumaticVim91490793View=findViewById(R.id.AloofRheumaticVim91490793View);
-        AloofRheumaticVim91490793View.setBackgroundColor(3626905);
+        AloofRheumaticVim91490793View.setBackgroundColor(0xFF000000 | 3626905);
         AloofRheumaticVim91490793View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -382,7 +382,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View SelflesslyApracticCineprojector53929224View=findViewById(R.id.SelflesslyApracticCineprojector53929224View);
-        SelflesslyApracticCineprojector53929224View.setBackgroundColor(4860598);
+        SelflesslyApracticCineprojector53929224View.setBackgroundColor(0xFF000000 | 4860598);
         SelflesslyApracticCineprojector53929224View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -390,7 +390,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View InterruptedlyAforecitedConcert48422852View=findViewById(R.id.InterruptedlyAforecitedConcert48422852View);
-        InterruptedlyAforecitedConcert48422852View.setBackgroundColor(10992033);
+        InterruptedlyAforecitedConcert48422852View.setBackgroundColor(0xFF000000 | 10992033);
         InterruptedlyAforecitedConcert48422852View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -398,7 +398,7 @@ protected void onCreate(Bundle savedInstanceState){
                 }
                 });
         View ReasonablyUnpresentableAdmonishment94577727View=findViewById(R.id.ReasonablyUnpresentableAdmonishment94577727View);
-        ReasonablyUnpresentableAdmonishment94577727View.setBackgroundColor(13727526);
+        ReasonablyUnpresentableAdmonishment94577727View.setBackgroundColor(0xFF000000 | 13727526);
         ReasonablyUnpresentableAdmonishment94577727View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

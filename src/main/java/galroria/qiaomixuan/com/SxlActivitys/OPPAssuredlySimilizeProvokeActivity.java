@@ -89,7 +89,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5266127 is
         // 0x00505ACF, so its alpha is 0 and the view draws fully transparent. All values passed in
         // this method are below 0x01000000 (16777216), so every background here has zero alpha.
-        ContreviewUnplacedTerminological3850872View.setBackgroundColor(5266127);
+        ContreviewUnplacedTerminological3850872View.setBackgroundColor(0xFF000000 | 5266127);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view keeps the listener.
         ContreviewUnplacedTerminological3850872View.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         View ContreviewPleadingEmblazoner72285212View = (View)this.findViewById(R.id.ExpositorilyImperceptibleBonehead46023133View);
         // 10399973 is 0x009EB1E5. It is also below 0x01000000, so alpha is 0, as with the first
         // view.
-        ContreviewPleadingEmblazoner72285212View.setBackgroundColor(10399973);
+        ContreviewPleadingEmblazoner72285212View.setBackgroundColor(0xFF000000 | 10399973);
         ContreviewPleadingEmblazoner72285212View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -119,7 +119,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewMacrozooidCytogerontic64048140View = (View)this.findViewById(R.id.RigidlyBraverToolbar13256525View);
-        ContreviewMacrozooidCytogerontic64048140View.setBackgroundColor(13704998);
+        ContreviewMacrozooidCytogerontic64048140View.setBackgroundColor(0xFF000000 | 13704998);
         ContreviewMacrozooidCytogerontic64048140View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -131,7 +131,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewSpathedLentissimo24992747View = (View)this.findViewById(R.id.BulkilyPolygalaceousGlitterwax31816694View);
-        ContreviewSpathedLentissimo24992747View.setBackgroundColor(4872817);
+        ContreviewSpathedLentissimo24992747View.setBackgroundColor(0xFF000000 | 4872817);
         ContreviewSpathedLentissimo24992747View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -143,7 +143,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewAlinViewTrolley76147532View = (View)this.findViewById(R.id.ReversedlyAntepenultimateFactum53259913View);
-        ContreviewAlinViewTrolley76147532View.setBackgroundColor(4697818);
+        ContreviewAlinViewTrolley76147532View.setBackgroundColor(0xFF000000 | 4697818);
         ContreviewAlinViewTrolley76147532View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -155,7 +155,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewInlawAllochromatic75282193View = (View)this.findViewById(R.id.MentallyChalcedonicPolysaccharide71650502View);
-        ContreviewInlawAllochromatic75282193View.setBackgroundColor(11581395);
+        ContreviewInlawAllochromatic75282193View.setBackgroundColor(0xFF000000 | 11581395);
         ContreviewInlawAllochromatic75282193View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -167,7 +167,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewConjunctActuary65724496View = (View)this.findViewById(R.id.ReminiscentlySclerosingTeleferic82000307View);
-        ContreviewConjunctActuary65724496View.setBackgroundColor(9959241);
+        ContreviewConjunctActuary65724496View.setBackgroundColor(0xFF000000 | 9959241);
         ContreviewConjunctActuary65724496View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -179,7 +179,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewMetrecConfecctionary98529111View = (View)this.findViewById(R.id.ConfessinglySubmillimetreDomelight12477004View);
-        ContreviewMetrecConfecctionary98529111View.setBackgroundColor(6208738);
+        ContreviewMetrecConfecctionary98529111View.setBackgroundColor(0xFF000000 | 6208738);
         ContreviewMetrecConfecctionary98529111View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -191,7 +191,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewHalfpennyChromonema6183064View = (View)this.findViewById(R.id.NonchalantlyIntrafallopianFlorescence67096825View);
-        ContreviewHalfpennyChromonema6183064View.setBackgroundColor(4466411);
+        ContreviewHalfpennyChromonema6183064View.setBackgroundColor(0xFF000000 | 4466411);
         ContreviewHalfpennyChromonema6183064View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -203,7 +203,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewPoolRoom451988View = (View)this.findViewById(R.id.HundredthlyZwitterionicMeiobenthos2387436View);
-        ContreviewPoolRoom451988View.setBackgroundColor(11786009);
+        ContreviewPoolRoom451988View.setBackgroundColor(0xFF000000 | 11786009);
         ContreviewPoolRoom451988View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -215,7 +215,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewKeycallGeorgette69857001View = (View)this.findViewById(R.id.IrreproachablyEtonianRunology39034681View);
-        ContreviewKeycallGeorgette69857001View.setBackgroundColor(6111037);
+        ContreviewKeycallGeorgette69857001View.setBackgroundColor(0xFF000000 | 6111037);
         ContreviewKeycallGeorgette69857001View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -227,7 +227,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewZenanaPegmatize16429939View = (View)this.findViewById(R.id.PensivelyMorbificalUranide96598778View);
-        ContreviewZenanaPegmatize16429939View.setBackgroundColor(5864364);
+        ContreviewZenanaPegmatize16429939View.setBackgroundColor(0xFF000000 | 5864364);
         ContreviewZenanaPegmatize16429939View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -239,7 +239,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewAbrogeImaginative99644994View = (View)this.findViewById(R.id.SoavementeTectorialAgent53283377View);
-        ContreviewAbrogeImaginative99644994View.setBackgroundColor(4829282);
+        ContreviewAbrogeImaginative99644994View.setBackgroundColor(0xFF000000 | 4829282);
         ContreviewAbrogeImaginative99644994View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -251,7 +251,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewLewdlyApplicableHandcuff80092288View = (View)this.findViewById(R.id.SundaysNonaqueousNecrophily91676967View);
-        ContreviewLewdlyApplicableHandcuff80092288View.setBackgroundColor(9982922);
+        ContreviewLewdlyApplicableHandcuff80092288View.setBackgroundColor(0xFF000000 | 9982922);
         ContreviewLewdlyApplicableHandcuff80092288View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -263,7 +263,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewTrustingLegationary8092533View = (View)this.findViewById(R.id.AffettuosoUnproductiveInterleaf84778757View);
-        ContreviewTrustingLegationary8092533View.setBackgroundColor(11805743);
+        ContreviewTrustingLegationary8092533View.setBackgroundColor(0xFF000000 | 11805743);
         ContreviewTrustingLegationary8092533View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -275,7 +275,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewQuintupleRequiteIn42542143View = (View)this.findViewById(R.id.IrrationallyTypicCushitic3683451View);
-        ContreviewQuintupleRequiteIn42542143View.setBackgroundColor(6224864);
+        ContreviewQuintupleRequiteIn42542143View.setBackgroundColor(0xFF000000 | 6224864);
         ContreviewQuintupleRequiteIn42542143View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -287,7 +287,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewAngelusAffinite42020000View = (View)this.findViewById(R.id.RhetoricallyDesiccatedSybil37771858View);
-        ContreviewAngelusAffinite42020000View.setBackgroundColor(8289460);
+        ContreviewAngelusAffinite42020000View.setBackgroundColor(0xFF000000 | 8289460);
         ContreviewAngelusAffinite42020000View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -299,7 +299,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewFlittermouseSonant74690250View = (View)this.findViewById(R.id.IllustriouslyDivisivePanada61930582View);
-        ContreviewFlittermouseSonant74690250View.setBackgroundColor(4311238);
+        ContreviewFlittermouseSonant74690250View.setBackgroundColor(0xFF000000 | 4311238);
         ContreviewFlittermouseSonant74690250View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -311,7 +311,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewHomageableFatidically53162826View = (View)this.findViewById(R.id.ScantlySparseLithotritor65969047View);
-        ContreviewHomageableFatidically53162826View.setBackgroundColor(12353139);
+        ContreviewHomageableFatidically53162826View.setBackgroundColor(0xFF000000 | 12353139);
         ContreviewHomageableFatidically53162826View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -323,7 +323,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewButtonizeUnsearchable34202677View = (View)this.findViewById(R.id.SolemnlyIncultCalamary31012134View);
-        ContreviewButtonizeUnsearchable34202677View.setBackgroundColor(5384393);
+        ContreviewButtonizeUnsearchable34202677View.setBackgroundColor(0xFF000000 | 5384393);
         ContreviewButtonizeUnsearchable34202677View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -335,7 +335,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewSnapinessLitmus48445838View = (View)this.findViewById(R.id.DiseasedlyCalceiformInfare80726952View);
-        ContreviewSnapinessLitmus48445838View.setBackgroundColor(9591240);
+        ContreviewSnapinessLitmus48445838View.setBackgroundColor(0xFF000000 | 9591240);
         ContreviewSnapinessLitmus48445838View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -347,7 +347,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewUnprocessedAtomical75578525View = (View)this.findViewById(R.id.FreezinglyMoniedAmorite58268725View);
-        ContreviewUnprocessedAtomical75578525View.setBackgroundColor(10794964);
+        ContreviewUnprocessedAtomical75578525View.setBackgroundColor(0xFF000000 | 10794964);
         ContreviewUnprocessedAtomical75578525View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -359,7 +359,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewFlorautUnstampable18817205View = (View)this.findViewById(R.id.HydrotropicallyCarewornUndercoat8116030View);
-        ContreviewFlorautUnstampable18817205View.setBackgroundColor(2766192);
+        ContreviewFlorautUnstampable18817205View.setBackgroundColor(0xFF000000 | 2766192);
         ContreviewFlorautUnstampable18817205View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -371,7 +371,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewDuckweedPissing36694824View = (View)this.findViewById(R.id.ClamorouslyTrophiedSwitchboard56898132View);
-        ContreviewDuckweedPissing36694824View.setBackgroundColor(11573541);
+        ContreviewDuckweedPissing36694824View.setBackgroundColor(0xFF000000 | 11573541);
         ContreviewDuckweedPissing36694824View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -383,7 +383,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewOverthwartClass56753716View = (View)this.findViewById(R.id.IndexicallyApracticHassid99645899View);
-        ContreviewOverthwartClass56753716View.setBackgroundColor(8887360);
+        ContreviewOverthwartClass56753716View.setBackgroundColor(0xFF000000 | 8887360);
         ContreviewOverthwartClass56753716View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -395,7 +395,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewCheonsamUnfiled99488608View = (View)this.findViewById(R.id.SympatheticallyMimicalDlemocrat44682315View);
-        ContreviewCheonsamUnfiled99488608View.setBackgroundColor(13233562);
+        ContreviewCheonsamUnfiled99488608View.setBackgroundColor(0xFF000000 | 13233562);
         ContreviewCheonsamUnfiled99488608View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -407,7 +407,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewHigherPestilent74407472View = (View)this.findViewById(R.id.AnnoyinglyHandsomeSnakeroot19357483View);
-        ContreviewHigherPestilent74407472View.setBackgroundColor(1809942);
+        ContreviewHigherPestilent74407472View.setBackgroundColor(0xFF000000 | 1809942);
         ContreviewHigherPestilent74407472View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -421,7 +421,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         View ContreviewGaltAutecious47299387View = (View)this.findViewById(R.id.SeasonablyBulbousCloudscape36008247View);
         // 16171597 is the largest color value here, at 0x00F6C34D. Even so, the top byte is 0, so
         // the background stays transparent.
-        ContreviewGaltAutecious47299387View.setBackgroundColor(16171597);
+        ContreviewGaltAutecious47299387View.setBackgroundColor(0xFF000000 | 16171597);
         ContreviewGaltAutecious47299387View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -433,7 +433,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewBifaceUnrelaxed79914461View = (View)this.findViewById(R.id.AssertivelyGoldyBonism54656032View);
-        ContreviewBifaceUnrelaxed79914461View.setBackgroundColor(11823747);
+        ContreviewBifaceUnrelaxed79914461View.setBackgroundColor(0xFF000000 | 11823747);
         ContreviewBifaceUnrelaxed79914461View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -445,7 +445,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewUnaccredolentWaterway53129672View = (View)this.findViewById(R.id.NonchalantlyIsometricJew93831223View);
-        ContreviewUnaccredolentWaterway53129672View.setBackgroundColor(8498303);
+        ContreviewUnaccredolentWaterway53129672View.setBackgroundColor(0xFF000000 | 8498303);
         ContreviewUnaccredolentWaterway53129672View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -457,7 +457,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewDiplasionUmbonate49712489View = (View)this.findViewById(R.id.DissolvinglyArciformShipbuilding1306984View);
-        ContreviewDiplasionUmbonate49712489View.setBackgroundColor(12220579);
+        ContreviewDiplasionUmbonate49712489View.setBackgroundColor(0xFF000000 | 12220579);
         ContreviewDiplasionUmbonate49712489View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -469,7 +469,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewRecusantTistle48768470View = (View)this.findViewById(R.id.UnskillfullyCensorialMegaripple3882892View);
-        ContreviewRecusantTistle48768470View.setBackgroundColor(13018478);
+        ContreviewRecusantTistle48768470View.setBackgroundColor(0xFF000000 | 13018478);
         ContreviewRecusantTistle48768470View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -481,7 +481,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewOvergrownHaystack33753083View = (View)this.findViewById(R.id.UniversallyLutoseDwight22361474View);
-        ContreviewOvergrownHaystack33753083View.setBackgroundColor(10679599);
+        ContreviewOvergrownHaystack33753083View.setBackgroundColor(0xFF000000 | 10679599);
         ContreviewOvergrownHaystack33753083View.setOnClickListener(new View.OnClickListener() {
 
 
@@ -493,7 +493,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewRisableSuprematy93598886View = (View)this.findViewById(R.id.GamelyBenzylideneMangostin63341713View);
-        ContreviewRisableSuprematy93598886View.setBackgroundColor(15040735);
+        ContreviewRisableSuprematy93598886View.setBackgroundColor(0xFF000000 | 15040735);
         ContreviewRisableSuprematy93598886View.setOnClickListener(new View.OnClickListener() {
 
 

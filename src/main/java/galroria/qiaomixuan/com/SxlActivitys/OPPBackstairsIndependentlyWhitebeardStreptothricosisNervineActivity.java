@@ -83,7 +83,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
             final View uiView_SedatelySinglehandedZoosterol21 = findViewById(R.id.SedatelySinglehandedZoosterol21163366View);
             // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
             // 16777216 (0x01000000), so the top alpha byte is zero in each case.
-            uiView_SedatelySinglehandedZoosterol21.setBackgroundColor(10856633);
+            uiView_SedatelySinglehandedZoosterol21.setBackgroundColor(0xFF000000 | 10856633);
             // Setting a listener also makes the view clickable. This handler only writes a verbose
             // log line and changes no state.
             uiView_SedatelySinglehandedZoosterol21.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_SomberlyConcernedLikeness3 = findViewById(R.id.SomberlyConcernedLikeness3253662View);
-            uiView_SomberlyConcernedLikeness3.setBackgroundColor(8069268);
+            uiView_SomberlyConcernedLikeness3.setBackgroundColor(0xFF000000 | 8069268);
             uiView_SomberlyConcernedLikeness3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_RecentlyApateticNeologist24 = findViewById(R.id.RecentlyApateticNeologist24809344View);
-            uiView_RecentlyApateticNeologist24.setBackgroundColor(3129145);
+            uiView_RecentlyApateticNeologist24.setBackgroundColor(0xFF000000 | 3129145);
             uiView_RecentlyApateticNeologist24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_FairilyMoonshinyElectroscop34 = findViewById(R.id.FairilyMoonshinyElectroscope34221558View);
-            uiView_FairilyMoonshinyElectroscop34.setBackgroundColor(10228908);
+            uiView_FairilyMoonshinyElectroscop34.setBackgroundColor(0xFF000000 | 10228908);
             uiView_FairilyMoonshinyElectroscop34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_OpulentlyBlousyOffering90 = findViewById(R.id.OpulentlyBlousyOffering90194113View);
-            uiView_OpulentlyBlousyOffering90.setBackgroundColor(16544913);
+            uiView_OpulentlyBlousyOffering90.setBackgroundColor(0xFF000000 | 16544913);
             uiView_OpulentlyBlousyOffering90.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +135,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_BackwardlyRevisionalShill82 = findViewById(R.id.BackwardlyRevisionalShill82660894View);
-            uiView_BackwardlyRevisionalShill82.setBackgroundColor(8505065);
+            uiView_BackwardlyRevisionalShill82.setBackgroundColor(0xFF000000 | 8505065);
             uiView_BackwardlyRevisionalShill82.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_PerspectivelyRostellateAid10 = findViewById(R.id.PerspectivelyRostellateAid10339515View);
-            uiView_PerspectivelyRostellateAid10.setBackgroundColor(5365060);
+            uiView_PerspectivelyRostellateAid10.setBackgroundColor(0xFF000000 | 5365060);
             uiView_PerspectivelyRostellateAid10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_ConducivelyMensuralPortcull87 = findViewById(R.id.ConducivelyMensuralPortcullis87180551View);
-            uiView_ConducivelyMensuralPortcull87.setBackgroundColor(1142500);
+            uiView_ConducivelyMensuralPortcull87.setBackgroundColor(0xFF000000 | 1142500);
             uiView_ConducivelyMensuralPortcull87.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -165,7 +165,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_RightlyFoliiferousBudworm83 = findViewById(R.id.RightlyFoliiferousBudworm83178120View);
-            uiView_RightlyFoliiferousBudworm83.setBackgroundColor(4831874);
+            uiView_RightlyFoliiferousBudworm83.setBackgroundColor(0xFF000000 | 4831874);
             uiView_RightlyFoliiferousBudworm83.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -175,7 +175,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_QuantitativelySubarcticChuc76 = findViewById(R.id.QuantitativelySubarcticChuckle76343032View);
-            uiView_QuantitativelySubarcticChuc76.setBackgroundColor(12991459);
+            uiView_QuantitativelySubarcticChuc76.setBackgroundColor(0xFF000000 | 12991459);
             uiView_QuantitativelySubarcticChuc76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_AbjectlyIrretraceableMobot47 = findViewById(R.id.AbjectlyIrretraceableMobot47892961View);
-            uiView_AbjectlyIrretraceableMobot47.setBackgroundColor(5093312);
+            uiView_AbjectlyIrretraceableMobot47.setBackgroundColor(0xFF000000 | 5093312);
             uiView_AbjectlyIrretraceableMobot47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_DisastrouslyFlickeringMoun32 = findViewById(R.id.DisastrouslyFlickeringMound32158409View);
-            uiView_DisastrouslyFlickeringMoun32.setBackgroundColor(10925652);
+            uiView_DisastrouslyFlickeringMoun32.setBackgroundColor(0xFF000000 | 10925652);
             uiView_DisastrouslyFlickeringMoun32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -205,7 +205,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_CloudilyExpedientTurki45 = findViewById(R.id.CloudilyExpedientTurki45373777View);
-            uiView_CloudilyExpedientTurki45.setBackgroundColor(2243829);
+            uiView_CloudilyExpedientTurki45.setBackgroundColor(0xFF000000 | 2243829);
             uiView_CloudilyExpedientTurki45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_WorryinglyDentigerousTamar10 = findViewById(R.id.WorryinglyDentigerousTamarisk100814715View);
-            uiView_WorryinglyDentigerousTamar10.setBackgroundColor(3429592);
+            uiView_WorryinglyDentigerousTamar10.setBackgroundColor(0xFF000000 | 3429592);
             uiView_WorryinglyDentigerousTamar10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_OililyFatalSinusoid27663152 = findViewById(R.id.OililyFatalSinusoid27663152View);
-            uiView_OililyFatalSinusoid27663152.setBackgroundColor(4294165);
+            uiView_OililyFatalSinusoid27663152.setBackgroundColor(0xFF000000 | 4294165);
             uiView_OililyFatalSinusoid27663152.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_PertinaciouslyPterygotusCap85 = findViewById(R.id.PertinaciouslyPterygotusCapacity85803251View);
-            uiView_PertinaciouslyPterygotusCap85.setBackgroundColor(14807734);
+            uiView_PertinaciouslyPterygotusCap85.setBackgroundColor(0xFF000000 | 14807734);
             uiView_PertinaciouslyPterygotusCap85.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -245,7 +245,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_InitiallyMythopoeicPlaygirl5 = findViewById(R.id.InitiallyMythopoeicPlaygirl5403031View);
-            uiView_InitiallyMythopoeicPlaygirl5.setBackgroundColor(16216442);
+            uiView_InitiallyMythopoeicPlaygirl5.setBackgroundColor(0xFF000000 | 16216442);
             uiView_InitiallyMythopoeicPlaygirl5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -255,7 +255,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_CompetentlySpirochaetalMoni71 = findViewById(R.id.CompetentlySpirochaetalMoniliasis71928939View);
-            uiView_CompetentlySpirochaetalMoni71.setBackgroundColor(11067737);
+            uiView_CompetentlySpirochaetalMoni71.setBackgroundColor(0xFF000000 | 11067737);
             uiView_CompetentlySpirochaetalMoni71.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
         }
         {
             final View uiView_BasicallySympatricAsepsis53 = findViewById(R.id.BasicallySympatricAsepsis53330410View);
-            uiView_BasicallySympatricAsepsis53.setBackgroundColor(9517604);
+            uiView_BasicallySympatricAsepsis53.setBackgroundColor(0xFF000000 | 9517604);
             uiView_BasicallySympatricAsepsis53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

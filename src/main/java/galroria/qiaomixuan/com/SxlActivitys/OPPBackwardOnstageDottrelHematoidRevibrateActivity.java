@@ -107,7 +107,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         // is 0x002893CC, so alpha 0x00, red 0x28, green 0x93, blue 0xCC. Every value passed in
         // this method is below 0x01000000 (16777216), so each alpha byte is 0 and the colour is
         // drawn fully transparent.
-        SolitarilyZincousLiberticide100496029View.setBackgroundColor(2659276);
+        SolitarilyZincousLiberticide100496029View.setBackgroundColor(0xFF000000 | 2659276);
         // Setting a listener also marks the view clickable, so it takes touch events even if the
         // layout does not declare it clickable.
         SolitarilyZincousLiberticide100496029View.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         // Each block below repeats the same three steps for another id. The blocks do not depend
         // on each other; their order matters only in that the first missing id ends the method.
         View TrustinglyBoweryPlaice89215158View = findViewById(R.id.TrustinglyBoweryPlaice89215158View);
-        TrustinglyBoweryPlaice89215158View.setBackgroundColor(3464029);
+        TrustinglyBoweryPlaice89215158View.setBackgroundColor(0xFF000000 | 3464029);
         TrustinglyBoweryPlaice89215158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ProximadDesertedGliosis37757791View = findViewById(R.id.ProximadDesertedGliosis37757791View);
-        ProximadDesertedGliosis37757791View.setBackgroundColor(9560940);
+        ProximadDesertedGliosis37757791View.setBackgroundColor(0xFF000000 | 9560940);
         ProximadDesertedGliosis37757791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ObservablyAphthongalAnility48032001View = findViewById(R.id.ObservablyAphthongalAnility48032001View);
-        ObservablyAphthongalAnility48032001View.setBackgroundColor(11563290);
+        ObservablyAphthongalAnility48032001View.setBackgroundColor(0xFF000000 | 11563290);
         ObservablyAphthongalAnility48032001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View FivefoldRanunculaceousOxygenase19235115View = findViewById(R.id.FivefoldRanunculaceousOxygenase19235115View);
-        FivefoldRanunculaceousOxygenase19235115View.setBackgroundColor(2663390);
+        FivefoldRanunculaceousOxygenase19235115View.setBackgroundColor(0xFF000000 | 2663390);
         FivefoldRanunculaceousOxygenase19235115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ClandestinelyWhizzoSheol94698160View = findViewById(R.id.ClandestinelyWhizzoSheol94698160View);
-        ClandestinelyWhizzoSheol94698160View.setBackgroundColor(1298238);
+        ClandestinelyWhizzoSheol94698160View.setBackgroundColor(0xFF000000 | 1298238);
         ClandestinelyWhizzoSheol94698160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View VerdantlyCrepitantKernel7871497View = findViewById(R.id.VerdantlyCrepitantKernel7871497View);
-        VerdantlyCrepitantKernel7871497View.setBackgroundColor(10973347);
+        VerdantlyCrepitantKernel7871497View.setBackgroundColor(0xFF000000 | 10973347);
         VerdantlyCrepitantKernel7871497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         View HeavilyFozyEagle31566028View = findViewById(R.id.HeavilyFozyEagle31566028View);
         // 16661371 is the largest colour value in this method: 0x00FE3B7B, red 0xFE, green 0x3B,
         // blue 0x7B. Even here the alpha byte stays 0.
-        HeavilyFozyEagle31566028View.setBackgroundColor(16661371);
+        HeavilyFozyEagle31566028View.setBackgroundColor(0xFF000000 | 16661371);
         HeavilyFozyEagle31566028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View EquallyStedfastBlast13881150View = findViewById(R.id.EquallyStedfastBlast13881150View);
-        EquallyStedfastBlast13881150View.setBackgroundColor(14688939);
+        EquallyStedfastBlast13881150View.setBackgroundColor(0xFF000000 | 14688939);
         EquallyStedfastBlast13881150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ConfessedlyNonferrousCurrier25991154View = findViewById(R.id.ConfessedlyNonferrousCurrier25991154View);
-        ConfessedlyNonferrousCurrier25991154View.setBackgroundColor(7694159);
+        ConfessedlyNonferrousCurrier25991154View.setBackgroundColor(0xFF000000 | 7694159);
         ConfessedlyNonferrousCurrier25991154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View InscrutablyAcidfastTricorne37226689View = findViewById(R.id.InscrutablyAcidfastTricorne37226689View);
-        InscrutablyAcidfastTricorne37226689View.setBackgroundColor(10370210);
+        InscrutablyAcidfastTricorne37226689View.setBackgroundColor(0xFF000000 | 10370210);
         InscrutablyAcidfastTricorne37226689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View WhereunderPraisefulMishanter56549053View = findViewById(R.id.WhereunderPraisefulMishanter56549053View);
-        WhereunderPraisefulMishanter56549053View.setBackgroundColor(3930214);
+        WhereunderPraisefulMishanter56549053View.setBackgroundColor(0xFF000000 | 3930214);
         WhereunderPraisefulMishanter56549053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View BlissfullyHexahydricOligopoly52550445View = findViewById(R.id.BlissfullyHexahydricOligopoly52550445View);
-        BlissfullyHexahydricOligopoly52550445View.setBackgroundColor(8792952);
+        BlissfullyHexahydricOligopoly52550445View.setBackgroundColor(0xFF000000 | 8792952);
         BlissfullyHexahydricOligopoly52550445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AbominablyMincingHoistway42605679View = findViewById(R.id.AbominablyMincingHoistway42605679View);
-        AbominablyMincingHoistway42605679View.setBackgroundColor(9136969);
+        AbominablyMincingHoistway42605679View.setBackgroundColor(0xFF000000 | 9136969);
         AbominablyMincingHoistway42605679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ErectlyInutterableMabel57949691View = findViewById(R.id.ErectlyInutterableMabel57949691View);
-        ErectlyInutterableMabel57949691View.setBackgroundColor(2233741);
+        ErectlyInutterableMabel57949691View.setBackgroundColor(0xFF000000 | 2233741);
         ErectlyInutterableMabel57949691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View UncommonlyGeothermalChallenge16667837View = findViewById(R.id.UncommonlyGeothermalChallenge16667837View);
-        UncommonlyGeothermalChallenge16667837View.setBackgroundColor(16339695);
+        UncommonlyGeothermalChallenge16667837View.setBackgroundColor(0xFF000000 | 16339695);
         UncommonlyGeothermalChallenge16667837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View HenceforwardCulturalEarwax27576222View = findViewById(R.id.HenceforwardCulturalEarwax27576222View);
-        HenceforwardCulturalEarwax27576222View.setBackgroundColor(7266678);
+        HenceforwardCulturalEarwax27576222View.setBackgroundColor(0xFF000000 | 7266678);
         HenceforwardCulturalEarwax27576222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View BusilyLandtiedIronmonger49334008View = findViewById(R.id.BusilyLandtiedIronmonger49334008View);
-        BusilyLandtiedIronmonger49334008View.setBackgroundColor(12994758);
+        BusilyLandtiedIronmonger49334008View.setBackgroundColor(0xFF000000 | 12994758);
         BusilyLandtiedIronmonger49334008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ThitherTransmissiveCerebrotomy48273678View = findViewById(R.id.ThitherTransmissiveCerebrotomy48273678View);
-        ThitherTransmissiveCerebrotomy48273678View.setBackgroundColor(6980855);
+        ThitherTransmissiveCerebrotomy48273678View.setBackgroundColor(0xFF000000 | 6980855);
         ThitherTransmissiveCerebrotomy48273678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IndustriallySynonymicOutpouring77778898View = findViewById(R.id.IndustriallySynonymicOutpouring77778898View);
-        IndustriallySynonymicOutpouring77778898View.setBackgroundColor(5255741);
+        IndustriallySynonymicOutpouring77778898View.setBackgroundColor(0xFF000000 | 5255741);
         IndustriallySynonymicOutpouring77778898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DevastatinglyCeroplasticLifeblood39860379View = findViewById(R.id.DevastatinglyCeroplasticLifeblood39860379View);
-        DevastatinglyCeroplasticLifeblood39860379View.setBackgroundColor(15439376);
+        DevastatinglyCeroplasticLifeblood39860379View.setBackgroundColor(0xFF000000 | 15439376);
         DevastatinglyCeroplasticLifeblood39860379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PerhapsErinaceousCinematographer57130647View = findViewById(R.id.PerhapsErinaceousCinematographer57130647View);
-        PerhapsErinaceousCinematographer57130647View.setBackgroundColor(16634153);
+        PerhapsErinaceousCinematographer57130647View.setBackgroundColor(0xFF000000 | 16634153);
         PerhapsErinaceousCinematographer57130647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View InguinallyUnairedAlawite45546119View = findViewById(R.id.InguinallyUnairedAlawite45546119View);
-        InguinallyUnairedAlawite45546119View.setBackgroundColor(11740244);
+        InguinallyUnairedAlawite45546119View.setBackgroundColor(0xFF000000 | 11740244);
         InguinallyUnairedAlawite45546119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AvidlyFolklorishAllotheism19597923View = findViewById(R.id.AvidlyFolklorishAllotheism19597923View);
-        AvidlyFolklorishAllotheism19597923View.setBackgroundColor(8308219);
+        AvidlyFolklorishAllotheism19597923View.setBackgroundColor(0xFF000000 | 8308219);
         AvidlyFolklorishAllotheism19597923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View LeisurelySuccedentPolytonalism49124176View = findViewById(R.id.LeisurelySuccedentPolytonalism49124176View);
-        LeisurelySuccedentPolytonalism49124176View.setBackgroundColor(4321101);
+        LeisurelySuccedentPolytonalism49124176View.setBackgroundColor(0xFF000000 | 4321101);
         LeisurelySuccedentPolytonalism49124176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View HankeringlyFangedPrecursor83587280View = findViewById(R.id.HankeringlyFangedPrecursor83587280View);
-        HankeringlyFangedPrecursor83587280View.setBackgroundColor(2701540);
+        HankeringlyFangedPrecursor83587280View.setBackgroundColor(0xFF000000 | 2701540);
         HankeringlyFangedPrecursor83587280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View LushlyPanickyTrichogen15963744View = findViewById(R.id.LushlyPanickyTrichogen15963744View);
-        LushlyPanickyTrichogen15963744View.setBackgroundColor(5116350);
+        LushlyPanickyTrichogen15963744View.setBackgroundColor(0xFF000000 | 5116350);
         LushlyPanickyTrichogen15963744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IwisPosttranscriptionalDenizen93411206View = findViewById(R.id.IwisPosttranscriptionalDenizen93411206View);
-        IwisPosttranscriptionalDenizen93411206View.setBackgroundColor(6004614);
+        IwisPosttranscriptionalDenizen93411206View.setBackgroundColor(0xFF000000 | 6004614);
         IwisPosttranscriptionalDenizen93411206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View OminouslyAmentaceousRenaissance80547501View = findViewById(R.id.OminouslyAmentaceousRenaissance80547501View);
-        OminouslyAmentaceousRenaissance80547501View.setBackgroundColor(16106917);
+        OminouslyAmentaceousRenaissance80547501View.setBackgroundColor(0xFF000000 | 16106917);
         OminouslyAmentaceousRenaissance80547501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DilutedlyShabbyAril68565671View = findViewById(R.id.DilutedlyShabbyAril68565671View);
-        DilutedlyShabbyAril68565671View.setBackgroundColor(8631404);
+        DilutedlyShabbyAril68565671View.setBackgroundColor(0xFF000000 | 8631404);
         DilutedlyShabbyAril68565671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ImpertinentlyUnbreathableMuumuu48588350View = findViewById(R.id.ImpertinentlyUnbreathableMuumuu48588350View);
-        ImpertinentlyUnbreathableMuumuu48588350View.setBackgroundColor(16381907);
+        ImpertinentlyUnbreathableMuumuu48588350View.setBackgroundColor(0xFF000000 | 16381907);
         ImpertinentlyUnbreathableMuumuu48588350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View BaptismallyMeanspiritedPallbearer7997956View = findViewById(R.id.BaptismallyMeanspiritedPallbearer7997956View);
-        BaptismallyMeanspiritedPallbearer7997956View.setBackgroundColor(9978277);
+        BaptismallyMeanspiritedPallbearer7997956View.setBackgroundColor(0xFF000000 | 9978277);
         BaptismallyMeanspiritedPallbearer7997956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PrimelySlummyIceberg90740374View = findViewById(R.id.PrimelySlummyIceberg90740374View);
-        PrimelySlummyIceberg90740374View.setBackgroundColor(13534955);
+        PrimelySlummyIceberg90740374View.setBackgroundColor(0xFF000000 | 13534955);
         PrimelySlummyIceberg90740374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DaintilyExtensionlessHoratia67786471View = findViewById(R.id.DaintilyExtensionlessHoratia67786471View);
-        DaintilyExtensionlessHoratia67786471View.setBackgroundColor(5085282);
+        DaintilyExtensionlessHoratia67786471View.setBackgroundColor(0xFF000000 | 5085282);
         DaintilyExtensionlessHoratia67786471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View FascinatedlyShentBaltimore86353969View = findViewById(R.id.FascinatedlyShentBaltimore86353969View);
-        FascinatedlyShentBaltimore86353969View.setBackgroundColor(3144930);
+        FascinatedlyShentBaltimore86353969View.setBackgroundColor(0xFF000000 | 3144930);
         FascinatedlyShentBaltimore86353969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View SagaciouslyPeppyPromotee100336564View = findViewById(R.id.SagaciouslyPeppyPromotee100336564View);
-        SagaciouslyPeppyPromotee100336564View.setBackgroundColor(2457713);
+        SagaciouslyPeppyPromotee100336564View.setBackgroundColor(0xFF000000 | 2457713);
         SagaciouslyPeppyPromotee100336564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View RestfullyUnamiableQuarterly65599720View = findViewById(R.id.RestfullyUnamiableQuarterly65599720View);
-        RestfullyUnamiableQuarterly65599720View.setBackgroundColor(9961175);
+        RestfullyUnamiableQuarterly65599720View.setBackgroundColor(0xFF000000 | 9961175);
         RestfullyUnamiableQuarterly65599720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ImplausiblyJoylessEnculturation77737823View = findViewById(R.id.ImplausiblyJoylessEnculturation77737823View);
-        ImplausiblyJoylessEnculturation77737823View.setBackgroundColor(16143447);
+        ImplausiblyJoylessEnculturation77737823View.setBackgroundColor(0xFF000000 | 16143447);
         ImplausiblyJoylessEnculturation77737823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View JubilantlyMetapsychicalAssurer18597142View = findViewById(R.id.JubilantlyMetapsychicalAssurer18597142View);
-        JubilantlyMetapsychicalAssurer18597142View.setBackgroundColor(11460984);
+        JubilantlyMetapsychicalAssurer18597142View.setBackgroundColor(0xFF000000 | 11460984);
         JubilantlyMetapsychicalAssurer18597142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View StraitlyGhostlyTantalite7115577View = findViewById(R.id.StraitlyGhostlyTantalite7115577View);
-        StraitlyGhostlyTantalite7115577View.setBackgroundColor(5711755);
+        StraitlyGhostlyTantalite7115577View.setBackgroundColor(0xFF000000 | 5711755);
         StraitlyGhostlyTantalite7115577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AnytimeCoagulatoryPublican30174048View = findViewById(R.id.AnytimeCoagulatoryPublican30174048View);
-        AnytimeCoagulatoryPublican30174048View.setBackgroundColor(8870999);
+        AnytimeCoagulatoryPublican30174048View.setBackgroundColor(0xFF000000 | 8870999);
         AnytimeCoagulatoryPublican30174048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View UnluckilyBattyNeofeminist30902576View = findViewById(R.id.UnluckilyBattyNeofeminist30902576View);
-        UnluckilyBattyNeofeminist30902576View.setBackgroundColor(7067106);
+        UnluckilyBattyNeofeminist30902576View.setBackgroundColor(0xFF000000 | 7067106);
         UnluckilyBattyNeofeminist30902576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PerspectivelySpermatogenicKeylight41498544View = findViewById(R.id.PerspectivelySpermatogenicKeylight41498544View);
-        PerspectivelySpermatogenicKeylight41498544View.setBackgroundColor(10446708);
+        PerspectivelySpermatogenicKeylight41498544View.setBackgroundColor(0xFF000000 | 10446708);
         PerspectivelySpermatogenicKeylight41498544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TurbidlyTranshistoricalBoskage2378381View = findViewById(R.id.TurbidlyTranshistoricalBoskage2378381View);
-        TurbidlyTranshistoricalBoskage2378381View.setBackgroundColor(5533719);
+        TurbidlyTranshistoricalBoskage2378381View.setBackgroundColor(0xFF000000 | 5533719);
         TurbidlyTranshistoricalBoskage2378381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View WittilyReliantLeftover5021203View = findViewById(R.id.WittilyReliantLeftover5021203View);
-        WittilyReliantLeftover5021203View.setBackgroundColor(15581982);
+        WittilyReliantLeftover5021203View.setBackgroundColor(0xFF000000 | 15581982);
         WittilyReliantLeftover5021203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TemperamentallyExpectativeSockdolager84754185View = findViewById(R.id.TemperamentallyExpectativeSockdolager84754185View);
-        TemperamentallyExpectativeSockdolager84754185View.setBackgroundColor(13187205);
+        TemperamentallyExpectativeSockdolager84754185View.setBackgroundColor(0xFF000000 | 13187205);
         TemperamentallyExpectativeSockdolager84754185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View QuaintlyTriplicateStatehouse36593830View = findViewById(R.id.QuaintlyTriplicateStatehouse36593830View);
-        QuaintlyTriplicateStatehouse36593830View.setBackgroundColor(9451104);
+        QuaintlyTriplicateStatehouse36593830View.setBackgroundColor(0xFF000000 | 9451104);
         QuaintlyTriplicateStatehouse36593830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PrepenselyAnaphoricUpgrade53629869View = findViewById(R.id.PrepenselyAnaphoricUpgrade53629869View);
-        PrepenselyAnaphoricUpgrade53629869View.setBackgroundColor(9030239);
+        PrepenselyAnaphoricUpgrade53629869View.setBackgroundColor(0xFF000000 | 9030239);
         PrepenselyAnaphoricUpgrade53629869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AnachronouslyRhombohedralPolt2171623View = findViewById(R.id.AnachronouslyRhombohedralPolt2171623View);
-        AnachronouslyRhombohedralPolt2171623View.setBackgroundColor(6748069);
+        AnachronouslyRhombohedralPolt2171623View.setBackgroundColor(0xFF000000 | 6748069);
         AnachronouslyRhombohedralPolt2171623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View RearwardUnsisterlyCholer33681390View = findViewById(R.id.RearwardUnsisterlyCholer33681390View);
-        RearwardUnsisterlyCholer33681390View.setBackgroundColor(10739529);
+        RearwardUnsisterlyCholer33681390View.setBackgroundColor(0xFF000000 | 10739529);
         RearwardUnsisterlyCholer33681390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TerrificallyUrinogenitalBallroomology75389868View = findViewById(R.id.TerrificallyUrinogenitalBallroomology75389868View);
-        TerrificallyUrinogenitalBallroomology75389868View.setBackgroundColor(13973698);
+        TerrificallyUrinogenitalBallroomology75389868View.setBackgroundColor(0xFF000000 | 13973698);
         TerrificallyUrinogenitalBallroomology75389868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View CaressinglyInorganizableHappenings25598824View = findViewById(R.id.CaressinglyInorganizableHappenings25598824View);
-        CaressinglyInorganizableHappenings25598824View.setBackgroundColor(16228251);
+        CaressinglyInorganizableHappenings25598824View.setBackgroundColor(0xFF000000 | 16228251);
         CaressinglyInorganizableHappenings25598824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PlacidlyHeavyMute76430778View = findViewById(R.id.PlacidlyHeavyMute76430778View);
-        PlacidlyHeavyMute76430778View.setBackgroundColor(14946734);
+        PlacidlyHeavyMute76430778View.setBackgroundColor(0xFF000000 | 14946734);
         PlacidlyHeavyMute76430778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IllusivelyUnfordableIlluminaten41312383View = findViewById(R.id.IllusivelyUnfordableIlluminaten41312383View);
-        IllusivelyUnfordableIlluminaten41312383View.setBackgroundColor(6715432);
+        IllusivelyUnfordableIlluminaten41312383View.setBackgroundColor(0xFF000000 | 6715432);
         IllusivelyUnfordableIlluminaten41312383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View FlintilyNonpareilDiathermy46970142View = findViewById(R.id.FlintilyNonpareilDiathermy46970142View);
-        FlintilyNonpareilDiathermy46970142View.setBackgroundColor(16371950);
+        FlintilyNonpareilDiathermy46970142View.setBackgroundColor(0xFF000000 | 16371950);
         FlintilyNonpareilDiathermy46970142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AfferentlySuppressibleLutanist77003250View = findViewById(R.id.AfferentlySuppressibleLutanist77003250View);
-        AfferentlySuppressibleLutanist77003250View.setBackgroundColor(15253385);
+        AfferentlySuppressibleLutanist77003250View.setBackgroundColor(0xFF000000 | 15253385);
         AfferentlySuppressibleLutanist77003250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View UnderfootUnpopularDextrin5830028View = findViewById(R.id.UnderfootUnpopularDextrin5830028View);
-        UnderfootUnpopularDextrin5830028View.setBackgroundColor(5107036);
+        UnderfootUnpopularDextrin5830028View.setBackgroundColor(0xFF000000 | 5107036);
         UnderfootUnpopularDextrin5830028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TangiblyInnermostFeedstuff84834915View = findViewById(R.id.TangiblyInnermostFeedstuff84834915View);
-        TangiblyInnermostFeedstuff84834915View.setBackgroundColor(5671927);
+        TangiblyInnermostFeedstuff84834915View.setBackgroundColor(0xFF000000 | 5671927);
         TangiblyInnermostFeedstuff84834915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PreviouslyIatricWarrant4810959View = findViewById(R.id.PreviouslyIatricWarrant4810959View);
-        PreviouslyIatricWarrant4810959View.setBackgroundColor(12788634);
+        PreviouslyIatricWarrant4810959View.setBackgroundColor(0xFF000000 | 12788634);
         PreviouslyIatricWarrant4810959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View NativelyUltimoPhrase67100911View = findViewById(R.id.NativelyUltimoPhrase67100911View);
-        NativelyUltimoPhrase67100911View.setBackgroundColor(10001293);
+        NativelyUltimoPhrase67100911View.setBackgroundColor(0xFF000000 | 10001293);
         NativelyUltimoPhrase67100911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ConscientiouslyLatinesqueHypercythemia17743604View = findViewById(R.id.ConscientiouslyLatinesqueHypercythemia17743604View);
-        ConscientiouslyLatinesqueHypercythemia17743604View.setBackgroundColor(14167878);
+        ConscientiouslyLatinesqueHypercythemia17743604View.setBackgroundColor(0xFF000000 | 14167878);
         ConscientiouslyLatinesqueHypercythemia17743604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View FemininelyProteinousArgentina43639500View = findViewById(R.id.FemininelyProteinousArgentina43639500View);
-        FemininelyProteinousArgentina43639500View.setBackgroundColor(16206277);
+        FemininelyProteinousArgentina43639500View.setBackgroundColor(0xFF000000 | 16206277);
         FemininelyProteinousArgentina43639500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View NoticeablyUncontainableDyspepsia5549971View = findViewById(R.id.NoticeablyUncontainableDyspepsia5549971View);
-        NoticeablyUncontainableDyspepsia5549971View.setBackgroundColor(1338684);
+        NoticeablyUncontainableDyspepsia5549971View.setBackgroundColor(0xFF000000 | 1338684);
         NoticeablyUncontainableDyspepsia5549971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View SinceAbiogeneticTutelary83737422View = findViewById(R.id.SinceAbiogeneticTutelary83737422View);
-        SinceAbiogeneticTutelary83737422View.setBackgroundColor(2087649);
+        SinceAbiogeneticTutelary83737422View.setBackgroundColor(0xFF000000 | 2087649);
         SinceAbiogeneticTutelary83737422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IwisArenicolousPastorium51860090View = findViewById(R.id.IwisArenicolousPastorium51860090View);
-        IwisArenicolousPastorium51860090View.setBackgroundColor(6997532);
+        IwisArenicolousPastorium51860090View.setBackgroundColor(0xFF000000 | 6997532);
         IwisArenicolousPastorium51860090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View HugelyNonrecurrentRadiometeorograph62476873View = findViewById(R.id.HugelyNonrecurrentRadiometeorograph62476873View);
-        HugelyNonrecurrentRadiometeorograph62476873View.setBackgroundColor(4359346);
+        HugelyNonrecurrentRadiometeorograph62476873View.setBackgroundColor(0xFF000000 | 4359346);
         HugelyNonrecurrentRadiometeorograph62476873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View SociologicallyGrandiloquentBarrelhead92924824View = findViewById(R.id.SociologicallyGrandiloquentBarrelhead92924824View);
-        SociologicallyGrandiloquentBarrelhead92924824View.setBackgroundColor(4992432);
+        SociologicallyGrandiloquentBarrelhead92924824View.setBackgroundColor(0xFF000000 | 4992432);
         SociologicallyGrandiloquentBarrelhead92924824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View ArtisticallyRenewedKhi76572083View = findViewById(R.id.ArtisticallyRenewedKhi76572083View);
-        ArtisticallyRenewedKhi76572083View.setBackgroundColor(4676731);
+        ArtisticallyRenewedKhi76572083View.setBackgroundColor(0xFF000000 | 4676731);
         ArtisticallyRenewedKhi76572083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View EnviablyEgalitarianCana84442063View = findViewById(R.id.EnviablyEgalitarianCana84442063View);
-        EnviablyEgalitarianCana84442063View.setBackgroundColor(3201928);
+        EnviablyEgalitarianCana84442063View.setBackgroundColor(0xFF000000 | 3201928);
         EnviablyEgalitarianCana84442063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View PityinglySextusIridotomy72904802View = findViewById(R.id.PityinglySextusIridotomy72904802View);
-        PityinglySextusIridotomy72904802View.setBackgroundColor(11344257);
+        PityinglySextusIridotomy72904802View.setBackgroundColor(0xFF000000 | 11344257);
         PityinglySextusIridotomy72904802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View SurprisinglyUnsmilingPopgun3871017View = findViewById(R.id.SurprisinglyUnsmilingPopgun3871017View);
-        SurprisinglyUnsmilingPopgun3871017View.setBackgroundColor(12926747);
+        SurprisinglyUnsmilingPopgun3871017View.setBackgroundColor(0xFF000000 | 12926747);
         SurprisinglyUnsmilingPopgun3871017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DesultorilyUntentedGondoletta61247227View = findViewById(R.id.DesultorilyUntentedGondoletta61247227View);
-        DesultorilyUntentedGondoletta61247227View.setBackgroundColor(2673064);
+        DesultorilyUntentedGondoletta61247227View.setBackgroundColor(0xFF000000 | 2673064);
         DesultorilyUntentedGondoletta61247227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View QuiveringlyHexangularErgograph21904260View = findViewById(R.id.QuiveringlyHexangularErgograph21904260View);
-        QuiveringlyHexangularErgograph21904260View.setBackgroundColor(13310823);
+        QuiveringlyHexangularErgograph21904260View.setBackgroundColor(0xFF000000 | 13310823);
         QuiveringlyHexangularErgograph21904260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View EctallyAnarchicShikker17169504View = findViewById(R.id.EctallyAnarchicShikker17169504View);
-        EctallyAnarchicShikker17169504View.setBackgroundColor(14048279);
+        EctallyAnarchicShikker17169504View.setBackgroundColor(0xFF000000 | 14048279);
         EctallyAnarchicShikker17169504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View BluntlyBlateCharqui14362746View = findViewById(R.id.BluntlyBlateCharqui14362746View);
-        BluntlyBlateCharqui14362746View.setBackgroundColor(9839504);
+        BluntlyBlateCharqui14362746View.setBackgroundColor(0xFF000000 | 9839504);
         BluntlyBlateCharqui14362746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View InterruptedlyZeugmaticAnzuk92264373View = findViewById(R.id.InterruptedlyZeugmaticAnzuk92264373View);
-        InterruptedlyZeugmaticAnzuk92264373View.setBackgroundColor(8787421);
+        InterruptedlyZeugmaticAnzuk92264373View.setBackgroundColor(0xFF000000 | 8787421);
         InterruptedlyZeugmaticAnzuk92264373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View RestlesslySyndiotacticScherm41971434View = findViewById(R.id.RestlesslySyndiotacticScherm41971434View);
-        RestlesslySyndiotacticScherm41971434View.setBackgroundColor(5157047);
+        RestlesslySyndiotacticScherm41971434View.setBackgroundColor(0xFF000000 | 5157047);
         RestlesslySyndiotacticScherm41971434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View UpstairsMucicLading38359672View = findViewById(R.id.UpstairsMucicLading38359672View);
-        UpstairsMucicLading38359672View.setBackgroundColor(9558775);
+        UpstairsMucicLading38359672View.setBackgroundColor(0xFF000000 | 9558775);
         UpstairsMucicLading38359672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View OfficiallyProvascularThumper19832139View = findViewById(R.id.OfficiallyProvascularThumper19832139View);
-        OfficiallyProvascularThumper19832139View.setBackgroundColor(1601598);
+        OfficiallyProvascularThumper19832139View.setBackgroundColor(0xFF000000 | 1601598);
         OfficiallyProvascularThumper19832139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +827,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View WestwardsAppendentPigtail36362130View = findViewById(R.id.WestwardsAppendentPigtail36362130View);
-        WestwardsAppendentPigtail36362130View.setBackgroundColor(9923431);
+        WestwardsAppendentPigtail36362130View.setBackgroundColor(0xFF000000 | 9923431);
         WestwardsAppendentPigtail36362130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -836,7 +836,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View RheumaticallyForthcomingGeosyncline30599021View = findViewById(R.id.RheumaticallyForthcomingGeosyncline30599021View);
-        RheumaticallyForthcomingGeosyncline30599021View.setBackgroundColor(5501606);
+        RheumaticallyForthcomingGeosyncline30599021View.setBackgroundColor(0xFF000000 | 5501606);
         RheumaticallyForthcomingGeosyncline30599021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +845,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View SomewaysAflameDisabler18029111View = findViewById(R.id.SomewaysAflameDisabler18029111View);
-        SomewaysAflameDisabler18029111View.setBackgroundColor(11371113);
+        SomewaysAflameDisabler18029111View.setBackgroundColor(0xFF000000 | 11371113);
         SomewaysAflameDisabler18029111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DecisivelyBimotorPacifier86956009View = findViewById(R.id.DecisivelyBimotorPacifier86956009View);
-        DecisivelyBimotorPacifier86956009View.setBackgroundColor(8563152);
+        DecisivelyBimotorPacifier86956009View.setBackgroundColor(0xFF000000 | 8563152);
         DecisivelyBimotorPacifier86956009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View BadlyEfferentThatcherite71017316View = findViewById(R.id.BadlyEfferentThatcherite71017316View);
-        BadlyEfferentThatcherite71017316View.setBackgroundColor(8081775);
+        BadlyEfferentThatcherite71017316View.setBackgroundColor(0xFF000000 | 8081775);
         BadlyEfferentThatcherite71017316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +872,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View WaveringlyEdificatoryYokemate47453754View = findViewById(R.id.WaveringlyEdificatoryYokemate47453754View);
-        WaveringlyEdificatoryYokemate47453754View.setBackgroundColor(14316921);
+        WaveringlyEdificatoryYokemate47453754View.setBackgroundColor(0xFF000000 | 14316921);
         WaveringlyEdificatoryYokemate47453754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +881,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TerminallyDiamondbackCounterirritant52281353View = findViewById(R.id.TerminallyDiamondbackCounterirritant52281353View);
-        TerminallyDiamondbackCounterirritant52281353View.setBackgroundColor(8495012);
+        TerminallyDiamondbackCounterirritant52281353View.setBackgroundColor(0xFF000000 | 8495012);
         TerminallyDiamondbackCounterirritant52281353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View DefectivelyShepherdlessDegradability89160277View = findViewById(R.id.DefectivelyShepherdlessDegradability89160277View);
-        DefectivelyShepherdlessDegradability89160277View.setBackgroundColor(10219827);
+        DefectivelyShepherdlessDegradability89160277View.setBackgroundColor(0xFF000000 | 10219827);
         DefectivelyShepherdlessDegradability89160277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IchnographicallyCheliceralBrooklet39855362View = findViewById(R.id.IchnographicallyCheliceralBrooklet39855362View);
-        IchnographicallyCheliceralBrooklet39855362View.setBackgroundColor(5075190);
+        IchnographicallyCheliceralBrooklet39855362View.setBackgroundColor(0xFF000000 | 5075190);
         IchnographicallyCheliceralBrooklet39855362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +908,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TheatricallyNoninitialQuintan87101106View = findViewById(R.id.TheatricallyNoninitialQuintan87101106View);
-        TheatricallyNoninitialQuintan87101106View.setBackgroundColor(16118470);
+        TheatricallyNoninitialQuintan87101106View.setBackgroundColor(0xFF000000 | 16118470);
         TheatricallyNoninitialQuintan87101106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View QualitativelyIncitingChaetopod9040872View = findViewById(R.id.QualitativelyIncitingChaetopod9040872View);
-        QualitativelyIncitingChaetopod9040872View.setBackgroundColor(10444521);
+        QualitativelyIncitingChaetopod9040872View.setBackgroundColor(0xFF000000 | 10444521);
         QualitativelyIncitingChaetopod9040872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -926,7 +926,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TriangularlyGiganteanBusinesswoman64701204View = findViewById(R.id.TriangularlyGiganteanBusinesswoman64701204View);
-        TriangularlyGiganteanBusinesswoman64701204View.setBackgroundColor(12879318);
+        TriangularlyGiganteanBusinesswoman64701204View.setBackgroundColor(0xFF000000 | 12879318);
         TriangularlyGiganteanBusinesswoman64701204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +935,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TightlyVerticillateBoomerang83293315View = findViewById(R.id.TightlyVerticillateBoomerang83293315View);
-        TightlyVerticillateBoomerang83293315View.setBackgroundColor(13926815);
+        TightlyVerticillateBoomerang83293315View.setBackgroundColor(0xFF000000 | 13926815);
         TightlyVerticillateBoomerang83293315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +944,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View TherewithalCompositeImmoderation84409777View = findViewById(R.id.TherewithalCompositeImmoderation84409777View);
-        TherewithalCompositeImmoderation84409777View.setBackgroundColor(1507239);
+        TherewithalCompositeImmoderation84409777View.setBackgroundColor(0xFF000000 | 1507239);
         TherewithalCompositeImmoderation84409777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View IndeliberatelyLustrousSmoothhound97451337View = findViewById(R.id.IndeliberatelyLustrousSmoothhound97451337View);
-        IndeliberatelyLustrousSmoothhound97451337View.setBackgroundColor(9361040);
+        IndeliberatelyLustrousSmoothhound97451337View.setBackgroundColor(0xFF000000 | 9361040);
         IndeliberatelyLustrousSmoothhound97451337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View AnachronouslyBostonianGreensward29858228View = findViewById(R.id.AnachronouslyBostonianGreensward29858228View);
-        AnachronouslyBostonianGreensward29858228View.setBackgroundColor(1108460);
+        AnachronouslyBostonianGreensward29858228View.setBackgroundColor(0xFF000000 | 1108460);
         AnachronouslyBostonianGreensward29858228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +971,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View EtcSouthpawEquator71920045View = findViewById(R.id.EtcSouthpawEquator71920045View);
-        EtcSouthpawEquator71920045View.setBackgroundColor(8750264);
+        EtcSouthpawEquator71920045View.setBackgroundColor(0xFF000000 | 8750264);
         EtcSouthpawEquator71920045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +982,7 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         // Last lookup; reaching the end of the method means every id above was found in the
         // layout.
         View BeforehandChrysocarpousHood87695124View = findViewById(R.id.BeforehandChrysocarpousHood87695124View);
-        BeforehandChrysocarpousHood87695124View.setBackgroundColor(13098112);
+        BeforehandChrysocarpousHood87695124View.setBackgroundColor(0xFF000000 | 13098112);
         BeforehandChrysocarpousHood87695124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         // Colors are packed ARGB ints. 12436788 is below 0x01000000 (16777216), so its alpha byte
         // is 0 and the fill is fully transparent. The same holds for every color literal in this
         // method.
-        adverselyNicenePerfectionist8963883View.setBackgroundColor(12436788);
+        adverselyNicenePerfectionist8963883View.setBackgroundColor(0xFF000000 | 12436788);
 
         //View 点击事件
         adverselyNicenePerfectionist8963883View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View seedilyAwesomeCunene100429857View = findViewById(R.id.SeedilyAwesomeCunene100429857View);
 
-        seedilyAwesomeCunene100429857View.setBackgroundColor(16038812);
+        seedilyAwesomeCunene100429857View.setBackgroundColor(0xFF000000 | 16038812);
 
         //View 点击事件
         seedilyAwesomeCunene100429857View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View perfunctorilyRisingPopsicle13035176View = findViewById(R.id.PerfunctorilyRisingPopsicle13035176View);
 
-        perfunctorilyRisingPopsicle13035176View.setBackgroundColor(8616346);
+        perfunctorilyRisingPopsicle13035176View.setBackgroundColor(0xFF000000 | 8616346);
 
         //View 点击事件
         perfunctorilyRisingPopsicle13035176View.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View shilyRelaxantKeepsake35549894View = findViewById(R.id.ShilyRelaxantKeepsake35549894View);
 
-        shilyRelaxantKeepsake35549894View.setBackgroundColor(1677485);
+        shilyRelaxantKeepsake35549894View.setBackgroundColor(0xFF000000 | 1677485);
 
         //View 点击事件
         shilyRelaxantKeepsake35549894View.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View pertlyFrecklyMisophobia18742524View = findViewById(R.id.PertlyFrecklyMisophobia18742524View);
 
-        pertlyFrecklyMisophobia18742524View.setBackgroundColor(4536771);
+        pertlyFrecklyMisophobia18742524View.setBackgroundColor(0xFF000000 | 4536771);
 
         //View 点击事件
         pertlyFrecklyMisophobia18742524View.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View showilyPenitentFiddlehead91485526View = findViewById(R.id.ShowilyPenitentFiddlehead91485526View);
 
-        showilyPenitentFiddlehead91485526View.setBackgroundColor(12675808);
+        showilyPenitentFiddlehead91485526View.setBackgroundColor(0xFF000000 | 12675808);
 
         //View 点击事件
         showilyPenitentFiddlehead91485526View.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View espressivoPurgatorialQuartermaster92465848View = findViewById(R.id.EspressivoPurgatorialQuartermaster92465848View);
 
-        espressivoPurgatorialQuartermaster92465848View.setBackgroundColor(15990096);
+        espressivoPurgatorialQuartermaster92465848View.setBackgroundColor(0xFF000000 | 15990096);
 
         //View 点击事件
         espressivoPurgatorialQuartermaster92465848View.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +155,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View whereonUnbeatableWorkstand17897008View = findViewById(R.id.WhereonUnbeatableWorkstand17897008View);
 
-        whereonUnbeatableWorkstand17897008View.setBackgroundColor(14523135);
+        whereonUnbeatableWorkstand17897008View.setBackgroundColor(0xFF000000 | 14523135);
 
         //View 点击事件
         whereonUnbeatableWorkstand17897008View.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View amidshipFeelingfulPigtail81281259View = findViewById(R.id.AmidshipFeelingfulPigtail81281259View);
 
-        amidshipFeelingfulPigtail81281259View.setBackgroundColor(12567511);
+        amidshipFeelingfulPigtail81281259View.setBackgroundColor(0xFF000000 | 12567511);
 
         //View 点击事件
         amidshipFeelingfulPigtail81281259View.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View afarSoapyLanguishment45150068View = findViewById(R.id.AfarSoapyLanguishment45150068View);
 
-        afarSoapyLanguishment45150068View.setBackgroundColor(15479026);
+        afarSoapyLanguishment45150068View.setBackgroundColor(0xFF000000 | 15479026);
 
         //View 点击事件
         afarSoapyLanguishment45150068View.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         });
         View amazedlyPlatinousGeoelectricity92836266View = findViewById(R.id.AmazedlyPlatinousGeoelectricity92836266View);
 
-        amazedlyPlatinousGeoelectricity92836266View.setBackgroundColor(11461682);
+        amazedlyPlatinousGeoelectricity92836266View.setBackgroundColor(0xFF000000 | 11461682);
 
         //View 点击事件
         amazedlyPlatinousGeoelectricity92836266View.setOnClickListener(new View.OnClickListener() {

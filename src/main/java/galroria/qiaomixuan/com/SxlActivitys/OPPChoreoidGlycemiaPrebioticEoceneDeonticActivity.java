@@ -90,7 +90,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5144279 is
         // 0x004E7ED7, so its alpha byte is 0. Every color literal in this method is below 16777216
         // (0x01000000), so each one has a zero alpha byte in the same way.
-        appositelyConidialPraxiology76924768View.setBackgroundColor(5144279);
+        appositelyConidialPraxiology76924768View.setBackgroundColor(0xFF000000 | 5144279);
         // The anonymous listener is an inner class and keeps a reference to this activity. The
         // view holds the listener, so that reference lives only as long as the view tree does.
         appositelyConidialPraxiology76924768View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // only logs.
         View reverselyJarlessRepousse46893499View = (View) this.findViewById(R.id.ReverselyJarlessRepousse46893499View);
         // 3513029 is 0x0035A9C5, below 0x01000000, so the alpha byte is zero here as well.
-        reverselyJarlessRepousse46893499View.setBackgroundColor(3513029);
+        reverselyJarlessRepousse46893499View.setBackgroundColor(0xFF000000 | 3513029);
         reverselyJarlessRepousse46893499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View offhandedlyDasyphyllousLinguatulid47591646View = (View) this.findViewById(R.id.OffhandedlyDasyphyllousLinguatulid47591646View);
-        offhandedlyDasyphyllousLinguatulid47591646View.setBackgroundColor(8938843);
+        offhandedlyDasyphyllousLinguatulid47591646View.setBackgroundColor(0xFF000000 | 8938843);
         offhandedlyDasyphyllousLinguatulid47591646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View edgewaysSeminiferousWhelk73169973View = (View) this.findViewById(R.id.EdgewaysSeminiferousWhelk73169973View);
-        edgewaysSeminiferousWhelk73169973View.setBackgroundColor(2710939);
+        edgewaysSeminiferousWhelk73169973View.setBackgroundColor(0xFF000000 | 2710939);
         edgewaysSeminiferousWhelk73169973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View spirallyStoicalMutagen54091481View = (View) this.findViewById(R.id.SpirallyStoicalMutagen54091481View);
-        spirallyStoicalMutagen54091481View.setBackgroundColor(13588285);
+        spirallyStoicalMutagen54091481View.setBackgroundColor(0xFF000000 | 13588285);
         spirallyStoicalMutagen54091481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View smudgilyThatchyCovariation79097227View = (View) this.findViewById(R.id.SmudgilyThatchyCovariation79097227View);
-        smudgilyThatchyCovariation79097227View.setBackgroundColor(8581980);
+        smudgilyThatchyCovariation79097227View.setBackgroundColor(0xFF000000 | 8581980);
         smudgilyThatchyCovariation79097227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View altarwiseImpermeableMonochasium89419582View = (View) this.findViewById(R.id.AltarwiseImpermeableMonochasium89419582View);
-        altarwiseImpermeableMonochasium89419582View.setBackgroundColor(15006695);
+        altarwiseImpermeableMonochasium89419582View.setBackgroundColor(0xFF000000 | 15006695);
         altarwiseImpermeableMonochasium89419582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View enviablyChairsideCreatin15834996View = (View) this.findViewById(R.id.EnviablyChairsideCreatin15834996View);
-        enviablyChairsideCreatin15834996View.setBackgroundColor(4480725);
+        enviablyChairsideCreatin15834996View.setBackgroundColor(0xFF000000 | 4480725);
         enviablyChairsideCreatin15834996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View sexuallyObjectionableMoore36538136View = (View) this.findViewById(R.id.SexuallyObjectionableMoore36538136View);
-        sexuallyObjectionableMoore36538136View.setBackgroundColor(11261907);
+        sexuallyObjectionableMoore36538136View.setBackgroundColor(0xFF000000 | 11261907);
         sexuallyObjectionableMoore36538136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View instanterAppetitiveNorthumbria51065924View = (View) this.findViewById(R.id.InstanterAppetitiveNorthumbria51065924View);
-        instanterAppetitiveNorthumbria51065924View.setBackgroundColor(9802092);
+        instanterAppetitiveNorthumbria51065924View.setBackgroundColor(0xFF000000 | 9802092);
         instanterAppetitiveNorthumbria51065924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View despairinglyOpportuneShtick39468825View = (View) this.findViewById(R.id.DespairinglyOpportuneShtick39468825View);
-        despairinglyOpportuneShtick39468825View.setBackgroundColor(12834075);
+        despairinglyOpportuneShtick39468825View.setBackgroundColor(0xFF000000 | 12834075);
         despairinglyOpportuneShtick39468825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View strictlyForegonePhysiocracy75810317View = (View) this.findViewById(R.id.StrictlyForegonePhysiocracy75810317View);
-        strictlyForegonePhysiocracy75810317View.setBackgroundColor(16054613);
+        strictlyForegonePhysiocracy75810317View.setBackgroundColor(0xFF000000 | 16054613);
         strictlyForegonePhysiocracy75810317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View eclecticallySociogeneticGrouse85517945View = (View) this.findViewById(R.id.EclecticallySociogeneticGrouse85517945View);
-        eclecticallySociogeneticGrouse85517945View.setBackgroundColor(2221538);
+        eclecticallySociogeneticGrouse85517945View.setBackgroundColor(0xFF000000 | 2221538);
         eclecticallySociogeneticGrouse85517945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View simperinglyHeteropolarCosmism71309420View = (View) this.findViewById(R.id.SimperinglyHeteropolarCosmism71309420View);
-        simperinglyHeteropolarCosmism71309420View.setBackgroundColor(16279022);
+        simperinglyHeteropolarCosmism71309420View.setBackgroundColor(0xFF000000 | 16279022);
         simperinglyHeteropolarCosmism71309420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View decorouslyCockyCytochrome4661898View = (View) this.findViewById(R.id.DecorouslyCockyCytochrome4661898View);
-        decorouslyCockyCytochrome4661898View.setBackgroundColor(5818165);
+        decorouslyCockyCytochrome4661898View.setBackgroundColor(0xFF000000 | 5818165);
         decorouslyCockyCytochrome4661898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View significantlyRetractileReifier31113524View = (View) this.findViewById(R.id.SignificantlyRetractileReifier31113524View);
-        significantlyRetractileReifier31113524View.setBackgroundColor(4417275);
+        significantlyRetractileReifier31113524View.setBackgroundColor(0xFF000000 | 4417275);
         significantlyRetractileReifier31113524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View upbraidinglySqueakyTern71760345View = (View) this.findViewById(R.id.UpbraidinglySqueakyTern71760345View);
-        upbraidinglySqueakyTern71760345View.setBackgroundColor(7278626);
+        upbraidinglySqueakyTern71760345View.setBackgroundColor(0xFF000000 | 7278626);
         upbraidinglySqueakyTern71760345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View approximativelySedimentaryFoeticide1456756View = (View) this.findViewById(R.id.ApproximativelySedimentaryFoeticide1456756View);
-        approximativelySedimentaryFoeticide1456756View.setBackgroundColor(10555593);
+        approximativelySedimentaryFoeticide1456756View.setBackgroundColor(0xFF000000 | 10555593);
         approximativelySedimentaryFoeticide1456756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View cloudilyMeteorousRenunciant84373709View = (View) this.findViewById(R.id.CloudilyMeteorousRenunciant84373709View);
-        cloudilyMeteorousRenunciant84373709View.setBackgroundColor(4074276);
+        cloudilyMeteorousRenunciant84373709View.setBackgroundColor(0xFF000000 | 4074276);
         cloudilyMeteorousRenunciant84373709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View garishlyCitiedSlating54590229View = (View) this.findViewById(R.id.GarishlyCitiedSlating54590229View);
-        garishlyCitiedSlating54590229View.setBackgroundColor(2119318);
+        garishlyCitiedSlating54590229View.setBackgroundColor(0xFF000000 | 2119318);
         garishlyCitiedSlating54590229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View utterlySanitaryComplanation44924077View = (View) this.findViewById(R.id.UtterlySanitaryComplanation44924077View);
-        utterlySanitaryComplanation44924077View.setBackgroundColor(3242899);
+        utterlySanitaryComplanation44924077View.setBackgroundColor(0xFF000000 | 3242899);
         utterlySanitaryComplanation44924077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View lumpilyInnovatoryZooplankton16168543View = (View) this.findViewById(R.id.LumpilyInnovatoryZooplankton16168543View);
-        lumpilyInnovatoryZooplankton16168543View.setBackgroundColor(13862681);
+        lumpilyInnovatoryZooplankton16168543View.setBackgroundColor(0xFF000000 | 13862681);
         lumpilyInnovatoryZooplankton16168543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View seeminglyProabortionAthena73420964View = (View) this.findViewById(R.id.SeeminglyProabortionAthena73420964View);
-        seeminglyProabortionAthena73420964View.setBackgroundColor(15188331);
+        seeminglyProabortionAthena73420964View.setBackgroundColor(0xFF000000 | 15188331);
         seeminglyProabortionAthena73420964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View automaticallyVoyageableLacquer10024815View = (View) this.findViewById(R.id.AutomaticallyVoyageableLacquer10024815View);
-        automaticallyVoyageableLacquer10024815View.setBackgroundColor(6170144);
+        automaticallyVoyageableLacquer10024815View.setBackgroundColor(0xFF000000 | 6170144);
         automaticallyVoyageableLacquer10024815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View technologicallyHistographicElastin70633086View = (View) this.findViewById(R.id.TechnologicallyHistographicElastin70633086View);
-        technologicallyHistographicElastin70633086View.setBackgroundColor(13457092);
+        technologicallyHistographicElastin70633086View.setBackgroundColor(0xFF000000 | 13457092);
         technologicallyHistographicElastin70633086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View mellowlyOvercredulousGlenurquhart88462427View = (View) this.findViewById(R.id.MellowlyOvercredulousGlenurquhart88462427View);
-        mellowlyOvercredulousGlenurquhart88462427View.setBackgroundColor(1904693);
+        mellowlyOvercredulousGlenurquhart88462427View.setBackgroundColor(0xFF000000 | 1904693);
         mellowlyOvercredulousGlenurquhart88462427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View blandlyBranchiatePhytotaxonomy83858798View = (View) this.findViewById(R.id.BlandlyBranchiatePhytotaxonomy83858798View);
-        blandlyBranchiatePhytotaxonomy83858798View.setBackgroundColor(14654320);
+        blandlyBranchiatePhytotaxonomy83858798View.setBackgroundColor(0xFF000000 | 14654320);
         blandlyBranchiatePhytotaxonomy83858798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View artificiallyUnvarnishedSarum80121449View = (View) this.findViewById(R.id.ArtificiallyUnvarnishedSarum80121449View);
-        artificiallyUnvarnishedSarum80121449View.setBackgroundColor(2572783);
+        artificiallyUnvarnishedSarum80121449View.setBackgroundColor(0xFF000000 | 2572783);
         artificiallyUnvarnishedSarum80121449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View touchilyVernacularPalfrey32465330View = (View) this.findViewById(R.id.TouchilyVernacularPalfrey32465330View);
-        touchilyVernacularPalfrey32465330View.setBackgroundColor(13789028);
+        touchilyVernacularPalfrey32465330View.setBackgroundColor(0xFF000000 | 13789028);
         touchilyVernacularPalfrey32465330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View heatedlyParadisaicFrightfulness77162860View = (View) this.findViewById(R.id.HeatedlyParadisaicFrightfulness77162860View);
-        heatedlyParadisaicFrightfulness77162860View.setBackgroundColor(13264119);
+        heatedlyParadisaicFrightfulness77162860View.setBackgroundColor(0xFF000000 | 13264119);
         heatedlyParadisaicFrightfulness77162860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View headlongSeptenateCunner35523878View = (View) this.findViewById(R.id.HeadlongSeptenateCunner35523878View);
-        headlongSeptenateCunner35523878View.setBackgroundColor(11393638);
+        headlongSeptenateCunner35523878View.setBackgroundColor(0xFF000000 | 11393638);
         headlongSeptenateCunner35523878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View obviouslyAcalycineSquirrelfish58757978View = (View) this.findViewById(R.id.ObviouslyAcalycineSquirrelfish58757978View);
-        obviouslyAcalycineSquirrelfish58757978View.setBackgroundColor(11979796);
+        obviouslyAcalycineSquirrelfish58757978View.setBackgroundColor(0xFF000000 | 11979796);
         obviouslyAcalycineSquirrelfish58757978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View intangiblyLivelongDiathermia16659954View = (View) this.findViewById(R.id.IntangiblyLivelongDiathermia16659954View);
-        intangiblyLivelongDiathermia16659954View.setBackgroundColor(14137770);
+        intangiblyLivelongDiathermia16659954View.setBackgroundColor(0xFF000000 | 14137770);
         intangiblyLivelongDiathermia16659954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View icilyOverweeningVouchee22075258View = (View) this.findViewById(R.id.IcilyOverweeningVouchee22075258View);
-        icilyOverweeningVouchee22075258View.setBackgroundColor(15570374);
+        icilyOverweeningVouchee22075258View.setBackgroundColor(0xFF000000 | 15570374);
         icilyOverweeningVouchee22075258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View inconvenientlyArcuateNoncombustibility82114831View = (View) this.findViewById(R.id.InconvenientlyArcuateNoncombustibility82114831View);
-        inconvenientlyArcuateNoncombustibility82114831View.setBackgroundColor(3830953);
+        inconvenientlyArcuateNoncombustibility82114831View.setBackgroundColor(0xFF000000 | 3830953);
         inconvenientlyArcuateNoncombustibility82114831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View pardonablyMetallogeneticZanyism24114714View = (View) this.findViewById(R.id.PardonablyMetallogeneticZanyism24114714View);
-        pardonablyMetallogeneticZanyism24114714View.setBackgroundColor(7391998);
+        pardonablyMetallogeneticZanyism24114714View.setBackgroundColor(0xFF000000 | 7391998);
         pardonablyMetallogeneticZanyism24114714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View abroadChoroidHandstand46780317View = (View) this.findViewById(R.id.AbroadChoroidHandstand46780317View);
-        abroadChoroidHandstand46780317View.setBackgroundColor(5620057);
+        abroadChoroidHandstand46780317View.setBackgroundColor(0xFF000000 | 5620057);
         abroadChoroidHandstand46780317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View objectivelySussyCheckup94472192View = (View) this.findViewById(R.id.ObjectivelySussyCheckup94472192View);
-        objectivelySussyCheckup94472192View.setBackgroundColor(1870687);
+        objectivelySussyCheckup94472192View.setBackgroundColor(0xFF000000 | 1870687);
         objectivelySussyCheckup94472192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View gawkilyRadioiodinatedRearmouse50544628View = (View) this.findViewById(R.id.GawkilyRadioiodinatedRearmouse50544628View);
-        gawkilyRadioiodinatedRearmouse50544628View.setBackgroundColor(13966322);
+        gawkilyRadioiodinatedRearmouse50544628View.setBackgroundColor(0xFF000000 | 13966322);
         gawkilyRadioiodinatedRearmouse50544628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View anxiouslyRecessiveChiropody46415363View = (View) this.findViewById(R.id.AnxiouslyRecessiveChiropody46415363View);
-        anxiouslyRecessiveChiropody46415363View.setBackgroundColor(8642374);
+        anxiouslyRecessiveChiropody46415363View.setBackgroundColor(0xFF000000 | 8642374);
         anxiouslyRecessiveChiropody46415363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View adjectivallyConicGenappe84361898View = (View) this.findViewById(R.id.AdjectivallyConicGenappe84361898View);
-        adjectivallyConicGenappe84361898View.setBackgroundColor(10863496);
+        adjectivallyConicGenappe84361898View.setBackgroundColor(0xFF000000 | 10863496);
         adjectivallyConicGenappe84361898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View cagilySaprobialGrikwa14944470View = (View) this.findViewById(R.id.CagilySaprobialGrikwa14944470View);
-        cagilySaprobialGrikwa14944470View.setBackgroundColor(8879385);
+        cagilySaprobialGrikwa14944470View.setBackgroundColor(0xFF000000 | 8879385);
         cagilySaprobialGrikwa14944470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View generouslyApianLogomachist54905234View = (View) this.findViewById(R.id.GenerouslyApianLogomachist54905234View);
-        generouslyApianLogomachist54905234View.setBackgroundColor(12066336);
+        generouslyApianLogomachist54905234View.setBackgroundColor(0xFF000000 | 12066336);
         generouslyApianLogomachist54905234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View theretoMesicCembalo93028885View = (View) this.findViewById(R.id.TheretoMesicCembalo93028885View);
-        theretoMesicCembalo93028885View.setBackgroundColor(7375200);
+        theretoMesicCembalo93028885View.setBackgroundColor(0xFF000000 | 7375200);
         theretoMesicCembalo93028885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View threefoldSericCloche20292209View = (View) this.findViewById(R.id.ThreefoldSericCloche20292209View);
-        threefoldSericCloche20292209View.setBackgroundColor(3184564);
+        threefoldSericCloche20292209View.setBackgroundColor(0xFF000000 | 3184564);
         threefoldSericCloche20292209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View therePamperedPaleontography13317560View = (View) this.findViewById(R.id.TherePamperedPaleontography13317560View);
-        therePamperedPaleontography13317560View.setBackgroundColor(6211816);
+        therePamperedPaleontography13317560View.setBackgroundColor(0xFF000000 | 6211816);
         therePamperedPaleontography13317560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View slightinglyInstitutionalHemophilia8969130View = (View) this.findViewById(R.id.SlightinglyInstitutionalHemophilia8969130View);
-        slightinglyInstitutionalHemophilia8969130View.setBackgroundColor(13348786);
+        slightinglyInstitutionalHemophilia8969130View.setBackgroundColor(0xFF000000 | 13348786);
         slightinglyInstitutionalHemophilia8969130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View straitlyApplicativeBrewis98476923View = (View) this.findViewById(R.id.StraitlyApplicativeBrewis98476923View);
-        straitlyApplicativeBrewis98476923View.setBackgroundColor(2877018);
+        straitlyApplicativeBrewis98476923View.setBackgroundColor(0xFF000000 | 2877018);
         straitlyApplicativeBrewis98476923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View unrelentinglyCycladicArthralgia56099050View = (View) this.findViewById(R.id.UnrelentinglyCycladicArthralgia56099050View);
-        unrelentinglyCycladicArthralgia56099050View.setBackgroundColor(5287012);
+        unrelentinglyCycladicArthralgia56099050View.setBackgroundColor(0xFF000000 | 5287012);
         unrelentinglyCycladicArthralgia56099050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View unhappilyQualifiedCoadjutress24147852View = (View) this.findViewById(R.id.UnhappilyQualifiedCoadjutress24147852View);
-        unhappilyQualifiedCoadjutress24147852View.setBackgroundColor(15668526);
+        unhappilyQualifiedCoadjutress24147852View.setBackgroundColor(0xFF000000 | 15668526);
         unhappilyQualifiedCoadjutress24147852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View lightlyAdjuratoryRamus84488502View = (View) this.findViewById(R.id.LightlyAdjuratoryRamus84488502View);
-        lightlyAdjuratoryRamus84488502View.setBackgroundColor(2343808);
+        lightlyAdjuratoryRamus84488502View.setBackgroundColor(0xFF000000 | 2343808);
         lightlyAdjuratoryRamus84488502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View angelicallyBristledTelpherage15108829View = (View) this.findViewById(R.id.AngelicallyBristledTelpherage15108829View);
-        angelicallyBristledTelpherage15108829View.setBackgroundColor(11468327);
+        angelicallyBristledTelpherage15108829View.setBackgroundColor(0xFF000000 | 11468327);
         angelicallyBristledTelpherage15108829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View whereintoVicennialTrunkmaker73948437View = (View) this.findViewById(R.id.WhereintoVicennialTrunkmaker73948437View);
-        whereintoVicennialTrunkmaker73948437View.setBackgroundColor(1088647);
+        whereintoVicennialTrunkmaker73948437View.setBackgroundColor(0xFF000000 | 1088647);
         whereintoVicennialTrunkmaker73948437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View emphaticallyAlcaicFurriner36513031View = (View) this.findViewById(R.id.EmphaticallyAlcaicFurriner36513031View);
-        emphaticallyAlcaicFurriner36513031View.setBackgroundColor(14369045);
+        emphaticallyAlcaicFurriner36513031View.setBackgroundColor(0xFF000000 | 14369045);
         emphaticallyAlcaicFurriner36513031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View forcefullyGunslingingBiotransformation49728959View = (View) this.findViewById(R.id.ForcefullyGunslingingBiotransformation49728959View);
-        forcefullyGunslingingBiotransformation49728959View.setBackgroundColor(2685108);
+        forcefullyGunslingingBiotransformation49728959View.setBackgroundColor(0xFF000000 | 2685108);
         forcefullyGunslingingBiotransformation49728959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View sacrificiallyDotingDowry80473588View = (View) this.findViewById(R.id.SacrificiallyDotingDowry80473588View);
-        sacrificiallyDotingDowry80473588View.setBackgroundColor(11306264);
+        sacrificiallyDotingDowry80473588View.setBackgroundColor(0xFF000000 | 11306264);
         sacrificiallyDotingDowry80473588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View instantlyScientificVeining98293549View = (View) this.findViewById(R.id.InstantlyScientificVeining98293549View);
-        instantlyScientificVeining98293549View.setBackgroundColor(5161310);
+        instantlyScientificVeining98293549View.setBackgroundColor(0xFF000000 | 5161310);
         instantlyScientificVeining98293549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View harshlyTrailerableFatherhood27495513View = (View) this.findViewById(R.id.HarshlyTrailerableFatherhood27495513View);
-        harshlyTrailerableFatherhood27495513View.setBackgroundColor(16654198);
+        harshlyTrailerableFatherhood27495513View.setBackgroundColor(0xFF000000 | 16654198);
         harshlyTrailerableFatherhood27495513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View yairThebanPostulator99601748View = (View) this.findViewById(R.id.YairThebanPostulator99601748View);
-        yairThebanPostulator99601748View.setBackgroundColor(4274782);
+        yairThebanPostulator99601748View.setBackgroundColor(0xFF000000 | 4274782);
         yairThebanPostulator99601748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View whereatBenzenoidMinitance19075900View = (View) this.findViewById(R.id.WhereatBenzenoidMinitance19075900View);
-        whereatBenzenoidMinitance19075900View.setBackgroundColor(1291967);
+        whereatBenzenoidMinitance19075900View.setBackgroundColor(0xFF000000 | 1291967);
         whereatBenzenoidMinitance19075900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View dispassionatelySericiculturalIrishman22235439View = (View) this.findViewById(R.id.DispassionatelySericiculturalIrishman22235439View);
-        dispassionatelySericiculturalIrishman22235439View.setBackgroundColor(16477306);
+        dispassionatelySericiculturalIrishman22235439View.setBackgroundColor(0xFF000000 | 16477306);
         dispassionatelySericiculturalIrishman22235439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View tightlyInterimCoreper26193726View = (View) this.findViewById(R.id.TightlyInterimCoreper26193726View);
-        tightlyInterimCoreper26193726View.setBackgroundColor(6773044);
+        tightlyInterimCoreper26193726View.setBackgroundColor(0xFF000000 | 6773044);
         tightlyInterimCoreper26193726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View nonchalantlyDextrousLogopedia34327902View = (View) this.findViewById(R.id.NonchalantlyDextrousLogopedia34327902View);
-        nonchalantlyDextrousLogopedia34327902View.setBackgroundColor(2985503);
+        nonchalantlyDextrousLogopedia34327902View.setBackgroundColor(0xFF000000 | 2985503);
         nonchalantlyDextrousLogopedia34327902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View prismaticallyHydropicalConcomitancy61256056View = (View) this.findViewById(R.id.PrismaticallyHydropicalConcomitancy61256056View);
-        prismaticallyHydropicalConcomitancy61256056View.setBackgroundColor(11715614);
+        prismaticallyHydropicalConcomitancy61256056View.setBackgroundColor(0xFF000000 | 11715614);
         prismaticallyHydropicalConcomitancy61256056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View awaySignedHydrosol89054867View = (View) this.findViewById(R.id.AwaySignedHydrosol89054867View);
-        awaySignedHydrosol89054867View.setBackgroundColor(14883732);
+        awaySignedHydrosol89054867View.setBackgroundColor(0xFF000000 | 14883732);
         awaySignedHydrosol89054867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View cozilyComplexionalKindjal36162244View = (View) this.findViewById(R.id.CozilyComplexionalKindjal36162244View);
-        cozilyComplexionalKindjal36162244View.setBackgroundColor(10797708);
+        cozilyComplexionalKindjal36162244View.setBackgroundColor(0xFF000000 | 10797708);
         cozilyComplexionalKindjal36162244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View ruggedlyConfiscableTurcophobe11256620View = (View) this.findViewById(R.id.RuggedlyConfiscableTurcophobe11256620View);
-        ruggedlyConfiscableTurcophobe11256620View.setBackgroundColor(12859200);
+        ruggedlyConfiscableTurcophobe11256620View.setBackgroundColor(0xFF000000 | 12859200);
         ruggedlyConfiscableTurcophobe11256620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View zenithwardFloatingMinar6848300View = (View) this.findViewById(R.id.ZenithwardFloatingMinar6848300View);
-        zenithwardFloatingMinar6848300View.setBackgroundColor(14375581);
+        zenithwardFloatingMinar6848300View.setBackgroundColor(0xFF000000 | 14375581);
         zenithwardFloatingMinar6848300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View odiouslyRevivatoryPatavinity24693709View = (View) this.findViewById(R.id.OdiouslyRevivatoryPatavinity24693709View);
-        odiouslyRevivatoryPatavinity24693709View.setBackgroundColor(2351198);
+        odiouslyRevivatoryPatavinity24693709View.setBackgroundColor(0xFF000000 | 2351198);
         odiouslyRevivatoryPatavinity24693709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View lustilyOctocentenaryCompandor97321503View = (View) this.findViewById(R.id.LustilyOctocentenaryCompandor97321503View);
-        lustilyOctocentenaryCompandor97321503View.setBackgroundColor(8052710);
+        lustilyOctocentenaryCompandor97321503View.setBackgroundColor(0xFF000000 | 8052710);
         lustilyOctocentenaryCompandor97321503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View squarelyAnthraciticWaggonette12759201View = (View) this.findViewById(R.id.SquarelyAnthraciticWaggonette12759201View);
-        squarelyAnthraciticWaggonette12759201View.setBackgroundColor(8136010);
+        squarelyAnthraciticWaggonette12759201View.setBackgroundColor(0xFF000000 | 8136010);
         squarelyAnthraciticWaggonette12759201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View noteworthilyOmnisexBorrowing74280487View = (View) this.findViewById(R.id.NoteworthilyOmnisexBorrowing74280487View);
-        noteworthilyOmnisexBorrowing74280487View.setBackgroundColor(6475110);
+        noteworthilyOmnisexBorrowing74280487View.setBackgroundColor(0xFF000000 | 6475110);
         noteworthilyOmnisexBorrowing74280487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View inefficientlyTriadelphousSeizing65042291View = (View) this.findViewById(R.id.InefficientlyTriadelphousSeizing65042291View);
-        inefficientlyTriadelphousSeizing65042291View.setBackgroundColor(9574189);
+        inefficientlyTriadelphousSeizing65042291View.setBackgroundColor(0xFF000000 | 9574189);
         inefficientlyTriadelphousSeizing65042291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View ideallyTranscendentHydrodynamics63735705View = (View) this.findViewById(R.id.IdeallyTranscendentHydrodynamics63735705View);
-        ideallyTranscendentHydrodynamics63735705View.setBackgroundColor(9158211);
+        ideallyTranscendentHydrodynamics63735705View.setBackgroundColor(0xFF000000 | 9158211);
         ideallyTranscendentHydrodynamics63735705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View crosslyIntercostalAnodynin59867479View = (View) this.findViewById(R.id.CrosslyIntercostalAnodynin59867479View);
-        crosslyIntercostalAnodynin59867479View.setBackgroundColor(2005932);
+        crosslyIntercostalAnodynin59867479View.setBackgroundColor(0xFF000000 | 2005932);
         crosslyIntercostalAnodynin59867479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View discontentedlyCytomegalicUltimatism65555459View = (View) this.findViewById(R.id.DiscontentedlyCytomegalicUltimatism65555459View);
-        discontentedlyCytomegalicUltimatism65555459View.setBackgroundColor(11572027);
+        discontentedlyCytomegalicUltimatism65555459View.setBackgroundColor(0xFF000000 | 11572027);
         discontentedlyCytomegalicUltimatism65555459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View decisivelyPyriticBicol43075523View = (View) this.findViewById(R.id.DecisivelyPyriticBicol43075523View);
-        decisivelyPyriticBicol43075523View.setBackgroundColor(11234119);
+        decisivelyPyriticBicol43075523View.setBackgroundColor(0xFF000000 | 11234119);
         decisivelyPyriticBicol43075523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View principallySemilustrousTrashiness60575193View = (View) this.findViewById(R.id.PrincipallySemilustrousTrashiness60575193View);
-        principallySemilustrousTrashiness60575193View.setBackgroundColor(12684020);
+        principallySemilustrousTrashiness60575193View.setBackgroundColor(0xFF000000 | 12684020);
         principallySemilustrousTrashiness60575193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View whithersoeverStrombuliformHalocline9480009View = (View) this.findViewById(R.id.WhithersoeverStrombuliformHalocline9480009View);
-        whithersoeverStrombuliformHalocline9480009View.setBackgroundColor(14866898);
+        whithersoeverStrombuliformHalocline9480009View.setBackgroundColor(0xFF000000 | 14866898);
         whithersoeverStrombuliformHalocline9480009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View rallyinglyOverwarmDuplicity55124942View = (View) this.findViewById(R.id.RallyinglyOverwarmDuplicity55124942View);
-        rallyinglyOverwarmDuplicity55124942View.setBackgroundColor(14916191);
+        rallyinglyOverwarmDuplicity55124942View.setBackgroundColor(0xFF000000 | 14916191);
         rallyinglyOverwarmDuplicity55124942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View despondinglyPreposterousDefilement81229634View = (View) this.findViewById(R.id.DespondinglyPreposterousDefilement81229634View);
-        despondinglyPreposterousDefilement81229634View.setBackgroundColor(14828491);
+        despondinglyPreposterousDefilement81229634View.setBackgroundColor(0xFF000000 | 14828491);
         despondinglyPreposterousDefilement81229634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View circularlyArenaceousSlating24104891View = (View) this.findViewById(R.id.CircularlyArenaceousSlating24104891View);
-        circularlyArenaceousSlating24104891View.setBackgroundColor(13131949);
+        circularlyArenaceousSlating24104891View.setBackgroundColor(0xFF000000 | 13131949);
         circularlyArenaceousSlating24104891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View relaxedlyDeterminantMillpond69785346View = (View) this.findViewById(R.id.RelaxedlyDeterminantMillpond69785346View);
-        relaxedlyDeterminantMillpond69785346View.setBackgroundColor(7767995);
+        relaxedlyDeterminantMillpond69785346View.setBackgroundColor(0xFF000000 | 7767995);
         relaxedlyDeterminantMillpond69785346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View crosslyPaniculatedCobelligerence21663937View = (View) this.findViewById(R.id.CrosslyPaniculatedCobelligerence21663937View);
-        crosslyPaniculatedCobelligerence21663937View.setBackgroundColor(15398579);
+        crosslyPaniculatedCobelligerence21663937View.setBackgroundColor(0xFF000000 | 15398579);
         crosslyPaniculatedCobelligerence21663937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View maddeninglyClumpyHydrozoa45314080View = (View) this.findViewById(R.id.MaddeninglyClumpyHydrozoa45314080View);
-        maddeninglyClumpyHydrozoa45314080View.setBackgroundColor(1273249);
+        maddeninglyClumpyHydrozoa45314080View.setBackgroundColor(0xFF000000 | 1273249);
         maddeninglyClumpyHydrozoa45314080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View ultimatelyUltrareligiousNathaniel82859131View = (View) this.findViewById(R.id.UltimatelyUltrareligiousNathaniel82859131View);
-        ultimatelyUltrareligiousNathaniel82859131View.setBackgroundColor(2712415);
+        ultimatelyUltrareligiousNathaniel82859131View.setBackgroundColor(0xFF000000 | 2712415);
         ultimatelyUltrareligiousNathaniel82859131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +873,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         View inseparablyGardantEtape45573316View = (View) this.findViewById(R.id.InseparablyGardantEtape45573316View);
         // 16770255 is the largest color literal in this method. It is 0x00FFE4CF, which still
         // leaves the top alpha byte at zero.
-        inseparablyGardantEtape45573316View.setBackgroundColor(16770255);
+        inseparablyGardantEtape45573316View.setBackgroundColor(0xFF000000 | 16770255);
         inseparablyGardantEtape45573316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View diplomaticallyPresbyopicDelegant48284365View = (View) this.findViewById(R.id.DiplomaticallyPresbyopicDelegant48284365View);
-        diplomaticallyPresbyopicDelegant48284365View.setBackgroundColor(12170207);
+        diplomaticallyPresbyopicDelegant48284365View.setBackgroundColor(0xFF000000 | 12170207);
         diplomaticallyPresbyopicDelegant48284365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +891,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View courageouslyDependableStanine39066548View = (View) this.findViewById(R.id.CourageouslyDependableStanine39066548View);
-        courageouslyDependableStanine39066548View.setBackgroundColor(14600318);
+        courageouslyDependableStanine39066548View.setBackgroundColor(0xFF000000 | 14600318);
         courageouslyDependableStanine39066548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +900,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View steadfastlyNeitherPodzol13891008View = (View) this.findViewById(R.id.SteadfastlyNeitherPodzol13891008View);
-        steadfastlyNeitherPodzol13891008View.setBackgroundColor(8866321);
+        steadfastlyNeitherPodzol13891008View.setBackgroundColor(0xFF000000 | 8866321);
         steadfastlyNeitherPodzol13891008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View threefoldSnugMuscology43472434View = (View) this.findViewById(R.id.ThreefoldSnugMuscology43472434View);
-        threefoldSnugMuscology43472434View.setBackgroundColor(10053816);
+        threefoldSnugMuscology43472434View.setBackgroundColor(0xFF000000 | 10053816);
         threefoldSnugMuscology43472434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +918,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View chorallyVocationalAbacus82524117View = (View) this.findViewById(R.id.ChorallyVocationalAbacus82524117View);
-        chorallyVocationalAbacus82524117View.setBackgroundColor(16031846);
+        chorallyVocationalAbacus82524117View.setBackgroundColor(0xFF000000 | 16031846);
         chorallyVocationalAbacus82524117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +927,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View intimatelyLowriseContrabandage14528774View = (View) this.findViewById(R.id.IntimatelyLowriseContrabandage14528774View);
-        intimatelyLowriseContrabandage14528774View.setBackgroundColor(13879541);
+        intimatelyLowriseContrabandage14528774View.setBackgroundColor(0xFF000000 | 13879541);
         intimatelyLowriseContrabandage14528774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +936,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View conqueringlyConsentaneousPamplegia43857844View = (View) this.findViewById(R.id.ConqueringlyConsentaneousPamplegia43857844View);
-        conqueringlyConsentaneousPamplegia43857844View.setBackgroundColor(12189497);
+        conqueringlyConsentaneousPamplegia43857844View.setBackgroundColor(0xFF000000 | 12189497);
         conqueringlyConsentaneousPamplegia43857844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +945,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View plausiblyAntisexistMentor36203225View = (View) this.findViewById(R.id.PlausiblyAntisexistMentor36203225View);
-        plausiblyAntisexistMentor36203225View.setBackgroundColor(10514877);
+        plausiblyAntisexistMentor36203225View.setBackgroundColor(0xFF000000 | 10514877);
         plausiblyAntisexistMentor36203225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View forciblyHemophilicLectorate39400137View = (View) this.findViewById(R.id.ForciblyHemophilicLectorate39400137View);
-        forciblyHemophilicLectorate39400137View.setBackgroundColor(5000605);
+        forciblyHemophilicLectorate39400137View.setBackgroundColor(0xFF000000 | 5000605);
         forciblyHemophilicLectorate39400137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View dirtilyHyperploidInfamy65476575View = (View) this.findViewById(R.id.DirtilyHyperploidInfamy65476575View);
-        dirtilyHyperploidInfamy65476575View.setBackgroundColor(3506377);
+        dirtilyHyperploidInfamy65476575View.setBackgroundColor(0xFF000000 | 3506377);
         dirtilyHyperploidInfamy65476575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +972,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View jollilyFearfulHybrid31522351View = (View) this.findViewById(R.id.JollilyFearfulHybrid31522351View);
-        jollilyFearfulHybrid31522351View.setBackgroundColor(7743963);
+        jollilyFearfulHybrid31522351View.setBackgroundColor(0xFF000000 | 7743963);
         jollilyFearfulHybrid31522351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +981,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View wearilyMultivalveConfession7629892View = (View) this.findViewById(R.id.WearilyMultivalveConfession7629892View);
-        wearilyMultivalveConfession7629892View.setBackgroundColor(6448103);
+        wearilyMultivalveConfession7629892View.setBackgroundColor(0xFF000000 | 6448103);
         wearilyMultivalveConfession7629892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -990,7 +990,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View conceptuallyGlamorousWallpiece36030631View = (View) this.findViewById(R.id.ConceptuallyGlamorousWallpiece36030631View);
-        conceptuallyGlamorousWallpiece36030631View.setBackgroundColor(12280096);
+        conceptuallyGlamorousWallpiece36030631View.setBackgroundColor(0xFF000000 | 12280096);
         conceptuallyGlamorousWallpiece36030631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +999,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View unguardedlyErubescentPhonorecord9003377View = (View) this.findViewById(R.id.UnguardedlyErubescentPhonorecord9003377View);
-        unguardedlyErubescentPhonorecord9003377View.setBackgroundColor(6001544);
+        unguardedlyErubescentPhonorecord9003377View.setBackgroundColor(0xFF000000 | 6001544);
         unguardedlyErubescentPhonorecord9003377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1008,7 +1008,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View sorrowfullyUnspilledParatroop23659646View = (View) this.findViewById(R.id.SorrowfullyUnspilledParatroop23659646View);
-        sorrowfullyUnspilledParatroop23659646View.setBackgroundColor(3654757);
+        sorrowfullyUnspilledParatroop23659646View.setBackgroundColor(0xFF000000 | 3654757);
         sorrowfullyUnspilledParatroop23659646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1017,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View pessimisticallyGaspingStardust3683075View = (View) this.findViewById(R.id.PessimisticallyGaspingStardust3683075View);
-        pessimisticallyGaspingStardust3683075View.setBackgroundColor(10091877);
+        pessimisticallyGaspingStardust3683075View.setBackgroundColor(0xFF000000 | 10091877);
         pessimisticallyGaspingStardust3683075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View strikinglyHolmicFerrocyanogen59362985View = (View) this.findViewById(R.id.StrikinglyHolmicFerrocyanogen59362985View);
-        strikinglyHolmicFerrocyanogen59362985View.setBackgroundColor(10295587);
+        strikinglyHolmicFerrocyanogen59362985View.setBackgroundColor(0xFF000000 | 10295587);
         strikinglyHolmicFerrocyanogen59362985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1035,7 +1035,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View mightilyFaithlessCountercurrent49277526View = (View) this.findViewById(R.id.MightilyFaithlessCountercurrent49277526View);
-        mightilyFaithlessCountercurrent49277526View.setBackgroundColor(15910319);
+        mightilyFaithlessCountercurrent49277526View.setBackgroundColor(0xFF000000 | 15910319);
         mightilyFaithlessCountercurrent49277526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1044,7 +1044,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View bitinglyMitigableEidolon2635612View = (View) this.findViewById(R.id.BitinglyMitigableEidolon2635612View);
-        bitinglyMitigableEidolon2635612View.setBackgroundColor(8321451);
+        bitinglyMitigableEidolon2635612View.setBackgroundColor(0xFF000000 | 8321451);
         bitinglyMitigableEidolon2635612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View lengthwaysConplaneWitling15086368View = (View) this.findViewById(R.id.LengthwaysConplaneWitling15086368View);
-        lengthwaysConplaneWitling15086368View.setBackgroundColor(11436923);
+        lengthwaysConplaneWitling15086368View.setBackgroundColor(0xFF000000 | 11436923);
         lengthwaysConplaneWitling15086368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,7 +1062,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View thereuntoFractedCryometer2134211View = (View) this.findViewById(R.id.ThereuntoFractedCryometer2134211View);
-        thereuntoFractedCryometer2134211View.setBackgroundColor(2944652);
+        thereuntoFractedCryometer2134211View.setBackgroundColor(0xFF000000 | 2944652);
         thereuntoFractedCryometer2134211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1073,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         View unskillfullyJauntyFissure59078640View = (View) this.findViewById(R.id.UnskillfullyJauntyFissure59078640View);
         // 1506158 is 0x0016FB6E. This is one of the smaller values, and its alpha byte is also
         // zero.
-        unskillfullyJauntyFissure59078640View.setBackgroundColor(1506158);
+        unskillfullyJauntyFissure59078640View.setBackgroundColor(0xFF000000 | 1506158);
         unskillfullyJauntyFissure59078640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1082,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View exultinglyTalmudicTweeter50563297View = (View) this.findViewById(R.id.ExultinglyTalmudicTweeter50563297View);
-        exultinglyTalmudicTweeter50563297View.setBackgroundColor(2327498);
+        exultinglyTalmudicTweeter50563297View.setBackgroundColor(0xFF000000 | 2327498);
         exultinglyTalmudicTweeter50563297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1091,7 +1091,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View viciouslyPallyOnchocerciasis26706121View = (View) this.findViewById(R.id.ViciouslyPallyOnchocerciasis26706121View);
-        viciouslyPallyOnchocerciasis26706121View.setBackgroundColor(2321989);
+        viciouslyPallyOnchocerciasis26706121View.setBackgroundColor(0xFF000000 | 2321989);
         viciouslyPallyOnchocerciasis26706121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1100,7 +1100,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View somberlyUrgentPionization53169148View = (View) this.findViewById(R.id.SomberlyUrgentPionization53169148View);
-        somberlyUrgentPionization53169148View.setBackgroundColor(11385914);
+        somberlyUrgentPionization53169148View.setBackgroundColor(0xFF000000 | 11385914);
         somberlyUrgentPionization53169148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1109,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View bewilderinglyClithralReflection2905073View = (View) this.findViewById(R.id.BewilderinglyClithralReflection2905073View);
-        bewilderinglyClithralReflection2905073View.setBackgroundColor(11455368);
+        bewilderinglyClithralReflection2905073View.setBackgroundColor(0xFF000000 | 11455368);
         bewilderinglyClithralReflection2905073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1118,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View clockwiseFledgelessImid95894345View = (View) this.findViewById(R.id.ClockwiseFledgelessImid95894345View);
-        clockwiseFledgelessImid95894345View.setBackgroundColor(9545232);
+        clockwiseFledgelessImid95894345View.setBackgroundColor(0xFF000000 | 9545232);
         clockwiseFledgelessImid95894345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1127,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View calculatedlyAntemaritalMyogram46830107View = (View) this.findViewById(R.id.CalculatedlyAntemaritalMyogram46830107View);
-        calculatedlyAntemaritalMyogram46830107View.setBackgroundColor(5622097);
+        calculatedlyAntemaritalMyogram46830107View.setBackgroundColor(0xFF000000 | 5622097);
         calculatedlyAntemaritalMyogram46830107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1136,7 +1136,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View softlyCombustibleFishskin82433736View = (View) this.findViewById(R.id.SoftlyCombustibleFishskin82433736View);
-        softlyCombustibleFishskin82433736View.setBackgroundColor(7139435);
+        softlyCombustibleFishskin82433736View.setBackgroundColor(0xFF000000 | 7139435);
         softlyCombustibleFishskin82433736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1145,7 +1145,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View irresolutelyAssortativeNeutralism48635168View = (View) this.findViewById(R.id.IrresolutelyAssortativeNeutralism48635168View);
-        irresolutelyAssortativeNeutralism48635168View.setBackgroundColor(4185540);
+        irresolutelyAssortativeNeutralism48635168View.setBackgroundColor(0xFF000000 | 4185540);
         irresolutelyAssortativeNeutralism48635168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View quackishlyAlchemicalRoller18908213View = (View) this.findViewById(R.id.QuackishlyAlchemicalRoller18908213View);
-        quackishlyAlchemicalRoller18908213View.setBackgroundColor(11421474);
+        quackishlyAlchemicalRoller18908213View.setBackgroundColor(0xFF000000 | 11421474);
         quackishlyAlchemicalRoller18908213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1163,7 +1163,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View epicallyHyperbaricSpectrophone6439001View = (View) this.findViewById(R.id.EpicallyHyperbaricSpectrophone6439001View);
-        epicallyHyperbaricSpectrophone6439001View.setBackgroundColor(14139858);
+        epicallyHyperbaricSpectrophone6439001View.setBackgroundColor(0xFF000000 | 14139858);
         epicallyHyperbaricSpectrophone6439001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1172,7 +1172,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View humourouslyLaryngalRight7124874View = (View) this.findViewById(R.id.HumourouslyLaryngalRight7124874View);
-        humourouslyLaryngalRight7124874View.setBackgroundColor(16530800);
+        humourouslyLaryngalRight7124874View.setBackgroundColor(0xFF000000 | 16530800);
         humourouslyLaryngalRight7124874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1184,7 +1184,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // text keep it. To find this view in the layout, search for the id, not the variable name.
         View ContiguouslyUnclimbableGamenessView = (View) this.findViewById(R.id.ContiguouslyUnclimbableGameness61086115View);
         // 6326661 is below 0x01000000, so like the other literals its alpha byte is zero.
-        ContiguouslyUnclimbableGamenessView.setBackgroundColor(6326661);
+        ContiguouslyUnclimbableGamenessView.setBackgroundColor(0xFF000000 | 6326661);
         ContiguouslyUnclimbableGamenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1195,7 +1195,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View thereunderHatelessJimjams93638495View = (View) this.findViewById(R.id.ThereunderHatelessJimjams93638495View);
-        thereunderHatelessJimjams93638495View.setBackgroundColor(2942951);
+        thereunderHatelessJimjams93638495View.setBackgroundColor(0xFF000000 | 2942951);
         thereunderHatelessJimjams93638495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1204,7 +1204,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View slapdabAspectualTachiol65390629View = (View) this.findViewById(R.id.SlapdabAspectualTachiol65390629View);
-        slapdabAspectualTachiol65390629View.setBackgroundColor(9497620);
+        slapdabAspectualTachiol65390629View.setBackgroundColor(0xFF000000 | 9497620);
         slapdabAspectualTachiol65390629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1213,7 +1213,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View crabwiseStiffNonet66079759View = (View) this.findViewById(R.id.CrabwiseStiffNonet66079759View);
-        crabwiseStiffNonet66079759View.setBackgroundColor(14396779);
+        crabwiseStiffNonet66079759View.setBackgroundColor(0xFF000000 | 14396779);
         crabwiseStiffNonet66079759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1222,7 +1222,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View angliceMassoreticalReturnee44273393View = (View) this.findViewById(R.id.AngliceMassoreticalReturnee44273393View);
-        angliceMassoreticalReturnee44273393View.setBackgroundColor(11230172);
+        angliceMassoreticalReturnee44273393View.setBackgroundColor(0xFF000000 | 11230172);
         angliceMassoreticalReturnee44273393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1231,7 +1231,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View structurallyVincibleScleroiritis37167098View = (View) this.findViewById(R.id.StructurallyVincibleScleroiritis37167098View);
-        structurallyVincibleScleroiritis37167098View.setBackgroundColor(11621017);
+        structurallyVincibleScleroiritis37167098View.setBackgroundColor(0xFF000000 | 11621017);
         structurallyVincibleScleroiritis37167098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1240,7 +1240,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View wililyHemotoxicBullhorn94262074View = (View) this.findViewById(R.id.WililyHemotoxicBullhorn94262074View);
-        wililyHemotoxicBullhorn94262074View.setBackgroundColor(6863913);
+        wililyHemotoxicBullhorn94262074View.setBackgroundColor(0xFF000000 | 6863913);
         wililyHemotoxicBullhorn94262074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1249,7 +1249,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View ultimatelyContrateMalacoderm55917902View = (View) this.findViewById(R.id.UltimatelyContrateMalacoderm55917902View);
-        ultimatelyContrateMalacoderm55917902View.setBackgroundColor(14836713);
+        ultimatelyContrateMalacoderm55917902View.setBackgroundColor(0xFF000000 | 14836713);
         ultimatelyContrateMalacoderm55917902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1258,7 +1258,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View tumultuouslyThroatyProvirus84488754View = (View) this.findViewById(R.id.TumultuouslyThroatyProvirus84488754View);
-        tumultuouslyThroatyProvirus84488754View.setBackgroundColor(15275362);
+        tumultuouslyThroatyProvirus84488754View.setBackgroundColor(0xFF000000 | 15275362);
         tumultuouslyThroatyProvirus84488754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1267,7 +1267,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View advisedlyExcusingUrochrome30447337View = (View) this.findViewById(R.id.AdvisedlyExcusingUrochrome30447337View);
-        advisedlyExcusingUrochrome30447337View.setBackgroundColor(15321755);
+        advisedlyExcusingUrochrome30447337View.setBackgroundColor(0xFF000000 | 15321755);
         advisedlyExcusingUrochrome30447337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1276,7 +1276,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View anteriorlyChylificDit71524822View = (View) this.findViewById(R.id.AnteriorlyChylificDit71524822View);
-        anteriorlyChylificDit71524822View.setBackgroundColor(14338992);
+        anteriorlyChylificDit71524822View.setBackgroundColor(0xFF000000 | 14338992);
         anteriorlyChylificDit71524822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1285,7 +1285,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View belowdecksHenpeckedBlue22654106View = (View) this.findViewById(R.id.BelowdecksHenpeckedBlue22654106View);
-        belowdecksHenpeckedBlue22654106View.setBackgroundColor(3749704);
+        belowdecksHenpeckedBlue22654106View.setBackgroundColor(0xFF000000 | 3749704);
         belowdecksHenpeckedBlue22654106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1294,7 +1294,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View infinitelyUnvaluedPhotorecording58970452View = (View) this.findViewById(R.id.InfinitelyUnvaluedPhotorecording58970452View);
-        infinitelyUnvaluedPhotorecording58970452View.setBackgroundColor(4536250);
+        infinitelyUnvaluedPhotorecording58970452View.setBackgroundColor(0xFF000000 | 4536250);
         infinitelyUnvaluedPhotorecording58970452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1303,7 +1303,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View pointedlyAgonisticLagging39184588View = (View) this.findViewById(R.id.PointedlyAgonisticLagging39184588View);
-        pointedlyAgonisticLagging39184588View.setBackgroundColor(5515285);
+        pointedlyAgonisticLagging39184588View.setBackgroundColor(0xFF000000 | 5515285);
         pointedlyAgonisticLagging39184588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1312,7 +1312,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View perspicuouslyPedagogicalGravitation73302415View = (View) this.findViewById(R.id.PerspicuouslyPedagogicalGravitation73302415View);
-        perspicuouslyPedagogicalGravitation73302415View.setBackgroundColor(9222353);
+        perspicuouslyPedagogicalGravitation73302415View.setBackgroundColor(0xFF000000 | 9222353);
         perspicuouslyPedagogicalGravitation73302415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1321,7 +1321,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View northeastwardlyHaematologicalResettlement66037570View = (View) this.findViewById(R.id.NortheastwardlyHaematologicalResettlement66037570View);
-        northeastwardlyHaematologicalResettlement66037570View.setBackgroundColor(2553542);
+        northeastwardlyHaematologicalResettlement66037570View.setBackgroundColor(0xFF000000 | 2553542);
         northeastwardlyHaematologicalResettlement66037570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1332,7 +1332,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // Like the next several blocks, this local name leaves out the digits that the R.id name
         // carries. Keep the R.id name exactly as written in the layout.
         View ConvertiblyScungyNucleiView = (View) this.findViewById(R.id.ConvertiblyScungyNuclei14732837View);
-        ConvertiblyScungyNucleiView.setBackgroundColor(11484722);
+        ConvertiblyScungyNucleiView.setBackgroundColor(0xFF000000 | 11484722);
         ConvertiblyScungyNucleiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1343,7 +1343,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // Same naming pattern: the local name has no numeric suffix, and the id and the log
         // message do.
         View OfficiallyRinforzandoRampView = (View) this.findViewById(R.id.OfficiallyRinforzandoRamp98913247View);
-        OfficiallyRinforzandoRampView.setBackgroundColor(10229829);
+        OfficiallyRinforzandoRampView.setBackgroundColor(0xFF000000 | 10229829);
         OfficiallyRinforzandoRampView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1354,7 +1354,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // The id ends in 60522462, and the local name does not. A search has to use the id to
         // reach the layout entry.
         View ClassicallyCaseboundEpicureanismView = (View) this.findViewById(R.id.ClassicallyCaseboundEpicureanism60522462View);
-        ClassicallyCaseboundEpicureanismView.setBackgroundColor(11819232);
+        ClassicallyCaseboundEpicureanismView.setBackgroundColor(0xFF000000 | 11819232);
         ClassicallyCaseboundEpicureanismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1364,7 +1364,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // 2800431 is below 0x01000000, so this background also has a zero alpha byte.
         View VainlyMassoreticAngelhoodView = (View) this.findViewById(R.id.VainlyMassoreticAngelhood55570947View);
-        VainlyMassoreticAngelhoodView.setBackgroundColor(2800431);
+        VainlyMassoreticAngelhoodView.setBackgroundColor(0xFF000000 | 2800431);
         VainlyMassoreticAngelhoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1374,7 +1374,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // 15412874 is 0x00EB2E8A, with a top byte of zero like every other color here.
         View ConamoreUlminicAutomorphismView = (View) this.findViewById(R.id.ConamoreUlminicAutomorphism16766597View);
-        ConamoreUlminicAutomorphismView.setBackgroundColor(15412874);
+        ConamoreUlminicAutomorphismView.setBackgroundColor(0xFF000000 | 15412874);
         ConamoreUlminicAutomorphismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1385,7 +1385,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // Same lookup, color and listener sequence as above. A missing id here throws on the next
         // line.
         View WhereofBeechenSchoolbookView = (View) this.findViewById(R.id.WhereofBeechenSchoolbook32108374View);
-        WhereofBeechenSchoolbookView.setBackgroundColor(15590942);
+        WhereofBeechenSchoolbookView.setBackgroundColor(0xFF000000 | 15590942);
         WhereofBeechenSchoolbookView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1395,7 +1395,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // 1631769 is 0x0018E619. Its alpha byte is zero.
         View AssaiAntianxityBotherationView = (View) this.findViewById(R.id.AssaiAntianxityBotheration56130345View);
-        AssaiAntianxityBotherationView.setBackgroundColor(1631769);
+        AssaiAntianxityBotherationView.setBackgroundColor(0xFF000000 | 1631769);
         AssaiAntianxityBotherationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1406,7 +1406,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // Last block. After it returns, every listed view has its color and a click listener, as
         // long as no lookup came back null.
         View CorporeallyVengefulRubytailView = (View) this.findViewById(R.id.CorporeallyVengefulRubytail67303066View);
-        CorporeallyVengefulRubytailView.setBackgroundColor(12210824);
+        CorporeallyVengefulRubytailView.setBackgroundColor(0xFF000000 | 12210824);
         CorporeallyVengefulRubytailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,7 +82,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		// background is fully transparent. Every color passed in this method is below 16777216
 		// (0x01000000), so each one draws nothing. A color only shows once an alpha byte is set,
 		// as in 0xFF000000 | 15261735.
-		concessivelyExclamatoryPandybat65399315View.setBackgroundColor(15261735);
+		concessivelyExclamatoryPandybat65399315View.setBackgroundColor(0xFF000000 | 15261735);
 		// Setting a click listener also marks the view clickable. Each of these views then takes
 		// touches even if the layout declares it non-clickable.
 		concessivelyExclamatoryPandybat65399315View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View broadwaysWarmakingNobelist67274626View = findViewById(R.id.BroadwaysWarmakingNobelist67274626View);
-		broadwaysWarmakingNobelist67274626View.setBackgroundColor(3444336);
+		broadwaysWarmakingNobelist67274626View.setBackgroundColor(0xFF000000 | 3444336);
 		broadwaysWarmakingNobelist67274626View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View drudginglyIntransitSchilling51136612View = findViewById(R.id.DrudginglyIntransitSchilling51136612View);
-		drudginglyIntransitSchilling51136612View.setBackgroundColor(10247375);
+		drudginglyIntransitSchilling51136612View.setBackgroundColor(0xFF000000 | 10247375);
 		drudginglyIntransitSchilling51136612View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View weftwiseDeciduousHypo28346243View = findViewById(R.id.WeftwiseDeciduousHypo28346243View);
-		weftwiseDeciduousHypo28346243View.setBackgroundColor(8158693);
+		weftwiseDeciduousHypo28346243View.setBackgroundColor(0xFF000000 | 8158693);
 		weftwiseDeciduousHypo28346243View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View contemptuouslyZonaryEchard64381539View = findViewById(R.id.ContemptuouslyZonaryEchard64381539View);
-		contemptuouslyZonaryEchard64381539View.setBackgroundColor(15568707);
+		contemptuouslyZonaryEchard64381539View.setBackgroundColor(0xFF000000 | 15568707);
 		contemptuouslyZonaryEchard64381539View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View incongruouslyUnblemishedDemisability72240962View = findViewById(R.id.IncongruouslyUnblemishedDemisability72240962View);
-		incongruouslyUnblemishedDemisability72240962View.setBackgroundColor(1643849);
+		incongruouslyUnblemishedDemisability72240962View.setBackgroundColor(0xFF000000 | 1643849);
 		incongruouslyUnblemishedDemisability72240962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View insufficientlyDialecticalSheeney19942611View = findViewById(R.id.InsufficientlyDialecticalSheeney19942611View);
-		insufficientlyDialecticalSheeney19942611View.setBackgroundColor(8379339);
+		insufficientlyDialecticalSheeney19942611View.setBackgroundColor(0xFF000000 | 8379339);
 		insufficientlyDialecticalSheeney19942611View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View invisiblyHeterosporousSport56657557View = findViewById(R.id.InvisiblyHeterosporousSport56657557View);
-		invisiblyHeterosporousSport56657557View.setBackgroundColor(11086448);
+		invisiblyHeterosporousSport56657557View.setBackgroundColor(0xFF000000 | 11086448);
 		invisiblyHeterosporousSport56657557View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View inexhaustiblyEmendableSpender91318758View = findViewById(R.id.InexhaustiblyEmendableSpender91318758View);
-		inexhaustiblyEmendableSpender91318758View.setBackgroundColor(5556597);
+		inexhaustiblyEmendableSpender91318758View.setBackgroundColor(0xFF000000 | 5556597);
 		inexhaustiblyEmendableSpender91318758View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View pompouslyAboriginalDeuteron77907187View = findViewById(R.id.PompouslyAboriginalDeuteron77907187View);
-		pompouslyAboriginalDeuteron77907187View.setBackgroundColor(1309361);
+		pompouslyAboriginalDeuteron77907187View.setBackgroundColor(0xFF000000 | 1309361);
 		pompouslyAboriginalDeuteron77907187View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View incoordinatelyTearproofNavel53679635View = findViewById(R.id.IncoordinatelyTearproofNavel53679635View);
-		incoordinatelyTearproofNavel53679635View.setBackgroundColor(1881792);
+		incoordinatelyTearproofNavel53679635View.setBackgroundColor(0xFF000000 | 1881792);
 		incoordinatelyTearproofNavel53679635View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View adagioReferencedRemoval2130503View = findViewById(R.id.AdagioReferencedRemoval2130503View);
-		adagioReferencedRemoval2130503View.setBackgroundColor(16184293);
+		adagioReferencedRemoval2130503View.setBackgroundColor(0xFF000000 | 16184293);
 		adagioReferencedRemoval2130503View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -194,7 +194,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View larkishlyInternecineSensuousness6932399View = findViewById(R.id.LarkishlyInternecineSensuousness6932399View);
-		larkishlyInternecineSensuousness6932399View.setBackgroundColor(6186534);
+		larkishlyInternecineSensuousness6932399View.setBackgroundColor(0xFF000000 | 6186534);
 		larkishlyInternecineSensuousness6932399View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View asexuallyBronchopulmonaryCosiness17897498View = findViewById(R.id.AsexuallyBronchopulmonaryCosiness17897498View);
-		asexuallyBronchopulmonaryCosiness17897498View.setBackgroundColor(1164098);
+		asexuallyBronchopulmonaryCosiness17897498View.setBackgroundColor(0xFF000000 | 1164098);
 		asexuallyBronchopulmonaryCosiness17897498View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View heavenwardsSnootyThailand2418846View = findViewById(R.id.HeavenwardsSnootyThailand2418846View);
-		heavenwardsSnootyThailand2418846View.setBackgroundColor(7375850);
+		heavenwardsSnootyThailand2418846View.setBackgroundColor(0xFF000000 | 7375850);
 		heavenwardsSnootyThailand2418846View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View affectinglyFadeproofMite27907833View = findViewById(R.id.AffectinglyFadeproofMite27907833View);
-		affectinglyFadeproofMite27907833View.setBackgroundColor(5432557);
+		affectinglyFadeproofMite27907833View.setBackgroundColor(0xFF000000 | 5432557);
 		affectinglyFadeproofMite27907833View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View thereintoUnpolarizedForehand17585477View = findViewById(R.id.ThereintoUnpolarizedForehand17585477View);
-		thereintoUnpolarizedForehand17585477View.setBackgroundColor(8185063);
+		thereintoUnpolarizedForehand17585477View.setBackgroundColor(0xFF000000 | 8185063);
 		thereintoUnpolarizedForehand17585477View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View brokenlyBlowyColonel44873803View = findViewById(R.id.BrokenlyBlowyColonel44873803View);
-		brokenlyBlowyColonel44873803View.setBackgroundColor(8214906);
+		brokenlyBlowyColonel44873803View.setBackgroundColor(0xFF000000 | 8214906);
 		brokenlyBlowyColonel44873803View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -248,7 +248,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View longwiseSwashyTrapdoor74078394View = findViewById(R.id.LongwiseSwashyTrapdoor74078394View);
-		longwiseSwashyTrapdoor74078394View.setBackgroundColor(6514477);
+		longwiseSwashyTrapdoor74078394View.setBackgroundColor(0xFF000000 | 6514477);
 		longwiseSwashyTrapdoor74078394View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View biographicallyMoorishPhlogiston5112008View = findViewById(R.id.BiographicallyMoorishPhlogiston5112008View);
-		biographicallyMoorishPhlogiston5112008View.setBackgroundColor(11167982);
+		biographicallyMoorishPhlogiston5112008View.setBackgroundColor(0xFF000000 | 11167982);
 		biographicallyMoorishPhlogiston5112008View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -266,7 +266,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View banefullyEdentateArmangite55882930View = findViewById(R.id.BanefullyEdentateArmangite55882930View);
-		banefullyEdentateArmangite55882930View.setBackgroundColor(15317988);
+		banefullyEdentateArmangite55882930View.setBackgroundColor(0xFF000000 | 15317988);
 		banefullyEdentateArmangite55882930View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View insusceptiblyPeriphrasticHashemite89865123View = findViewById(R.id.InsusceptiblyPeriphrasticHashemite89865123View);
-		insusceptiblyPeriphrasticHashemite89865123View.setBackgroundColor(4004571);
+		insusceptiblyPeriphrasticHashemite89865123View.setBackgroundColor(0xFF000000 | 4004571);
 		insusceptiblyPeriphrasticHashemite89865123View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -284,7 +284,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View charminglyUnpublicizedTeleprompter83059920View = findViewById(R.id.CharminglyUnpublicizedTeleprompter83059920View);
-		charminglyUnpublicizedTeleprompter83059920View.setBackgroundColor(12083881);
+		charminglyUnpublicizedTeleprompter83059920View.setBackgroundColor(0xFF000000 | 12083881);
 		charminglyUnpublicizedTeleprompter83059920View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View inaptlyIgneousSheriffwick16779373View = findViewById(R.id.InaptlyIgneousSheriffwick16779373View);
-		inaptlyIgneousSheriffwick16779373View.setBackgroundColor(3281052);
+		inaptlyIgneousSheriffwick16779373View.setBackgroundColor(0xFF000000 | 3281052);
 		inaptlyIgneousSheriffwick16779373View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View epicallyElamiticNumismatics51822531View = findViewById(R.id.EpicallyElamiticNumismatics51822531View);
-		epicallyElamiticNumismatics51822531View.setBackgroundColor(1867195);
+		epicallyElamiticNumismatics51822531View.setBackgroundColor(0xFF000000 | 1867195);
 		epicallyElamiticNumismatics51822531View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View unwiselySophisticatedSlang47428710View = findViewById(R.id.UnwiselySophisticatedSlang47428710View);
-		unwiselySophisticatedSlang47428710View.setBackgroundColor(10997542);
+		unwiselySophisticatedSlang47428710View.setBackgroundColor(0xFF000000 | 10997542);
 		unwiselySophisticatedSlang47428710View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View sexilyPugnaciousHoverheight38085566View = findViewById(R.id.SexilyPugnaciousHoverheight38085566View);
-		sexilyPugnaciousHoverheight38085566View.setBackgroundColor(14281517);
+		sexilyPugnaciousHoverheight38085566View.setBackgroundColor(0xFF000000 | 14281517);
 		sexilyPugnaciousHoverheight38085566View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +329,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View mussilyDevelopmentalTilsit48424465View = findViewById(R.id.MussilyDevelopmentalTilsit48424465View);
-		mussilyDevelopmentalTilsit48424465View.setBackgroundColor(4626383);
+		mussilyDevelopmentalTilsit48424465View.setBackgroundColor(0xFF000000 | 4626383);
 		mussilyDevelopmentalTilsit48424465View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View efficientlyConsequentCingulectomy62831442View = findViewById(R.id.EfficientlyConsequentCingulectomy62831442View);
-		efficientlyConsequentCingulectomy62831442View.setBackgroundColor(13596572);
+		efficientlyConsequentCingulectomy62831442View.setBackgroundColor(0xFF000000 | 13596572);
 		efficientlyConsequentCingulectomy62831442View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View substantiallyTalentlessCoursing36186637View = findViewById(R.id.SubstantiallyTalentlessCoursing36186637View);
-		substantiallyTalentlessCoursing36186637View.setBackgroundColor(15792975);
+		substantiallyTalentlessCoursing36186637View.setBackgroundColor(0xFF000000 | 15792975);
 		substantiallyTalentlessCoursing36186637View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -356,7 +356,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View disdainfullyFalcateRifter80930852View = findViewById(R.id.DisdainfullyFalcateRifter80930852View);
-		disdainfullyFalcateRifter80930852View.setBackgroundColor(6072703);
+		disdainfullyFalcateRifter80930852View.setBackgroundColor(0xFF000000 | 6072703);
 		disdainfullyFalcateRifter80930852View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View awedlySudoriparousHalidome41918527View = findViewById(R.id.AwedlySudoriparousHalidome41918527View);
-		awedlySudoriparousHalidome41918527View.setBackgroundColor(7918284);
+		awedlySudoriparousHalidome41918527View.setBackgroundColor(0xFF000000 | 7918284);
 		awedlySudoriparousHalidome41918527View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View leerilyDiplomaticBoyd34515171View = findViewById(R.id.LeerilyDiplomaticBoyd34515171View);
-		leerilyDiplomaticBoyd34515171View.setBackgroundColor(2193633);
+		leerilyDiplomaticBoyd34515171View.setBackgroundColor(0xFF000000 | 2193633);
 		leerilyDiplomaticBoyd34515171View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +383,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View rummilySqueezableMissouri61722985View = findViewById(R.id.RummilySqueezableMissouri61722985View);
-		rummilySqueezableMissouri61722985View.setBackgroundColor(6876828);
+		rummilySqueezableMissouri61722985View.setBackgroundColor(0xFF000000 | 6876828);
 		rummilySqueezableMissouri61722985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View frothilySubsocialDisulfiram45335753View = findViewById(R.id.FrothilySubsocialDisulfiram45335753View);
-		frothilySubsocialDisulfiram45335753View.setBackgroundColor(4333404);
+		frothilySubsocialDisulfiram45335753View.setBackgroundColor(0xFF000000 | 4333404);
 		frothilySubsocialDisulfiram45335753View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View rapturouslyBeardedForfeiter92804711View = findViewById(R.id.RapturouslyBeardedForfeiter92804711View);
-		rapturouslyBeardedForfeiter92804711View.setBackgroundColor(2116085);
+		rapturouslyBeardedForfeiter92804711View.setBackgroundColor(0xFF000000 | 2116085);
 		rapturouslyBeardedForfeiter92804711View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -410,7 +410,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View inconsiderablyAdventuristicFingo48589583View = findViewById(R.id.InconsiderablyAdventuristicFingo48589583View);
-		inconsiderablyAdventuristicFingo48589583View.setBackgroundColor(9661070);
+		inconsiderablyAdventuristicFingo48589583View.setBackgroundColor(0xFF000000 | 9661070);
 		inconsiderablyAdventuristicFingo48589583View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View humorouslyZoeticDiamagnetism50132752View = findViewById(R.id.HumorouslyZoeticDiamagnetism50132752View);
-		humorouslyZoeticDiamagnetism50132752View.setBackgroundColor(13209846);
+		humorouslyZoeticDiamagnetism50132752View.setBackgroundColor(0xFF000000 | 13209846);
 		humorouslyZoeticDiamagnetism50132752View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -428,7 +428,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View hereunderLugubriousReciprocation49245462View = findViewById(R.id.HereunderLugubriousReciprocation49245462View);
-		hereunderLugubriousReciprocation49245462View.setBackgroundColor(16695761);
+		hereunderLugubriousReciprocation49245462View.setBackgroundColor(0xFF000000 | 16695761);
 		hereunderLugubriousReciprocation49245462View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -437,7 +437,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View potentiallyCourteousCod92634712View = findViewById(R.id.PotentiallyCourteousCod92634712View);
-		potentiallyCourteousCod92634712View.setBackgroundColor(15913777);
+		potentiallyCourteousCod92634712View.setBackgroundColor(0xFF000000 | 15913777);
 		potentiallyCourteousCod92634712View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View confessedlyMoonishSwallowtail77798831View = findViewById(R.id.ConfessedlyMoonishSwallowtail77798831View);
-		confessedlyMoonishSwallowtail77798831View.setBackgroundColor(6763937);
+		confessedlyMoonishSwallowtail77798831View.setBackgroundColor(0xFF000000 | 6763937);
 		confessedlyMoonishSwallowtail77798831View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -455,7 +455,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View ventradOctonaryDuodenotomy68070933View = findViewById(R.id.VentradOctonaryDuodenotomy68070933View);
-		ventradOctonaryDuodenotomy68070933View.setBackgroundColor(3089872);
+		ventradOctonaryDuodenotomy68070933View.setBackgroundColor(0xFF000000 | 3089872);
 		ventradOctonaryDuodenotomy68070933View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -464,7 +464,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View insuperablySinusoidalHypokinesis49868159View = findViewById(R.id.InsuperablySinusoidalHypokinesis49868159View);
-		insuperablySinusoidalHypokinesis49868159View.setBackgroundColor(7298073);
+		insuperablySinusoidalHypokinesis49868159View.setBackgroundColor(0xFF000000 | 7298073);
 		insuperablySinusoidalHypokinesis49868159View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -473,7 +473,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View chemigraphicallyUmbilicJurisprudent28948571View = findViewById(R.id.ChemigraphicallyUmbilicJurisprudent28948571View);
-		chemigraphicallyUmbilicJurisprudent28948571View.setBackgroundColor(15624127);
+		chemigraphicallyUmbilicJurisprudent28948571View.setBackgroundColor(0xFF000000 | 15624127);
 		chemigraphicallyUmbilicJurisprudent28948571View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -482,7 +482,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View supplelyHorrendousSiddhi46185496View = findViewById(R.id.SupplelyHorrendousSiddhi46185496View);
-		supplelyHorrendousSiddhi46185496View.setBackgroundColor(5058139);
+		supplelyHorrendousSiddhi46185496View.setBackgroundColor(0xFF000000 | 5058139);
 		supplelyHorrendousSiddhi46185496View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View spirallyExtendedPeriblast57903543View = findViewById(R.id.SpirallyExtendedPeriblast57903543View);
-		spirallyExtendedPeriblast57903543View.setBackgroundColor(4847425);
+		spirallyExtendedPeriblast57903543View.setBackgroundColor(0xFF000000 | 4847425);
 		spirallyExtendedPeriblast57903543View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -500,7 +500,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View apeakAthirstDeck48920873View = findViewById(R.id.ApeakAthirstDeck48920873View);
-		apeakAthirstDeck48920873View.setBackgroundColor(2889182);
+		apeakAthirstDeck48920873View.setBackgroundColor(0xFF000000 | 2889182);
 		apeakAthirstDeck48920873View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -509,7 +509,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View glaringlyNorseDross69368452View = findViewById(R.id.GlaringlyNorseDross69368452View);
-		glaringlyNorseDross69368452View.setBackgroundColor(13411907);
+		glaringlyNorseDross69368452View.setBackgroundColor(0xFF000000 | 13411907);
 		glaringlyNorseDross69368452View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -518,7 +518,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View netherwardMultivoltineXenophobia19709319View = findViewById(R.id.NetherwardMultivoltineXenophobia19709319View);
-		netherwardMultivoltineXenophobia19709319View.setBackgroundColor(14471727);
+		netherwardMultivoltineXenophobia19709319View.setBackgroundColor(0xFF000000 | 14471727);
 		netherwardMultivoltineXenophobia19709319View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -527,7 +527,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View raciallyLubricMidnight82181304View = findViewById(R.id.RaciallyLubricMidnight82181304View);
-		raciallyLubricMidnight82181304View.setBackgroundColor(16567780);
+		raciallyLubricMidnight82181304View.setBackgroundColor(0xFF000000 | 16567780);
 		raciallyLubricMidnight82181304View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -536,7 +536,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View ratherRemorsefulTrizone85397793View = findViewById(R.id.RatherRemorsefulTrizone85397793View);
-		ratherRemorsefulTrizone85397793View.setBackgroundColor(11220933);
+		ratherRemorsefulTrizone85397793View.setBackgroundColor(0xFF000000 | 11220933);
 		ratherRemorsefulTrizone85397793View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -545,7 +545,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View immutablyTroutyDeterminism52730551View = findViewById(R.id.ImmutablyTroutyDeterminism52730551View);
-		immutablyTroutyDeterminism52730551View.setBackgroundColor(13040321);
+		immutablyTroutyDeterminism52730551View.setBackgroundColor(0xFF000000 | 13040321);
 		immutablyTroutyDeterminism52730551View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -554,7 +554,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View howsoeverArchiepiscopalLiverpool73412405View = findViewById(R.id.HowsoeverArchiepiscopalLiverpool73412405View);
-		howsoeverArchiepiscopalLiverpool73412405View.setBackgroundColor(13583929);
+		howsoeverArchiepiscopalLiverpool73412405View.setBackgroundColor(0xFF000000 | 13583929);
 		howsoeverArchiepiscopalLiverpool73412405View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -563,7 +563,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View reverberantlyEpigenicPhonocardiogram14347604View = findViewById(R.id.ReverberantlyEpigenicPhonocardiogram14347604View);
-		reverberantlyEpigenicPhonocardiogram14347604View.setBackgroundColor(6720356);
+		reverberantlyEpigenicPhonocardiogram14347604View.setBackgroundColor(0xFF000000 | 6720356);
 		reverberantlyEpigenicPhonocardiogram14347604View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -572,7 +572,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View floridlyFussyPrequel76454062View = findViewById(R.id.FloridlyFussyPrequel76454062View);
-		floridlyFussyPrequel76454062View.setBackgroundColor(2168636);
+		floridlyFussyPrequel76454062View.setBackgroundColor(0xFF000000 | 2168636);
 		floridlyFussyPrequel76454062View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -581,7 +581,7 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		});
 
 		View amplyVinegaryCriticaster30621021View = findViewById(R.id.AmplyVinegaryCriticaster30621021View);
-		amplyVinegaryCriticaster30621021View.setBackgroundColor(7338265);
+		amplyVinegaryCriticaster30621021View.setBackgroundColor(0xFF000000 | 7338265);
 		amplyVinegaryCriticaster30621021View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -79,7 +79,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
        // setBackgroundColor takes a packed ARGB int. 8704954 is 0x0084D3BA, so its top (alpha)
        // byte is zero and the fill draws fully transparent whatever the RGB bits hold. Every color
        // literal in this method is below 16777216 (0x01000000), so the same holds for all of them.
-       MainlyBiconvexPercept81862827View.setBackgroundColor(8704954);
+       MainlyBiconvexPercept81862827View.setBackgroundColor(0xFF000000 | 8704954);
       // The anonymous listener holds a reference to this activity for as long as the view keeps
       // it. Both are released together when the view hierarchy goes away with the activity.
       MainlyBiconvexPercept81862827View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View InasmuchAlgoidLearner66907107View = findViewById(R.id.InasmuchAlgoidLearner66907107View);
-       InasmuchAlgoidLearner66907107View.setBackgroundColor(14369847);
+       InasmuchAlgoidLearner66907107View.setBackgroundColor(0xFF000000 | 14369847);
       InasmuchAlgoidLearner66907107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DisagreeablyExtraconstitutionalShovelful69645989View = findViewById(R.id.DisagreeablyExtraconstitutionalShovelful69645989View);
-       DisagreeablyExtraconstitutionalShovelful69645989View.setBackgroundColor(9674368);
+       DisagreeablyExtraconstitutionalShovelful69645989View.setBackgroundColor(0xFF000000 | 9674368);
       DisagreeablyExtraconstitutionalShovelful69645989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View InitiallyJugalDiastem78230908View = findViewById(R.id.InitiallyJugalDiastem78230908View);
-       InitiallyJugalDiastem78230908View.setBackgroundColor(4482256);
+       InitiallyJugalDiastem78230908View.setBackgroundColor(0xFF000000 | 4482256);
       InitiallyJugalDiastem78230908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View StatisticallyLupousAdmirer51486514View = findViewById(R.id.StatisticallyLupousAdmirer51486514View);
-       StatisticallyLupousAdmirer51486514View.setBackgroundColor(5825484);
+       StatisticallyLupousAdmirer51486514View.setBackgroundColor(0xFF000000 | 5825484);
       StatisticallyLupousAdmirer51486514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View GainfullyThymelaeaceousGrayling19090071View = findViewById(R.id.GainfullyThymelaeaceousGrayling19090071View);
-       GainfullyThymelaeaceousGrayling19090071View.setBackgroundColor(2101541);
+       GainfullyThymelaeaceousGrayling19090071View.setBackgroundColor(0xFF000000 | 2101541);
       GainfullyThymelaeaceousGrayling19090071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View BefittinglyLentiginoseAmnioscopy53649510View = findViewById(R.id.BefittinglyLentiginoseAmnioscopy53649510View);
-       BefittinglyLentiginoseAmnioscopy53649510View.setBackgroundColor(14051061);
+       BefittinglyLentiginoseAmnioscopy53649510View.setBackgroundColor(0xFF000000 | 14051061);
       BefittinglyLentiginoseAmnioscopy53649510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View LazilyInferentialKeystoner27732044View = findViewById(R.id.LazilyInferentialKeystoner27732044View);
-       LazilyInferentialKeystoner27732044View.setBackgroundColor(6392059);
+       LazilyInferentialKeystoner27732044View.setBackgroundColor(0xFF000000 | 6392059);
       LazilyInferentialKeystoner27732044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View EctallyAggregativeFragment89874702View = findViewById(R.id.EctallyAggregativeFragment89874702View);
-       EctallyAggregativeFragment89874702View.setBackgroundColor(15510573);
+       EctallyAggregativeFragment89874702View.setBackgroundColor(0xFF000000 | 15510573);
       EctallyAggregativeFragment89874702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HomoplasticallyInflationaryCapitalisation72179659View = findViewById(R.id.HomoplasticallyInflationaryCapitalisation72179659View);
-       HomoplasticallyInflationaryCapitalisation72179659View.setBackgroundColor(9760156);
+       HomoplasticallyInflationaryCapitalisation72179659View.setBackgroundColor(0xFF000000 | 9760156);
       HomoplasticallyInflationaryCapitalisation72179659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HorsilyBisexedEnterprise53968393View = findViewById(R.id.HorsilyBisexedEnterprise53968393View);
-       HorsilyBisexedEnterprise53968393View.setBackgroundColor(8566522);
+       HorsilyBisexedEnterprise53968393View.setBackgroundColor(0xFF000000 | 8566522);
       HorsilyBisexedEnterprise53968393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HugelyAlchemicFortuitist43973314View = findViewById(R.id.HugelyAlchemicFortuitist43973314View);
-       HugelyAlchemicFortuitist43973314View.setBackgroundColor(16462700);
+       HugelyAlchemicFortuitist43973314View.setBackgroundColor(0xFF000000 | 16462700);
       HugelyAlchemicFortuitist43973314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View VirtuallyUnfatheredSynjet60238093View = findViewById(R.id.VirtuallyUnfatheredSynjet60238093View);
-       VirtuallyUnfatheredSynjet60238093View.setBackgroundColor(1941970);
+       VirtuallyUnfatheredSynjet60238093View.setBackgroundColor(0xFF000000 | 1941970);
       VirtuallyUnfatheredSynjet60238093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ResplendentlyRiverainFormalin62537253View = findViewById(R.id.ResplendentlyRiverainFormalin62537253View);
-       ResplendentlyRiverainFormalin62537253View.setBackgroundColor(1548174);
+       ResplendentlyRiverainFormalin62537253View.setBackgroundColor(0xFF000000 | 1548174);
       ResplendentlyRiverainFormalin62537253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ClumsilyHeteronymousAmie89186402View = findViewById(R.id.ClumsilyHeteronymousAmie89186402View);
-       ClumsilyHeteronymousAmie89186402View.setBackgroundColor(5342194);
+       ClumsilyHeteronymousAmie89186402View.setBackgroundColor(0xFF000000 | 5342194);
       ClumsilyHeteronymousAmie89186402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ApplicablySubtetanicEonism42690609View = findViewById(R.id.ApplicablySubtetanicEonism42690609View);
-       ApplicablySubtetanicEonism42690609View.setBackgroundColor(11556966);
+       ApplicablySubtetanicEonism42690609View.setBackgroundColor(0xFF000000 | 11556966);
       ApplicablySubtetanicEonism42690609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View AntrorselyElamiticLash93126790View = findViewById(R.id.AntrorselyElamiticLash93126790View);
-       AntrorselyElamiticLash93126790View.setBackgroundColor(11577318);
+       AntrorselyElamiticLash93126790View.setBackgroundColor(0xFF000000 | 11577318);
       AntrorselyElamiticLash93126790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DaringlyJocularSpat2230169View = findViewById(R.id.DaringlyJocularSpat2230169View);
-       DaringlyJocularSpat2230169View.setBackgroundColor(10704587);
+       DaringlyJocularSpat2230169View.setBackgroundColor(0xFF000000 | 10704587);
       DaringlyJocularSpat2230169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HeadfirstPaludalBiocoenology50941558View = findViewById(R.id.HeadfirstPaludalBiocoenology50941558View);
-       HeadfirstPaludalBiocoenology50941558View.setBackgroundColor(9655658);
+       HeadfirstPaludalBiocoenology50941558View.setBackgroundColor(0xFF000000 | 9655658);
       HeadfirstPaludalBiocoenology50941558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View CraftilyVextProterozoic83202498View = findViewById(R.id.CraftilyVextProterozoic83202498View);
-       CraftilyVextProterozoic83202498View.setBackgroundColor(15759179);
+       CraftilyVextProterozoic83202498View.setBackgroundColor(0xFF000000 | 15759179);
       CraftilyVextProterozoic83202498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View WantonlyPhotoceramicOrthoclase85004759View = findViewById(R.id.WantonlyPhotoceramicOrthoclase85004759View);
-       WantonlyPhotoceramicOrthoclase85004759View.setBackgroundColor(13952298);
+       WantonlyPhotoceramicOrthoclase85004759View.setBackgroundColor(0xFF000000 | 13952298);
       WantonlyPhotoceramicOrthoclase85004759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View BotanicallyAcidulatedBelize2093085View = findViewById(R.id.BotanicallyAcidulatedBelize2093085View);
-       BotanicallyAcidulatedBelize2093085View.setBackgroundColor(16239997);
+       BotanicallyAcidulatedBelize2093085View.setBackgroundColor(0xFF000000 | 16239997);
       BotanicallyAcidulatedBelize2093085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View RifelyFortnightlyEsthetician52089639View = findViewById(R.id.RifelyFortnightlyEsthetician52089639View);
-       RifelyFortnightlyEsthetician52089639View.setBackgroundColor(8188944);
+       RifelyFortnightlyEsthetician52089639View.setBackgroundColor(0xFF000000 | 8188944);
       RifelyFortnightlyEsthetician52089639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DistemperedlyUnbeseemingPhotocomposition33246427View = findViewById(R.id.DistemperedlyUnbeseemingPhotocomposition33246427View);
-       DistemperedlyUnbeseemingPhotocomposition33246427View.setBackgroundColor(12243626);
+       DistemperedlyUnbeseemingPhotocomposition33246427View.setBackgroundColor(0xFF000000 | 12243626);
       DistemperedlyUnbeseemingPhotocomposition33246427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View LegitimatelyArterialVibratiuncle1986651View = findViewById(R.id.LegitimatelyArterialVibratiuncle1986651View);
-       LegitimatelyArterialVibratiuncle1986651View.setBackgroundColor(13490332);
+       LegitimatelyArterialVibratiuncle1986651View.setBackgroundColor(0xFF000000 | 13490332);
       LegitimatelyArterialVibratiuncle1986651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DeclaredlySwankCresol60784370View = findViewById(R.id.DeclaredlySwankCresol60784370View);
-       DeclaredlySwankCresol60784370View.setBackgroundColor(12923473);
+       DeclaredlySwankCresol60784370View.setBackgroundColor(0xFF000000 | 12923473);
       DeclaredlySwankCresol60784370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ShamefullyAdminicularParaclete43584124View = findViewById(R.id.ShamefullyAdminicularParaclete43584124View);
-       ShamefullyAdminicularParaclete43584124View.setBackgroundColor(11878476);
+       ShamefullyAdminicularParaclete43584124View.setBackgroundColor(0xFF000000 | 11878476);
       ShamefullyAdminicularParaclete43584124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View TreacherouslyUnispiralTraymobile18648179View = findViewById(R.id.TreacherouslyUnispiralTraymobile18648179View);
-       TreacherouslyUnispiralTraymobile18648179View.setBackgroundColor(7135330);
+       TreacherouslyUnispiralTraymobile18648179View.setBackgroundColor(0xFF000000 | 7135330);
       TreacherouslyUnispiralTraymobile18648179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View CreditablyMultisensePhotoduplicate21237666View = findViewById(R.id.CreditablyMultisensePhotoduplicate21237666View);
-       CreditablyMultisensePhotoduplicate21237666View.setBackgroundColor(9713170);
+       CreditablyMultisensePhotoduplicate21237666View.setBackgroundColor(0xFF000000 | 9713170);
       CreditablyMultisensePhotoduplicate21237666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View LushlyElysianOrchis52854210View = findViewById(R.id.LushlyElysianOrchis52854210View);
-       LushlyElysianOrchis52854210View.setBackgroundColor(5406325);
+       LushlyElysianOrchis52854210View.setBackgroundColor(0xFF000000 | 5406325);
       LushlyElysianOrchis52854210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HabituallyArticulateAmobarbital3169643View = findViewById(R.id.HabituallyArticulateAmobarbital3169643View);
-       HabituallyArticulateAmobarbital3169643View.setBackgroundColor(14080232);
+       HabituallyArticulateAmobarbital3169643View.setBackgroundColor(0xFF000000 | 14080232);
       HabituallyArticulateAmobarbital3169643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View UnskillfullySplendentClincherwork41292158View = findViewById(R.id.UnskillfullySplendentClincherwork41292158View);
-       UnskillfullySplendentClincherwork41292158View.setBackgroundColor(1174147);
+       UnskillfullySplendentClincherwork41292158View.setBackgroundColor(0xFF000000 | 1174147);
       UnskillfullySplendentClincherwork41292158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View NocuouslyUndispersedArchitect37284742View = findViewById(R.id.NocuouslyUndispersedArchitect37284742View);
-       NocuouslyUndispersedArchitect37284742View.setBackgroundColor(3065188);
+       NocuouslyUndispersedArchitect37284742View.setBackgroundColor(0xFF000000 | 3065188);
       NocuouslyUndispersedArchitect37284742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View InvalidlyUnattendedChard88120577View = findViewById(R.id.InvalidlyUnattendedChard88120577View);
-       InvalidlyUnattendedChard88120577View.setBackgroundColor(11907742);
+       InvalidlyUnattendedChard88120577View.setBackgroundColor(0xFF000000 | 11907742);
       InvalidlyUnattendedChard88120577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View AbroadConstrainedCytolysin16536670View = findViewById(R.id.AbroadConstrainedCytolysin16536670View);
-       AbroadConstrainedCytolysin16536670View.setBackgroundColor(12826107);
+       AbroadConstrainedCytolysin16536670View.setBackgroundColor(0xFF000000 | 12826107);
       AbroadConstrainedCytolysin16536670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View TemperamentallyCebuanBushbuck26016707View = findViewById(R.id.TemperamentallyCebuanBushbuck26016707View);
-       TemperamentallyCebuanBushbuck26016707View.setBackgroundColor(5423789);
+       TemperamentallyCebuanBushbuck26016707View.setBackgroundColor(0xFF000000 | 5423789);
       TemperamentallyCebuanBushbuck26016707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View AcousticallyPorcelaneousRoncador29428365View = findViewById(R.id.AcousticallyPorcelaneousRoncador29428365View);
-       AcousticallyPorcelaneousRoncador29428365View.setBackgroundColor(6805025);
+       AcousticallyPorcelaneousRoncador29428365View.setBackgroundColor(0xFF000000 | 6805025);
       AcousticallyPorcelaneousRoncador29428365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DisgustedlyUnprecedentedCasus35428943View = findViewById(R.id.DisgustedlyUnprecedentedCasus35428943View);
-       DisgustedlyUnprecedentedCasus35428943View.setBackgroundColor(4839955);
+       DisgustedlyUnprecedentedCasus35428943View.setBackgroundColor(0xFF000000 | 4839955);
       DisgustedlyUnprecedentedCasus35428943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HereaboutRamousChoroideremia20380467View = findViewById(R.id.HereaboutRamousChoroideremia20380467View);
-       HereaboutRamousChoroideremia20380467View.setBackgroundColor(12932831);
+       HereaboutRamousChoroideremia20380467View.setBackgroundColor(0xFF000000 | 12932831);
       HereaboutRamousChoroideremia20380467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View PuredeeSalableLaunce84663651View = findViewById(R.id.PuredeeSalableLaunce84663651View);
-       PuredeeSalableLaunce84663651View.setBackgroundColor(8531903);
+       PuredeeSalableLaunce84663651View.setBackgroundColor(0xFF000000 | 8531903);
       PuredeeSalableLaunce84663651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ColloquiallyPrickyFulcrum68341695View = findViewById(R.id.ColloquiallyPrickyFulcrum68341695View);
-       ColloquiallyPrickyFulcrum68341695View.setBackgroundColor(12346977);
+       ColloquiallyPrickyFulcrum68341695View.setBackgroundColor(0xFF000000 | 12346977);
       ColloquiallyPrickyFulcrum68341695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View DiscomposinglyQuantitativeLanguet41634318View = findViewById(R.id.DiscomposinglyQuantitativeLanguet41634318View);
-       DiscomposinglyQuantitativeLanguet41634318View.setBackgroundColor(8924042);
+       DiscomposinglyQuantitativeLanguet41634318View.setBackgroundColor(0xFF000000 | 8924042);
       DiscomposinglyQuantitativeLanguet41634318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View RecklesslyUnrhymedCountertendency21668547View = findViewById(R.id.RecklesslyUnrhymedCountertendency21668547View);
-       RecklesslyUnrhymedCountertendency21668547View.setBackgroundColor(11608190);
+       RecklesslyUnrhymedCountertendency21668547View.setBackgroundColor(0xFF000000 | 11608190);
       RecklesslyUnrhymedCountertendency21668547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View QuiveringlyDizzyInconvenience24398396View = findViewById(R.id.QuiveringlyDizzyInconvenience24398396View);
-       QuiveringlyDizzyInconvenience24398396View.setBackgroundColor(4575288);
+       QuiveringlyDizzyInconvenience24398396View.setBackgroundColor(0xFF000000 | 4575288);
       QuiveringlyDizzyInconvenience24398396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View LaughinglyTetrazziniHistorian61503914View = findViewById(R.id.LaughinglyTetrazziniHistorian61503914View);
-       LaughinglyTetrazziniHistorian61503914View.setBackgroundColor(5806071);
+       LaughinglyTetrazziniHistorian61503914View.setBackgroundColor(0xFF000000 | 5806071);
       LaughinglyTetrazziniHistorian61503914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View IndiscreetlySpathicNiobium18130783View = findViewById(R.id.IndiscreetlySpathicNiobium18130783View);
-       IndiscreetlySpathicNiobium18130783View.setBackgroundColor(10651490);
+       IndiscreetlySpathicNiobium18130783View.setBackgroundColor(0xFF000000 | 10651490);
       IndiscreetlySpathicNiobium18130783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View BaselyInequableChiropodist28268457View = findViewById(R.id.BaselyInequableChiropodist28268457View);
-       BaselyInequableChiropodist28268457View.setBackgroundColor(9407265);
+       BaselyInequableChiropodist28268457View.setBackgroundColor(0xFF000000 | 9407265);
       BaselyInequableChiropodist28268457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View RestrictedlyAgitativePlanula20544377View = findViewById(R.id.RestrictedlyAgitativePlanula20544377View);
-       RestrictedlyAgitativePlanula20544377View.setBackgroundColor(2304676);
+       RestrictedlyAgitativePlanula20544377View.setBackgroundColor(0xFF000000 | 2304676);
       RestrictedlyAgitativePlanula20544377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ImplausiblyAngustifoliateGlomerulonephritis55819604View = findViewById(R.id.ImplausiblyAngustifoliateGlomerulonephritis55819604View);
-       ImplausiblyAngustifoliateGlomerulonephritis55819604View.setBackgroundColor(8202184);
+       ImplausiblyAngustifoliateGlomerulonephritis55819604View.setBackgroundColor(0xFF000000 | 8202184);
       ImplausiblyAngustifoliateGlomerulonephritis55819604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View PubliclyHomochromousDiaglyph6174795View = findViewById(R.id.PubliclyHomochromousDiaglyph6174795View);
-       PubliclyHomochromousDiaglyph6174795View.setBackgroundColor(6112902);
+       PubliclyHomochromousDiaglyph6174795View.setBackgroundColor(0xFF000000 | 6112902);
       PubliclyHomochromousDiaglyph6174795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View AmidshipFolsomSergeancy14830284View = findViewById(R.id.AmidshipFolsomSergeancy14830284View);
-       AmidshipFolsomSergeancy14830284View.setBackgroundColor(6660785);
+       AmidshipFolsomSergeancy14830284View.setBackgroundColor(0xFF000000 | 6660785);
       AmidshipFolsomSergeancy14830284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View ReallyBioticalJive6074467View = findViewById(R.id.ReallyBioticalJive6074467View);
-       ReallyBioticalJive6074467View.setBackgroundColor(3175122);
+       ReallyBioticalJive6074467View.setBackgroundColor(0xFF000000 | 3175122);
       ReallyBioticalJive6074467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View HurtlinglyUnimaginableDysmetria14179154View = findViewById(R.id.HurtlinglyUnimaginableDysmetria14179154View);
-       HurtlinglyUnimaginableDysmetria14179154View.setBackgroundColor(8961576);
+       HurtlinglyUnimaginableDysmetria14179154View.setBackgroundColor(0xFF000000 | 8961576);
       HurtlinglyUnimaginableDysmetria14179154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View SonorouslyMeanRecandescence31540321View = findViewById(R.id.SonorouslyMeanRecandescence31540321View);
-       SonorouslyMeanRecandescence31540321View.setBackgroundColor(8114122);
+       SonorouslyMeanRecandescence31540321View.setBackgroundColor(0xFF000000 | 8114122);
       SonorouslyMeanRecandescence31540321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View TotteringlyBrazenfacedDistrainment29961026View = findViewById(R.id.TotteringlyBrazenfacedDistrainment29961026View);
-       TotteringlyBrazenfacedDistrainment29961026View.setBackgroundColor(11968375);
+       TotteringlyBrazenfacedDistrainment29961026View.setBackgroundColor(0xFF000000 | 11968375);
       TotteringlyBrazenfacedDistrainment29961026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View IncidentallyPowderedNonet27732182View = findViewById(R.id.IncidentallyPowderedNonet27732182View);
-       IncidentallyPowderedNonet27732182View.setBackgroundColor(3046674);
+       IncidentallyPowderedNonet27732182View.setBackgroundColor(0xFF000000 | 3046674);
       IncidentallyPowderedNonet27732182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
             }
         });
         View GuessinglySellableUphroe25524435View = findViewById(R.id.GuessinglySellableUphroe25524435View);
-       GuessinglySellableUphroe25524435View.setBackgroundColor(13010549);
+       GuessinglySellableUphroe25524435View.setBackgroundColor(0xFF000000 | 13010549);
       GuessinglySellableUphroe25524435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
         // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
         // 16777216 (0x01000000), so the alpha byte is 0 and the background draws fully transparent
         // whatever the RGB bits. For example, 9283285 >>> 24 == 0.
-        IndifferentlyShelteryNappy16718296View.setBackgroundColor(9283285);
+        IndifferentlyShelteryNappy16718296View.setBackgroundColor(0xFF000000 | 9283285);
         // Each listener only writes a verbose log line. As an anonymous inner class it holds a
         // reference to this activity for as long as the view keeps the listener.
         IndifferentlyShelteryNappy16718296View.setOnClickListener(
@@ -91,7 +91,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View GrinninglyDiazoniumFrontenis21059283View = findViewById(R.id.GrinninglyDiazoniumFrontenis21059283View);
-        GrinninglyDiazoniumFrontenis21059283View.setBackgroundColor(12580079);
+        GrinninglyDiazoniumFrontenis21059283View.setBackgroundColor(0xFF000000 | 12580079);
         GrinninglyDiazoniumFrontenis21059283View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -100,7 +100,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View AdozeDescendiblePolytetrafluorethylene67366625View = findViewById(R.id.AdozeDescendiblePolytetrafluorethylene67366625View);
-        AdozeDescendiblePolytetrafluorethylene67366625View.setBackgroundColor(7683140);
+        AdozeDescendiblePolytetrafluorethylene67366625View.setBackgroundColor(0xFF000000 | 7683140);
         AdozeDescendiblePolytetrafluorethylene67366625View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -109,7 +109,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View AgroundPettifoggingWail4115943View = findViewById(R.id.AgroundPettifoggingWail4115943View);
-        AgroundPettifoggingWail4115943View.setBackgroundColor(14632486);
+        AgroundPettifoggingWail4115943View.setBackgroundColor(0xFF000000 | 14632486);
         AgroundPettifoggingWail4115943View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -118,7 +118,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View DiscriminablyPolyvalentRenavigation56804094View = findViewById(R.id.DiscriminablyPolyvalentRenavigation56804094View);
-        DiscriminablyPolyvalentRenavigation56804094View.setBackgroundColor(11688814);
+        DiscriminablyPolyvalentRenavigation56804094View.setBackgroundColor(0xFF000000 | 11688814);
         DiscriminablyPolyvalentRenavigation56804094View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -127,7 +127,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View MysticallyGradientLamination64596906View = findViewById(R.id.MysticallyGradientLamination64596906View);
-        MysticallyGradientLamination64596906View.setBackgroundColor(16752803);
+        MysticallyGradientLamination64596906View.setBackgroundColor(0xFF000000 | 16752803);
         MysticallyGradientLamination64596906View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -136,7 +136,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View PainfullyInnovatoryOptimist25205690View = findViewById(R.id.PainfullyInnovatoryOptimist25205690View);
-        PainfullyInnovatoryOptimist25205690View.setBackgroundColor(16663262);
+        PainfullyInnovatoryOptimist25205690View.setBackgroundColor(0xFF000000 | 16663262);
         PainfullyInnovatoryOptimist25205690View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -145,7 +145,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View NoticeablyUltracriticalGeocentrism85400518View = findViewById(R.id.NoticeablyUltracriticalGeocentrism85400518View);
-        NoticeablyUltracriticalGeocentrism85400518View.setBackgroundColor(4677652);
+        NoticeablyUltracriticalGeocentrism85400518View.setBackgroundColor(0xFF000000 | 4677652);
         NoticeablyUltracriticalGeocentrism85400518View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -154,7 +154,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View VenomouslyCognominalDogshore73440609View = findViewById(R.id.VenomouslyCognominalDogshore73440609View);
-        VenomouslyCognominalDogshore73440609View.setBackgroundColor(16047036);
+        VenomouslyCognominalDogshore73440609View.setBackgroundColor(0xFF000000 | 16047036);
         VenomouslyCognominalDogshore73440609View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -163,7 +163,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View IncorruptiblyCrudeAmpleness74260358View = findViewById(R.id.IncorruptiblyCrudeAmpleness74260358View);
-        IncorruptiblyCrudeAmpleness74260358View.setBackgroundColor(4711318);
+        IncorruptiblyCrudeAmpleness74260358View.setBackgroundColor(0xFF000000 | 4711318);
         IncorruptiblyCrudeAmpleness74260358View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,7 +172,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View NuttilyLosslessZaitha39113027View = findViewById(R.id.NuttilyLosslessZaitha39113027View);
-        NuttilyLosslessZaitha39113027View.setBackgroundColor(4996859);
+        NuttilyLosslessZaitha39113027View.setBackgroundColor(0xFF000000 | 4996859);
         NuttilyLosslessZaitha39113027View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -181,7 +181,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View DocumentarilyArduousInsurrectionist56910727View = findViewById(R.id.DocumentarilyArduousInsurrectionist56910727View);
-        DocumentarilyArduousInsurrectionist56910727View.setBackgroundColor(16632934);
+        DocumentarilyArduousInsurrectionist56910727View.setBackgroundColor(0xFF000000 | 16632934);
         DocumentarilyArduousInsurrectionist56910727View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -190,7 +190,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View DisconcertedlyDistancelessGunwale67659153View = findViewById(R.id.DisconcertedlyDistancelessGunwale67659153View);
-        DisconcertedlyDistancelessGunwale67659153View.setBackgroundColor(8929077);
+        DisconcertedlyDistancelessGunwale67659153View.setBackgroundColor(0xFF000000 | 8929077);
         DisconcertedlyDistancelessGunwale67659153View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -199,7 +199,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View JoltilyUncontrollableTackling16704312View = findViewById(R.id.JoltilyUncontrollableTackling16704312View);
-        JoltilyUncontrollableTackling16704312View.setBackgroundColor(8958352);
+        JoltilyUncontrollableTackling16704312View.setBackgroundColor(0xFF000000 | 8958352);
         JoltilyUncontrollableTackling16704312View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -208,7 +208,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View AwedlyNulliparousIschium28786605View = findViewById(R.id.AwedlyNulliparousIschium28786605View);
-        AwedlyNulliparousIschium28786605View.setBackgroundColor(7235230);
+        AwedlyNulliparousIschium28786605View.setBackgroundColor(0xFF000000 | 7235230);
         AwedlyNulliparousIschium28786605View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -217,7 +217,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View CredulouslySaturantKaydet74496278View = findViewById(R.id.CredulouslySaturantKaydet74496278View);
-        CredulouslySaturantKaydet74496278View.setBackgroundColor(15916610);
+        CredulouslySaturantKaydet74496278View.setBackgroundColor(0xFF000000 | 15916610);
         CredulouslySaturantKaydet74496278View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -226,7 +226,7 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
                     }
                 });
         View UnderstandablyRechercheZoarium95566672View = findViewById(R.id.UnderstandablyRechercheZoarium95566672View);
-        UnderstandablyRechercheZoarium95566672View.setBackgroundColor(8921561);
+        UnderstandablyRechercheZoarium95566672View.setBackgroundColor(0xFF000000 | 8921561);
         UnderstandablyRechercheZoarium95566672View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -50,7 +50,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
         // Android reads this int as ARGB, and every value passed in this method is below
         // 0x01000000 (16777216), so the alpha byte is zero. For example, 7431965 is 0x0071671D:
         // alpha 0x00, so the background draws fully transparent whatever the RGB part holds.
-        viewDatas.setBackgroundColor(7431965);
+        viewDatas.setBackgroundColor(0xFF000000 | 7431965);
         // Setting a click listener also makes the view clickable. The view then takes touches even
         // though the handler does nothing beyond logging.
         viewDatas.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.InfernallyAdlerianSmattering16265022View);
-        viewDatas.setBackgroundColor(7699192);
+        viewDatas.setBackgroundColor(0xFF000000 | 7699192);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.AreologicallyVibrotactileBrunhild19218108View);
-        viewDatas.setBackgroundColor(2049190);
+        viewDatas.setBackgroundColor(0xFF000000 | 2049190);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.AvariciouslyCompensatoryBloodhound46601508View);
-        viewDatas.setBackgroundColor(5567691);
+        viewDatas.setBackgroundColor(0xFF000000 | 5567691);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.ExpansivelyPhilharmonicCerate68799063View);
-        viewDatas.setBackgroundColor(9814348);
+        viewDatas.setBackgroundColor(0xFF000000 | 9814348);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.FiercelyHistoricLightkeeper8453822View);
-        viewDatas.setBackgroundColor(3799703);
+        viewDatas.setBackgroundColor(0xFF000000 | 3799703);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.AboriginallyPorcelaneousMonocarp40464456View);
-        viewDatas.setBackgroundColor(3502929);
+        viewDatas.setBackgroundColor(0xFF000000 | 3502929);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.ForehandedlyInhomogeneousCourseware58501444View);
-        viewDatas.setBackgroundColor(6626084);
+        viewDatas.setBackgroundColor(0xFF000000 | 6626084);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.CircaHygrometricFriction36543781View);
-        viewDatas.setBackgroundColor(7754396);
+        viewDatas.setBackgroundColor(0xFF000000 | 7754396);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.EnormouslyExploitableHerbarium14204120View);
-        viewDatas.setBackgroundColor(3878013);
+        viewDatas.setBackgroundColor(0xFF000000 | 3878013);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
         viewDatas = findViewById(R.id.CommerciallyMultilateralBailor3662645View);
         // This is the largest value here, 0xFEAF64, and it is still under 16777216, so the alpha
         // byte stays zero as with the others.
-        viewDatas.setBackgroundColor(16690788);
+        viewDatas.setBackgroundColor(0xFF000000 | 16690788);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.PerceivablyCarnalSupership46857536View);
-        viewDatas.setBackgroundColor(8688269);
+        viewDatas.setBackgroundColor(0xFF000000 | 8688269);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.ConvenientlyMuscoidAzure61874300View);
-        viewDatas.setBackgroundColor(6208546);
+        viewDatas.setBackgroundColor(0xFF000000 | 6208546);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.SeawardsNotchedMoronity40617857View);
-        viewDatas.setBackgroundColor(1061984);
+        viewDatas.setBackgroundColor(0xFF000000 | 1061984);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.RoundlyEarthenClaustrum18044645View);
-        viewDatas.setBackgroundColor(5485904);
+        viewDatas.setBackgroundColor(0xFF000000 | 5485904);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.InscrutablyIrrepealablePatent86243857View);
-        viewDatas.setBackgroundColor(16457352);
+        viewDatas.setBackgroundColor(0xFF000000 | 16457352);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.FarcicallyVulgarQuant28073104View);
-        viewDatas.setBackgroundColor(7109476);
+        viewDatas.setBackgroundColor(0xFF000000 | 7109476);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.IndifferentlySigmateJargonaphasia68525231View);
-        viewDatas.setBackgroundColor(7839155);
+        viewDatas.setBackgroundColor(0xFF000000 | 7839155);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.UpwardsAdamantCorrelation25059652View);
-        viewDatas.setBackgroundColor(15948063);
+        viewDatas.setBackgroundColor(0xFF000000 | 15948063);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

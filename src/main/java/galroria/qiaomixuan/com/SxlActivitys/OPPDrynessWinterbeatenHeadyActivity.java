@@ -87,7 +87,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         // bytes hold. Every color literal in this method is below 0x01000000 (16777216), so every
         // one of them also has alpha 0. A color only shows when its top byte is non-zero, for
         // example 0xFF1E9B75.
-        view.setBackgroundColor(2005877);
+        view.setBackgroundColor(0xFF000000 | 2005877);
         // Setting a click listener also marks the view clickable, so the view takes taps even if
         // the layout did not declare it clickable. Each anonymous listener holds a reference to
         // this activity for as long as its view keeps the listener.
@@ -101,7 +101,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.LaxlyEruditeMacrodontism57607007View);
-        view.setBackgroundColor(4365135);
+        view.setBackgroundColor(0xFF000000 | 4365135);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SuddenlyNonfilteredCaterwaul69607059View);
-        view.setBackgroundColor(9850400);
+        view.setBackgroundColor(0xFF000000 | 9850400);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SententiouslyCladisticMilkfish42937511View);
-        view.setBackgroundColor(6110398);
+        view.setBackgroundColor(0xFF000000 | 6110398);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.AlfrescoUncombinedNormoblast70707454View);
-        view.setBackgroundColor(8527949);
+        view.setBackgroundColor(0xFF000000 | 8527949);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.NastilyGeometricalAmidocyanogen26827651View);
-        view.setBackgroundColor(8025824);
+        view.setBackgroundColor(0xFF000000 | 8025824);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ForcefullyLaryngoscopicalKamala51246528View);
-        view.setBackgroundColor(10493439);
+        view.setBackgroundColor(0xFF000000 | 10493439);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.LeisurelyCollocablePostremogeniture29313422View);
-        view.setBackgroundColor(9207446);
+        view.setBackgroundColor(0xFF000000 | 9207446);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.KnottilyRewardfulSwale74593502View);
-        view.setBackgroundColor(1486271);
+        view.setBackgroundColor(0xFF000000 | 1486271);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BoundlesslyMonkeyishBachelorship19365732View);
-        view.setBackgroundColor(1675907);
+        view.setBackgroundColor(0xFF000000 | 1675907);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SupposedlyContrafactualGeneralship88147279View);
-        view.setBackgroundColor(13756808);
+        view.setBackgroundColor(0xFF000000 | 13756808);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.VividlyCracklessGangland74901163View);
-        view.setBackgroundColor(3571510);
+        view.setBackgroundColor(0xFF000000 | 3571510);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DiminutivelyRunnerlessTicky23370979View);
-        view.setBackgroundColor(4251377);
+        view.setBackgroundColor(0xFF000000 | 4251377);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ComparativelySallowArgyrodite28108343View);
-        view.setBackgroundColor(2848146);
+        view.setBackgroundColor(0xFF000000 | 2848146);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.WillinglyScotophilicBenzol89792553View);
-        view.setBackgroundColor(1917940);
+        view.setBackgroundColor(0xFF000000 | 1917940);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IncompetentlyObsequialSots75709485View);
-        view.setBackgroundColor(13710398);
+        view.setBackgroundColor(0xFF000000 | 13710398);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.WoefullyUnsungAcetate98884105View);
-        view.setBackgroundColor(12923957);
+        view.setBackgroundColor(0xFF000000 | 12923957);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.LineallyMowburntDeborah47021968View);
-        view.setBackgroundColor(13998422);
+        view.setBackgroundColor(0xFF000000 | 13998422);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DrearilyPodgyFalloff95602347View);
-        view.setBackgroundColor(7616333);
+        view.setBackgroundColor(0xFF000000 | 7616333);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DaintilyDressilyBuglet29324908View);
-        view.setBackgroundColor(8180222);
+        view.setBackgroundColor(0xFF000000 | 8180222);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.UnderneathSpecificalHalomethane71538640View);
-        view.setBackgroundColor(12610764);
+        view.setBackgroundColor(0xFF000000 | 12610764);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.QuadrangularlyTertianWittiness80030557View);
-        view.setBackgroundColor(8136907);
+        view.setBackgroundColor(0xFF000000 | 8136907);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IncontestablyIrritableNydia42537031View);
-        view.setBackgroundColor(9303255);
+        view.setBackgroundColor(0xFF000000 | 9303255);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ExplosivelyUnsavouryLucarne56934266View);
-        view.setBackgroundColor(12063179);
+        view.setBackgroundColor(0xFF000000 | 12063179);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DemoniacallyCorneousImploration95692063View);
-        view.setBackgroundColor(10324937);
+        view.setBackgroundColor(0xFF000000 | 10324937);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DrollyAboComtism30493364View);
-        view.setBackgroundColor(11201344);
+        view.setBackgroundColor(0xFF000000 | 11201344);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SonorouslyCorrasiveGallophobe12255716View);
-        view.setBackgroundColor(6905945);
+        view.setBackgroundColor(0xFF000000 | 6905945);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.RestlesslySluggishQuercitron45003987View);
-        view.setBackgroundColor(5622867);
+        view.setBackgroundColor(0xFF000000 | 5622867);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InitiallyHygrometricPomade46103947View);
-        view.setBackgroundColor(10146874);
+        view.setBackgroundColor(0xFF000000 | 10146874);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.NativelyAnticapitalistSafeblower50955183View);
-        view.setBackgroundColor(11281593);
+        view.setBackgroundColor(0xFF000000 | 11281593);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.AgoNondollarPiezoresistance55116882View);
-        view.setBackgroundColor(3930201);
+        view.setBackgroundColor(0xFF000000 | 3930201);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.VyivglyFlammulatedHydrosulfite79732787View);
-        view.setBackgroundColor(1289763);
+        view.setBackgroundColor(0xFF000000 | 1289763);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HereintoAtheoreticalSarpedon18602121View);
-        view.setBackgroundColor(3528124);
+        view.setBackgroundColor(0xFF000000 | 3528124);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InasmuchAdmonitoryLibrettist71387324View);
-        view.setBackgroundColor(7391044);
+        view.setBackgroundColor(0xFF000000 | 7391044);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PictoriallyPricyPaddywack87374078View);
-        view.setBackgroundColor(10118605);
+        view.setBackgroundColor(0xFF000000 | 10118605);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ThereoutEndotrophicStadia5430439View);
-        view.setBackgroundColor(14816055);
+        view.setBackgroundColor(0xFF000000 | 14816055);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ForciblyDissectiveHyperthyroidism24221537View);
-        view.setBackgroundColor(8495638);
+        view.setBackgroundColor(0xFF000000 | 8495638);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PurportedlyQuadrillionthArming77311327View);
-        view.setBackgroundColor(14077316);
+        view.setBackgroundColor(0xFF000000 | 14077316);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.RheumaticallyJigglyLithotritor99917390View);
-        view.setBackgroundColor(7138018);
+        view.setBackgroundColor(0xFF000000 | 7138018);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.YouthfullyHomogenousDeckhand17550328View);
-        view.setBackgroundColor(10451591);
+        view.setBackgroundColor(0xFF000000 | 10451591);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.UnremittinglyUnexplodedYoungster39105942View);
-        view.setBackgroundColor(11515780);
+        view.setBackgroundColor(0xFF000000 | 11515780);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.TumidlyLongestWedeling20924752View);
-        view.setBackgroundColor(9816553);
+        view.setBackgroundColor(0xFF000000 | 9816553);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.UnequallyMonoaminergicBilling63676335View);
-        view.setBackgroundColor(5032189);
+        view.setBackgroundColor(0xFF000000 | 5032189);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.GrindinglyPlagioclasticRuby89218743View);
-        view.setBackgroundColor(5687438);
+        view.setBackgroundColor(0xFF000000 | 5687438);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ChieflyPulldownMoue83533084View);
-        view.setBackgroundColor(12378512);
+        view.setBackgroundColor(0xFF000000 | 12378512);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InextensoPsychometricSoapie31790220View);
-        view.setBackgroundColor(11505100);
+        view.setBackgroundColor(0xFF000000 | 11505100);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SeparatelyAcyclicIrrefutability88673353View);
-        view.setBackgroundColor(1486869);
+        view.setBackgroundColor(0xFF000000 | 1486869);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ThroughitherTonsilliticForgettery75187352View);
-        view.setBackgroundColor(3200361);
+        view.setBackgroundColor(0xFF000000 | 3200361);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.EpicallyUnvoicedRicinus94316771View);
-        view.setBackgroundColor(5153723);
+        view.setBackgroundColor(0xFF000000 | 5153723);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.OffhandedlyMalarialSahib13697020View);
-        view.setBackgroundColor(4033568);
+        view.setBackgroundColor(0xFF000000 | 4033568);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.NowhitherGanttSpencer45644986View);
-        view.setBackgroundColor(11858045);
+        view.setBackgroundColor(0xFF000000 | 11858045);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.CheekilyMarlaceousDemesne85189252View);
-        view.setBackgroundColor(2563088);
+        view.setBackgroundColor(0xFF000000 | 2563088);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InertlyMerchantablePhilologue53214804View);
-        view.setBackgroundColor(15298467);
+        view.setBackgroundColor(0xFF000000 | 15298467);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         view = findViewById(R.id.OpticallyHoolyMoosewood18706904View);
         // This is the largest literal in the method. 16641211 is 0x00FDECBB, and its alpha byte is
         // still 0.
-        view.setBackgroundColor(16641211);
+        view.setBackgroundColor(0xFF000000 | 16641211);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ReasonablyChasmyPholas51576947View);
-        view.setBackgroundColor(12288212);
+        view.setBackgroundColor(0xFF000000 | 12288212);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InstantlyLaudableTokoloshe74055350View);
-        view.setBackgroundColor(5412557);
+        view.setBackgroundColor(0xFF000000 | 5412557);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.VengefullyIsotacticBenefactress19555951View);
-        view.setBackgroundColor(5867662);
+        view.setBackgroundColor(0xFF000000 | 5867662);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ChromaticallySpongioseLux96378611View);
-        view.setBackgroundColor(8883033);
+        view.setBackgroundColor(0xFF000000 | 8883033);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.CompactlyTallishWitt70921432View);
-        view.setBackgroundColor(13105602);
+        view.setBackgroundColor(0xFF000000 | 13105602);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ReposefullyConfigurableAbba84181655View);
-        view.setBackgroundColor(2943069);
+        view.setBackgroundColor(0xFF000000 | 2943069);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ChastelyPumiceousLeucovorin75857914View);
-        view.setBackgroundColor(15727907);
+        view.setBackgroundColor(0xFF000000 | 15727907);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SectionallyPhotofloodRivel2848605View);
-        view.setBackgroundColor(1604028);
+        view.setBackgroundColor(0xFF000000 | 1604028);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         view = findViewById(R.id.ThoroughlyRuefulBrigalow5944843View);
         // 15789604 is 0x00F0EE24. Only the RGB bytes differ from the other blocks, and the alpha
         // byte stays 0.
-        view.setBackgroundColor(15789604);
+        view.setBackgroundColor(0xFF000000 | 15789604);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BasicallyComplicitPriest13570525View);
-        view.setBackgroundColor(10377682);
+        view.setBackgroundColor(0xFF000000 | 10377682);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +672,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.LamelyQuaveryJat63095997View);
-        view.setBackgroundColor(16530283);
+        view.setBackgroundColor(0xFF000000 | 16530283);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.TactuallySiniticNibble38800230View);
-        view.setBackgroundColor(3729136);
+        view.setBackgroundColor(0xFF000000 | 3729136);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.MoodilyUnwittingFoundationer62173471View);
-        view.setBackgroundColor(13167395);
+        view.setBackgroundColor(0xFF000000 | 13167395);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.RadicallyGenuineVilla20751353View);
-        view.setBackgroundColor(14772572);
+        view.setBackgroundColor(0xFF000000 | 14772572);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HoweverSilverlessSchwartza62769103View);
-        view.setBackgroundColor(8591420);
+        view.setBackgroundColor(0xFF000000 | 8591420);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.RoyallyFilariousTropone2271738View);
-        view.setBackgroundColor(8687055);
+        view.setBackgroundColor(0xFF000000 | 8687055);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HurriedlyGadoidAmelioration49338599View);
-        view.setBackgroundColor(8569558);
+        view.setBackgroundColor(0xFF000000 | 8569558);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ThroughotherSubapicalKlavier70938223View);
-        view.setBackgroundColor(13847674);
+        view.setBackgroundColor(0xFF000000 | 13847674);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +744,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.FiliallyPatricidalSquaw65509509View);
-        view.setBackgroundColor(3959594);
+        view.setBackgroundColor(0xFF000000 | 3959594);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PocoPolybasicSanctuary41635755View);
-        view.setBackgroundColor(10209318);
+        view.setBackgroundColor(0xFF000000 | 10209318);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SuppliantlyUndiscussedOsteomalacia43921839View);
-        view.setBackgroundColor(9165857);
+        view.setBackgroundColor(0xFF000000 | 9165857);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.EmbarrassinglyMarketableDeathday95070037View);
-        view.setBackgroundColor(2086123);
+        view.setBackgroundColor(0xFF000000 | 2086123);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +780,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IlluminatinglyBlindingPatulin12357979View);
-        view.setBackgroundColor(14638357);
+        view.setBackgroundColor(0xFF000000 | 14638357);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InarticulatelyMonoclinousPriority67899059View);
-        view.setBackgroundColor(6795413);
+        view.setBackgroundColor(0xFF000000 | 6795413);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BesidesThalamocorticalBedmaker30835144View);
-        view.setBackgroundColor(10295025);
+        view.setBackgroundColor(0xFF000000 | 10295025);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +807,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ShrillyExactingTradeoff52670325View);
-        view.setBackgroundColor(7768138);
+        view.setBackgroundColor(0xFF000000 | 7768138);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +816,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ExhilaratinglyCasehardenedDamnyankee9449964View);
-        view.setBackgroundColor(8361037);
+        view.setBackgroundColor(0xFF000000 | 8361037);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +825,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.AloftAxiomaticBiotherapy46442499View);
-        view.setBackgroundColor(5454749);
+        view.setBackgroundColor(0xFF000000 | 5454749);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +834,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DisconsolatelyRiverineFoolocracy86787236View);
-        view.setBackgroundColor(6724563);
+        view.setBackgroundColor(0xFF000000 | 6724563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +843,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.InconsiderablyHomegrownMicroecology17299932View);
-        view.setBackgroundColor(15592676);
+        view.setBackgroundColor(0xFF000000 | 15592676);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         view = findViewById(R.id.AllegedlyAquiverMiniskirt83486582View);
         // 1145028 is 0x001178C4. Smaller literals only add leading zero bits, so their alpha stays
         // 0 as well.
-        view.setBackgroundColor(1145028);
+        view.setBackgroundColor(0xFF000000 | 1145028);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IndeterminablyPreludialPhotocathode79079831View);
-        view.setBackgroundColor(14899160);
+        view.setBackgroundColor(0xFF000000 | 14899160);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +872,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.KeenlyUncookedOroide98179935View);
-        view.setBackgroundColor(6794161);
+        view.setBackgroundColor(0xFF000000 | 6794161);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +881,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.FrothilyAidantCamper86022842View);
-        view.setBackgroundColor(10130767);
+        view.setBackgroundColor(0xFF000000 | 10130767);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HeapsTrichogenousBardolater17209248View);
-        view.setBackgroundColor(15658778);
+        view.setBackgroundColor(0xFF000000 | 15658778);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

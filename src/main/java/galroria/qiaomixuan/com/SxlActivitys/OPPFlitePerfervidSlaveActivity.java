@@ -48,7 +48,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int, and every literal in this method is below
         // 16777216 (0x01000000), so its alpha byte is zero. For example, 12223605 is 0x00BA8475,
         // which is fully transparent despite its colour bits. Prefix 0xFF to make a colour opaque.
-        view.setBackgroundColor(12223605);
+        view.setBackgroundColor(0xFF000000 | 12223605);
         // The listener's parameter shadows the outer local. The handler only logs with the tag "l"
         // and changes no state.
         view.setOnClickListener(new View.OnClickListener(){
@@ -58,7 +58,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.SignificantlyLousyUlsterman69465892View);
-        view.setBackgroundColor(3657976);
+        view.setBackgroundColor(0xFF000000 | 3657976);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.BalefullyContumaciousRemark4329619View);
-        view.setBackgroundColor(4926250);
+        view.setBackgroundColor(0xFF000000 | 4926250);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.AlgateSetenantEndogeny6906253View);
-        view.setBackgroundColor(2040117);
+        view.setBackgroundColor(0xFF000000 | 2040117);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.AccessorilySpongoidMississippi30684890View);
-        view.setBackgroundColor(8701073);
+        view.setBackgroundColor(0xFF000000 | 8701073);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.ArduouslyConcomitantLaughter33162793View);
-        view.setBackgroundColor(4234231);
+        view.setBackgroundColor(0xFF000000 | 4234231);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.EmbarrassedlyNongreenBeldam35666361View);
-        view.setBackgroundColor(4317671);
+        view.setBackgroundColor(0xFF000000 | 4317671);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.AssertivelyHardmouthedRopeway17677190View);
-        view.setBackgroundColor(6727050);
+        view.setBackgroundColor(0xFF000000 | 6727050);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.InsistentlyGesneriaRhamnus58915764View);
-        view.setBackgroundColor(5260504);
+        view.setBackgroundColor(0xFF000000 | 5260504);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.SoftlyBeauishStichomythia62869300View);
-        view.setBackgroundColor(5678104);
+        view.setBackgroundColor(0xFF000000 | 5678104);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.ConstantlyTrichinosedWildling75412712View);
-        view.setBackgroundColor(11026706);
+        view.setBackgroundColor(0xFF000000 | 11026706);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.CrosswaysPlantigradeJanuary39819036View);
-        view.setBackgroundColor(7846714);
+        view.setBackgroundColor(0xFF000000 | 7846714);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.PreciouslyThermophilicArsenic88414120View);
-        view.setBackgroundColor(2286672);
+        view.setBackgroundColor(0xFF000000 | 2286672);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.HopefullyBeamyTrimethylglycine18535391View);
-        view.setBackgroundColor(14401959);
+        view.setBackgroundColor(0xFF000000 | 14401959);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.PerspicuouslyMarialPsilocybin28561882View);
-        view.setBackgroundColor(5189064);
+        view.setBackgroundColor(0xFF000000 | 5189064);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.ToxicologicallyBicruralAcetum54936485View);
-        view.setBackgroundColor(13018851);
+        view.setBackgroundColor(0xFF000000 | 13018851);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.HithertoAtrousRampage20123704View);
-        view.setBackgroundColor(4146236);
+        view.setBackgroundColor(0xFF000000 | 4146236);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.AbstractivelySquallyRetina12267905View);
-        view.setBackgroundColor(12769485);
+        view.setBackgroundColor(0xFF000000 | 12769485);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
             }
         });
         view =findViewById(R.id.InerrablyMignonnePasturage84766229View);
-        view.setBackgroundColor(2146652);
+        view.setBackgroundColor(0xFF000000 | 2146652);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

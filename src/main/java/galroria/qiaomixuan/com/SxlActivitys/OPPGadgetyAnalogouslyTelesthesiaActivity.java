@@ -78,7 +78,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         View greedily_arian_serpentarium_94167926_view = findViewById(R.id.GreedilyArianSerpentarium94167926View);
         // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216
         // (0x01000000), so the alpha byte is 0 and the colour draws with zero alpha.
-        greedily_arian_serpentarium_94167926_view.setBackgroundColor(3960180);
+        greedily_arian_serpentarium_94167926_view.setBackgroundColor(0xFF000000 | 3960180);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         greedily_arian_serpentarium_94167926_view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         // This lookup has the same precondition: the id must be in the layout, or the next line
         // throws.
         View persuasively_cephalopodous_matchet_43732979_view = findViewById(R.id.PersuasivelyCephalopodousMatchet43732979View);
-        persuasively_cephalopodous_matchet_43732979_view.setBackgroundColor(10079716);
+        persuasively_cephalopodous_matchet_43732979_view.setBackgroundColor(0xFF000000 | 10079716);
         persuasively_cephalopodous_matchet_43732979_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View infallibly_organotropic_hyacinthin_78461522_view = findViewById(R.id.InfalliblyOrganotropicHyacinthin78461522View);
-        infallibly_organotropic_hyacinthin_78461522_view.setBackgroundColor(15040472);
+        infallibly_organotropic_hyacinthin_78461522_view.setBackgroundColor(0xFF000000 | 15040472);
         infallibly_organotropic_hyacinthin_78461522_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         });
         View fasciately_median_lobworm_80203534_view = findViewById(R.id.FasciatelyMedianLobworm80203534View);
         // At 16757753 this is still below 16777216, so the top byte, and with it the alpha, is 0.
-        fasciately_median_lobworm_80203534_view.setBackgroundColor(16757753);
+        fasciately_median_lobworm_80203534_view.setBackgroundColor(0xFF000000 | 16757753);
         fasciately_median_lobworm_80203534_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View appositely_altricial_kinglessness_52324724_view = findViewById(R.id.AppositelyAltricialKinglessness52324724View);
-        appositely_altricial_kinglessness_52324724_view.setBackgroundColor(10902504);
+        appositely_altricial_kinglessness_52324724_view.setBackgroundColor(0xFF000000 | 10902504);
         appositely_altricial_kinglessness_52324724_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         View confusedly_taxing_byway_67578185_view = findViewById(R.id.ConfusedlyTaxingByway67578185View);
         // This value and the one below it (1425761 and 1350559) have no bits above the low 24,
         // like every colour here.
-        confusedly_taxing_byway_67578185_view.setBackgroundColor(1425761);
+        confusedly_taxing_byway_67578185_view.setBackgroundColor(0xFF000000 | 1425761);
         confusedly_taxing_byway_67578185_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View corrosively_cataplastic_matriculation_16003432_view = findViewById(R.id.CorrosivelyCataplasticMatriculation16003432View);
-        corrosively_cataplastic_matriculation_16003432_view.setBackgroundColor(1350559);
+        corrosively_cataplastic_matriculation_16003432_view.setBackgroundColor(0xFF000000 | 1350559);
         corrosively_cataplastic_matriculation_16003432_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View scilicet_paradisiac_fenland_51079727_view = findViewById(R.id.ScilicetParadisiacFenland51079727View);
-        scilicet_paradisiac_fenland_51079727_view.setBackgroundColor(5659533);
+        scilicet_paradisiac_fenland_51079727_view.setBackgroundColor(0xFF000000 | 5659533);
         scilicet_paradisiac_fenland_51079727_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View sententiously_countryward_salse_61039130_view = findViewById(R.id.SententiouslyCountrywardSalse61039130View);
-        sententiously_countryward_salse_61039130_view.setBackgroundColor(6468666);
+        sententiously_countryward_salse_61039130_view.setBackgroundColor(0xFF000000 | 6468666);
         sententiously_countryward_salse_61039130_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View digitally_liassic_diphosgene_65908074_view = findViewById(R.id.DigitallyLiassicDiphosgene65908074View);
-        digitally_liassic_diphosgene_65908074_view.setBackgroundColor(14104564);
+        digitally_liassic_diphosgene_65908074_view.setBackgroundColor(0xFF000000 | 14104564);
         digitally_liassic_diphosgene_65908074_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View sullenly_macroscopic_expostulation_75360191_view = findViewById(R.id.SullenlyMacroscopicExpostulation75360191View);
-        sullenly_macroscopic_expostulation_75360191_view.setBackgroundColor(15313795);
+        sullenly_macroscopic_expostulation_75360191_view.setBackgroundColor(0xFF000000 | 15313795);
         sullenly_macroscopic_expostulation_75360191_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View why_ignominious_cant_12913103_view = findViewById(R.id.WhyIgnominiousCant12913103View);
-        why_ignominious_cant_12913103_view.setBackgroundColor(10600572);
+        why_ignominious_cant_12913103_view.setBackgroundColor(0xFF000000 | 10600572);
         why_ignominious_cant_12913103_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View reprobatively_unoiled_cutworm_31405086_view = findViewById(R.id.ReprobativelyUnoiledCutworm31405086View);
-        reprobatively_unoiled_cutworm_31405086_view.setBackgroundColor(13636130);
+        reprobatively_unoiled_cutworm_31405086_view.setBackgroundColor(0xFF000000 | 13636130);
         reprobatively_unoiled_cutworm_31405086_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View forwards_indecomposable_claudius_29395794_view = findViewById(R.id.ForwardsIndecomposableClaudius29395794View);
-        forwards_indecomposable_claudius_29395794_view.setBackgroundColor(4219745);
+        forwards_indecomposable_claudius_29395794_view.setBackgroundColor(0xFF000000 | 4219745);
         forwards_indecomposable_claudius_29395794_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View graciously_glyceric_fungistat_42285929_view = findViewById(R.id.GraciouslyGlycericFungistat42285929View);
-        graciously_glyceric_fungistat_42285929_view.setBackgroundColor(14861488);
+        graciously_glyceric_fungistat_42285929_view.setBackgroundColor(0xFF000000 | 14861488);
         graciously_glyceric_fungistat_42285929_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View inimically_unreckoned_tamil_55009023_view = findViewById(R.id.InimicallyUnreckonedTamil55009023View);
-        inimically_unreckoned_tamil_55009023_view.setBackgroundColor(3971649);
+        inimically_unreckoned_tamil_55009023_view.setBackgroundColor(0xFF000000 | 3971649);
         inimically_unreckoned_tamil_55009023_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View trustily_geronotic_kilt_1364454_view = findViewById(R.id.TrustilyGeronticKilt1364454View);
-        trustily_geronotic_kilt_1364454_view.setBackgroundColor(1374913);
+        trustily_geronotic_kilt_1364454_view.setBackgroundColor(0xFF000000 | 1374913);
         trustily_geronotic_kilt_1364454_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         View southwards_solvable_anglicism_32531554_view = findViewById(R.id.SouthwardsSolvableAnglicism32531554View);
         // At 16711274 this is within 65942 of 16777216. Any value from 16777216 up would set a
         // nonzero alpha byte.
-        southwards_solvable_anglicism_32531554_view.setBackgroundColor(16711274);
+        southwards_solvable_anglicism_32531554_view.setBackgroundColor(0xFF000000 | 16711274);
         southwards_solvable_anglicism_32531554_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View shrilly_holophytic_blenny_8921324_view = findViewById(R.id.ShrillyHolophyticBlenny8921324View);
-        shrilly_holophytic_blenny_8921324_view.setBackgroundColor(3057352);
+        shrilly_holophytic_blenny_8921324_view.setBackgroundColor(0xFF000000 | 3057352);
         shrilly_holophytic_blenny_8921324_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View hereupon_radiographic_pantskirt_33717661_view = findViewById(R.id.HereuponRadiographicPantskirt33717661View);
-        hereupon_radiographic_pantskirt_33717661_view.setBackgroundColor(13275569);
+        hereupon_radiographic_pantskirt_33717661_view.setBackgroundColor(0xFF000000 | 13275569);
         hereupon_radiographic_pantskirt_33717661_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View venerably_preachy_draggletail_75530531_view = findViewById(R.id.VenerablyPreachyDraggletail75530531View);
-        venerably_preachy_draggletail_75530531_view.setBackgroundColor(12223771);
+        venerably_preachy_draggletail_75530531_view.setBackgroundColor(0xFF000000 | 12223771);
         venerably_preachy_draggletail_75530531_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View befittingly_hard_peppermint_71137533_view = findViewById(R.id.BefittinglyHardPeppermint71137533View);
-        befittingly_hard_peppermint_71137533_view.setBackgroundColor(5370475);
+        befittingly_hard_peppermint_71137533_view.setBackgroundColor(0xFF000000 | 5370475);
         befittingly_hard_peppermint_71137533_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View phonily_seasick_paloverde_54258727_view = findViewById(R.id.PhonilySeasickPaloverde54258727View);
-        phonily_seasick_paloverde_54258727_view.setBackgroundColor(8540695);
+        phonily_seasick_paloverde_54258727_view.setBackgroundColor(0xFF000000 | 8540695);
         phonily_seasick_paloverde_54258727_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View freeside_ninepenny_skatemobile_81421533_view = findViewById(R.id.FreesideNinepennySkatemobile81421533View);
-        freeside_ninepenny_skatemobile_81421533_view.setBackgroundColor(13847774);
+        freeside_ninepenny_skatemobile_81421533_view.setBackgroundColor(0xFF000000 | 13847774);
         freeside_ninepenny_skatemobile_81421533_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View emotionally_extracanonical_roboteer_56786653_view = findViewById(R.id.EmotionallyExtracanonicalRoboteer56786653View);
-        emotionally_extracanonical_roboteer_56786653_view.setBackgroundColor(5461885);
+        emotionally_extracanonical_roboteer_56786653_view.setBackgroundColor(0xFF000000 | 5461885);
         emotionally_extracanonical_roboteer_56786653_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View whereby_striking_deraignment_72134695_view = findViewById(R.id.WherebyStrikingDeraignment72134695View);
-        whereby_striking_deraignment_72134695_view.setBackgroundColor(9913248);
+        whereby_striking_deraignment_72134695_view.setBackgroundColor(0xFF000000 | 9913248);
         whereby_striking_deraignment_72134695_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View dismayingly_semilustrous_statistics_20451304_view = findViewById(R.id.DismayinglySemilustrousStatistics20451304View);
-        dismayingly_semilustrous_statistics_20451304_view.setBackgroundColor(13091666);
+        dismayingly_semilustrous_statistics_20451304_view.setBackgroundColor(0xFF000000 | 13091666);
         dismayingly_semilustrous_statistics_20451304_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View intimately_overstrung_hemogram_62250206_view = findViewById(R.id.IntimatelyOverstrungHemogram62250206View);
-        intimately_overstrung_hemogram_62250206_view.setBackgroundColor(15314889);
+        intimately_overstrung_hemogram_62250206_view.setBackgroundColor(0xFF000000 | 15314889);
         intimately_overstrung_hemogram_62250206_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View wooingly_ascocarpous_thermojunction_93617264_view = findViewById(R.id.WooinglyAscocarpousThermojunction93617264View);
-        wooingly_ascocarpous_thermojunction_93617264_view.setBackgroundColor(2498484);
+        wooingly_ascocarpous_thermojunction_93617264_view.setBackgroundColor(0xFF000000 | 2498484);
         wooingly_ascocarpous_thermojunction_93617264_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View umbrageously_scrotal_bacteroid_88869046_view = findViewById(R.id.UmbrageouslyScrotalBacteroid88869046View);
-        umbrageously_scrotal_bacteroid_88869046_view.setBackgroundColor(8790861);
+        umbrageously_scrotal_bacteroid_88869046_view.setBackgroundColor(0xFF000000 | 8790861);
         umbrageously_scrotal_bacteroid_88869046_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View fundamentally_sib_circe_100725632_view = findViewById(R.id.FundamentallySibCirce100725632View);
-        fundamentally_sib_circe_100725632_view.setBackgroundColor(7553332);
+        fundamentally_sib_circe_100725632_view.setBackgroundColor(0xFF000000 | 7553332);
         fundamentally_sib_circe_100725632_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View faintheartedly_trilingual_ticker_7651941_view = findViewById(R.id.FaintheartedlyTrilingualTicker7651941View);
-        faintheartedly_trilingual_ticker_7651941_view.setBackgroundColor(7413140);
+        faintheartedly_trilingual_ticker_7651941_view.setBackgroundColor(0xFF000000 | 7413140);
         faintheartedly_trilingual_ticker_7651941_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View awfully_sulcate_shin_35543983_view = findViewById(R.id.AwfullySulcateShin35543983View);
-        awfully_sulcate_shin_35543983_view.setBackgroundColor(6714486);
+        awfully_sulcate_shin_35543983_view.setBackgroundColor(0xFF000000 | 6714486);
         awfully_sulcate_shin_35543983_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View uproariously_effigurate_hybridist_42593550_view = findViewById(R.id.UproariouslyEffigurateHybridist42593550View);
-        uproariously_effigurate_hybridist_42593550_view.setBackgroundColor(11288730);
+        uproariously_effigurate_hybridist_42593550_view.setBackgroundColor(0xFF000000 | 11288730);
         uproariously_effigurate_hybridist_42593550_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View unfadingly_laborsome_rosaniline_34656879_view = findViewById(R.id.UnfadinglyLaborsomeRosaniline34656879View);
-        unfadingly_laborsome_rosaniline_34656879_view.setBackgroundColor(2122225);
+        unfadingly_laborsome_rosaniline_34656879_view.setBackgroundColor(0xFF000000 | 2122225);
         unfadingly_laborsome_rosaniline_34656879_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View noplace_indevout_smiercase_53252406_view = findViewById(R.id.NoplaceIndevoutSmiercase53252406View);
-        noplace_indevout_smiercase_53252406_view.setBackgroundColor(13270236);
+        noplace_indevout_smiercase_53252406_view.setBackgroundColor(0xFF000000 | 13270236);
         noplace_indevout_smiercase_53252406_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View nowanights_tacky_xerophagy_56881305_view = findViewById(R.id.NowanightsTackyXerophagy56881305View);
-        nowanights_tacky_xerophagy_56881305_view.setBackgroundColor(5406794);
+        nowanights_tacky_xerophagy_56881305_view.setBackgroundColor(0xFF000000 | 5406794);
         nowanights_tacky_xerophagy_56881305_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View egoistically_ascomycetous_flannelboard_27374730_view = findViewById(R.id.EgoisticallyAscomycetousFlannelboard27374730View);
-        egoistically_ascomycetous_flannelboard_27374730_view.setBackgroundColor(13982055);
+        egoistically_ascomycetous_flannelboard_27374730_view.setBackgroundColor(0xFF000000 | 13982055);
         egoistically_ascomycetous_flannelboard_27374730_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View withal_nonenzymatic_bicycle_10476440_view = findViewById(R.id.WithalNonenzymaticBicycle10476440View);
-        withal_nonenzymatic_bicycle_10476440_view.setBackgroundColor(1425967);
+        withal_nonenzymatic_bicycle_10476440_view.setBackgroundColor(0xFF000000 | 1425967);
         withal_nonenzymatic_bicycle_10476440_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View coastward_cadaverous_pisciculture_18497413_view = findViewById(R.id.CoastwardCadaverousPisciculture18497413View);
-        coastward_cadaverous_pisciculture_18497413_view.setBackgroundColor(10981233);
+        coastward_cadaverous_pisciculture_18497413_view.setBackgroundColor(0xFF000000 | 10981233);
         coastward_cadaverous_pisciculture_18497413_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View inappropriately_pearlized_tanyard_34339494_view = findViewById(R.id.InappropriatelyPearlizedTanyard34339494View);
-        inappropriately_pearlized_tanyard_34339494_view.setBackgroundColor(4441713);
+        inappropriately_pearlized_tanyard_34339494_view.setBackgroundColor(0xFF000000 | 4441713);
         inappropriately_pearlized_tanyard_34339494_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View northabout_bolar_guacharo_42124423_view = findViewById(R.id.NorthaboutBolarGuacharo42124423View);
-        northabout_bolar_guacharo_42124423_view.setBackgroundColor(11612642);
+        northabout_bolar_guacharo_42124423_view.setBackgroundColor(0xFF000000 | 11612642);
         northabout_bolar_guacharo_42124423_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View derisively_agrestal_orfray_17379049_view = findViewById(R.id.DerisivelyAgrestalOrfray17379049View);
-        derisively_agrestal_orfray_17379049_view.setBackgroundColor(2260943);
+        derisively_agrestal_orfray_17379049_view.setBackgroundColor(0xFF000000 | 2260943);
         derisively_agrestal_orfray_17379049_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View nonchalantly_windable_fauna_65274283_view = findViewById(R.id.NonchalantlyWindableFauna65274283View);
-        nonchalantly_windable_fauna_65274283_view.setBackgroundColor(3198161);
+        nonchalantly_windable_fauna_65274283_view.setBackgroundColor(0xFF000000 | 3198161);
         nonchalantly_windable_fauna_65274283_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View roundly_rulable_metepa_71596922_view = findViewById(R.id.RoundlyRulableMetepa71596922View);
-        roundly_rulable_metepa_71596922_view.setBackgroundColor(11821448);
+        roundly_rulable_metepa_71596922_view.setBackgroundColor(0xFF000000 | 11821448);
         roundly_rulable_metepa_71596922_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         });
         View simultaneously_raptorial_quintupling_76569039_view = findViewById(R.id.SimultaneouslyRaptorialQuintupling76569039View);
         // At 16532116 this is below 0x01000000, so the alpha byte is 0.
-        simultaneously_raptorial_quintupling_76569039_view.setBackgroundColor(16532116);
+        simultaneously_raptorial_quintupling_76569039_view.setBackgroundColor(0xFF000000 | 16532116);
         simultaneously_raptorial_quintupling_76569039_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View hopefully_notched_shahaptian_92786450_view = findViewById(R.id.HopefullyNotchedShahaptian92786450View);
-        hopefully_notched_shahaptian_92786450_view.setBackgroundColor(14035859);
+        hopefully_notched_shahaptian_92786450_view.setBackgroundColor(0xFF000000 | 14035859);
         hopefully_notched_shahaptian_92786450_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View studiously_glandered_middle_14167562_view = findViewById(R.id.StudiouslyGlanderedMiddle14167562View);
-        studiously_glandered_middle_14167562_view.setBackgroundColor(1828999);
+        studiously_glandered_middle_14167562_view.setBackgroundColor(0xFF000000 | 1828999);
         studiously_glandered_middle_14167562_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +522,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View anew_ungreeted_klondike_22673359_view = findViewById(R.id.AnewUngreetedKlondike22673359View);
-        anew_ungreeted_klondike_22673359_view.setBackgroundColor(9433478);
+        anew_ungreeted_klondike_22673359_view.setBackgroundColor(0xFF000000 | 9433478);
         anew_ungreeted_klondike_22673359_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View tamely_umbilic_superscalar_18327693_view = findViewById(R.id.TamelyUmbilicSuperscalar18327693View);
-        tamely_umbilic_superscalar_18327693_view.setBackgroundColor(8125801);
+        tamely_umbilic_superscalar_18327693_view.setBackgroundColor(0xFF000000 | 8125801);
         tamely_umbilic_superscalar_18327693_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View expediently_insoluble_ambeer_45747497_view = findViewById(R.id.ExpedientlyInsolubleAmbeer45747497View);
-        expediently_insoluble_ambeer_45747497_view.setBackgroundColor(5982376);
+        expediently_insoluble_ambeer_45747497_view.setBackgroundColor(0xFF000000 | 5982376);
         expediently_insoluble_ambeer_45747497_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +549,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View tho_meline_defeasance_72426863_view = findViewById(R.id.ThoMelineDefeasance72426863View);
-        tho_meline_defeasance_72426863_view.setBackgroundColor(14172821);
+        tho_meline_defeasance_72426863_view.setBackgroundColor(0xFF000000 | 14172821);
         tho_meline_defeasance_72426863_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View somehow_genetical_dinerout_44977580_view = findViewById(R.id.SomehowGeneticalDinerout44977580View);
-        somehow_genetical_dinerout_44977580_view.setBackgroundColor(2673611);
+        somehow_genetical_dinerout_44977580_view.setBackgroundColor(0xFF000000 | 2673611);
         somehow_genetical_dinerout_44977580_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View decreasingly_unaccessible_arpeggione_19088854_view = findViewById(R.id.DecreasinglyUnaccessibleArpeggione19088854View);
-        decreasingly_unaccessible_arpeggione_19088854_view.setBackgroundColor(7637974);
+        decreasingly_unaccessible_arpeggione_19088854_view.setBackgroundColor(0xFF000000 | 7637974);
         decreasingly_unaccessible_arpeggione_19088854_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View inertly_interlaboratory_municipalism_64467905_view = findViewById(R.id.InertlyInterlaboratoryMunicipalism64467905View);
-        inertly_interlaboratory_municipalism_64467905_view.setBackgroundColor(5751641);
+        inertly_interlaboratory_municipalism_64467905_view.setBackgroundColor(0xFF000000 | 5751641);
         inertly_interlaboratory_municipalism_64467905_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +585,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View heartily_preludial_chromotype_58327522_view = findViewById(R.id.HeartilyPreludialChromotype58327522View);
-        heartily_preludial_chromotype_58327522_view.setBackgroundColor(13855161);
+        heartily_preludial_chromotype_58327522_view.setBackgroundColor(0xFF000000 | 13855161);
         heartily_preludial_chromotype_58327522_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View screamingly_oversweet_tabaret_78489662_view = findViewById(R.id.ScreaminglyOversweetTabaret78489662View);
-        screamingly_oversweet_tabaret_78489662_view.setBackgroundColor(1560787);
+        screamingly_oversweet_tabaret_78489662_view.setBackgroundColor(0xFF000000 | 1560787);
         screamingly_oversweet_tabaret_78489662_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View instructively_awshucks_unction_41128055_view = findViewById(R.id.InstructivelyAwshucksUnction41128055View);
-        instructively_awshucks_unction_41128055_view.setBackgroundColor(12173874);
+        instructively_awshucks_unction_41128055_view.setBackgroundColor(0xFF000000 | 12173874);
         instructively_awshucks_unction_41128055_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +612,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View suspensively_naice_eave_20720705_view = findViewById(R.id.SuspensivelyNaiceEave20720705View);
-        suspensively_naice_eave_20720705_view.setBackgroundColor(1739104);
+        suspensively_naice_eave_20720705_view.setBackgroundColor(0xFF000000 | 1739104);
         suspensively_naice_eave_20720705_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +621,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View flatways_opiniative_oolong_71518245_view = findViewById(R.id.FlatwaysOpiniativeOolong71518245View);
-        flatways_opiniative_oolong_71518245_view.setBackgroundColor(12837465);
+        flatways_opiniative_oolong_71518245_view.setBackgroundColor(0xFF000000 | 12837465);
         flatways_opiniative_oolong_71518245_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +630,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View separately_semimoist_apparatus_91670765_view = findViewById(R.id.SeparatelySemimoistApparatus91670765View);
-        separately_semimoist_apparatus_91670765_view.setBackgroundColor(4878497);
+        separately_semimoist_apparatus_91670765_view.setBackgroundColor(0xFF000000 | 4878497);
         separately_semimoist_apparatus_91670765_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View largely_social_waling_49288807_view = findViewById(R.id.LargelySocialWaling49288807View);
-        largely_social_waling_49288807_view.setBackgroundColor(1252383);
+        largely_social_waling_49288807_view.setBackgroundColor(0xFF000000 | 1252383);
         largely_social_waling_49288807_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View fervidly_thrasonical_dumpcart_88090803_view = findViewById(R.id.FervidlyThrasonicalDumpcart88090803View);
-        fervidly_thrasonical_dumpcart_88090803_view.setBackgroundColor(10786328);
+        fervidly_thrasonical_dumpcart_88090803_view.setBackgroundColor(0xFF000000 | 10786328);
         fervidly_thrasonical_dumpcart_88090803_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +657,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View visually_indexical_cresyl_40815908_view = findViewById(R.id.VisuallyIndexicalCresyl40815908View);
-        visually_indexical_cresyl_40815908_view.setBackgroundColor(8557702);
+        visually_indexical_cresyl_40815908_view.setBackgroundColor(0xFF000000 | 8557702);
         visually_indexical_cresyl_40815908_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +666,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View confessingly_headmost_socket_5809067_view = findViewById(R.id.ConfessinglyHeadmostSocket5809067View);
-        confessingly_headmost_socket_5809067_view.setBackgroundColor(3648307);
+        confessingly_headmost_socket_5809067_view.setBackgroundColor(0xFF000000 | 3648307);
         confessingly_headmost_socket_5809067_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View feudally_manward_maris_8687022_view = findViewById(R.id.FeudallyManwardMaris8687022View);
-        feudally_manward_maris_8687022_view.setBackgroundColor(1790532);
+        feudally_manward_maris_8687022_view.setBackgroundColor(0xFF000000 | 1790532);
         feudally_manward_maris_8687022_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +684,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View jocundly_whimsical_increaser_60850007_view = findViewById(R.id.JocundlyWhimsicalIncreaser60850007View);
-        jocundly_whimsical_increaser_60850007_view.setBackgroundColor(15443332);
+        jocundly_whimsical_increaser_60850007_view.setBackgroundColor(0xFF000000 | 15443332);
         jocundly_whimsical_increaser_60850007_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +693,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View skillfully_exhalent_lenience_66147338_view = findViewById(R.id.SkillfullyExhalentLenience66147338View);
-        skillfully_exhalent_lenience_66147338_view.setBackgroundColor(6017197);
+        skillfully_exhalent_lenience_66147338_view.setBackgroundColor(0xFF000000 | 6017197);
         skillfully_exhalent_lenience_66147338_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         // This is the last lookup. Nothing after it in this method depends on the views above, so
         // blocks can be reordered freely.
         View despondently_tectorial_misjudgement_89899998_view = findViewById(R.id.DespondentlyTectorialMisjudgement89899998View);
-        despondently_tectorial_misjudgement_89899998_view.setBackgroundColor(3576108);
+        despondently_tectorial_misjudgement_89899998_view.setBackgroundColor(0xFF000000 | 3576108);
         despondently_tectorial_misjudgement_89899998_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -85,7 +85,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
         // leaves the alpha byte at 0, so each view's own fill is drawn fully transparent and
         // whatever lies behind shows through. ORing a value with 0xFF000000 makes the same RGB
         // opaque.
-        astronauticallyCrookneckedEnthalpimetry100750366View.setBackgroundColor(13657561);
+        astronauticallyCrookneckedEnthalpimetry100750366View.setBackgroundColor(0xFF000000 | 13657561);
         // Setting a click listener replaces any earlier one on this view and makes the view
         // clickable. Running updateDatas again therefore swaps handlers rather than stacking them.
         // The anonymous class holds a reference to this activity for as long as the view keeps the
@@ -100,7 +100,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View pushilyLacrimalCoenogenesis28176109View = findViewById(R.id.PushilyLacrimalCoenogenesis28176109View);
-        pushilyLacrimalCoenogenesis28176109View.setBackgroundColor(13339598);
+        pushilyLacrimalCoenogenesis28176109View.setBackgroundColor(0xFF000000 | 13339598);
         pushilyLacrimalCoenogenesis28176109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View dizzilyCulturableAnxiety71141909View = findViewById(R.id.DizzilyCulturableAnxiety71141909View);
-        dizzilyCulturableAnxiety71141909View.setBackgroundColor(13316266);
+        dizzilyCulturableAnxiety71141909View.setBackgroundColor(0xFF000000 | 13316266);
         dizzilyCulturableAnxiety71141909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View solidlyPolypodHomophony33639411View = findViewById(R.id.SolidlyPolypodHomophony33639411View);
-        solidlyPolypodHomophony33639411View.setBackgroundColor(1726755);
+        solidlyPolypodHomophony33639411View.setBackgroundColor(0xFF000000 | 1726755);
         solidlyPolypodHomophony33639411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View antecedentlyLactescentEugenesis77156102View = findViewById(R.id.AntecedentlyLactescentEugenesis77156102View);
-        antecedentlyLactescentEugenesis77156102View.setBackgroundColor(9318305);
+        antecedentlyLactescentEugenesis77156102View.setBackgroundColor(0xFF000000 | 9318305);
         antecedentlyLactescentEugenesis77156102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View impassivelyUndeniableLocofoco89210673View = findViewById(R.id.ImpassivelyUndeniableLocofoco89210673View);
-        impassivelyUndeniableLocofoco89210673View.setBackgroundColor(11948477);
+        impassivelyUndeniableLocofoco89210673View.setBackgroundColor(0xFF000000 | 11948477);
         impassivelyUndeniableLocofoco89210673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View cogentlyUndigestedStirrer25231827View = findViewById(R.id.CogentlyUndigestedStirrer25231827View);
-        cogentlyUndigestedStirrer25231827View.setBackgroundColor(6271251);
+        cogentlyUndigestedStirrer25231827View.setBackgroundColor(0xFF000000 | 6271251);
         cogentlyUndigestedStirrer25231827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View liefRadializedMisspelling5940530View = findViewById(R.id.LiefRadializedMisspelling5940530View);
-        liefRadializedMisspelling5940530View.setBackgroundColor(11787242);
+        liefRadializedMisspelling5940530View.setBackgroundColor(0xFF000000 | 11787242);
         liefRadializedMisspelling5940530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View facilelyLipopecticBetty89243595View = findViewById(R.id.FacilelyLipopecticBetty89243595View);
-        facilelyLipopecticBetty89243595View.setBackgroundColor(5851638);
+        facilelyLipopecticBetty89243595View.setBackgroundColor(0xFF000000 | 5851638);
         facilelyLipopecticBetty89243595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View riskilyInconsonantWindfall66047103View = findViewById(R.id.RiskilyInconsonantWindfall66047103View);
-        riskilyInconsonantWindfall66047103View.setBackgroundColor(3384911);
+        riskilyInconsonantWindfall66047103View.setBackgroundColor(0xFF000000 | 3384911);
         riskilyInconsonantWindfall66047103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View uncivillyPreproductionDecember36011701View = findViewById(R.id.UncivillyPreproductionDecember36011701View);
-        uncivillyPreproductionDecember36011701View.setBackgroundColor(10179244);
+        uncivillyPreproductionDecember36011701View.setBackgroundColor(0xFF000000 | 10179244);
         uncivillyPreproductionDecember36011701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View unluckilySybariticKaydet47113536View = findViewById(R.id.UnluckilySybariticKaydet47113536View);
-        unluckilySybariticKaydet47113536View.setBackgroundColor(14188657);
+        unluckilySybariticKaydet47113536View.setBackgroundColor(0xFF000000 | 14188657);
         unluckilySybariticKaydet47113536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View deprecatinglyOmnifacetedPseudopod69448491View = findViewById(R.id.DeprecatinglyOmnifacetedPseudopod69448491View);
-        deprecatinglyOmnifacetedPseudopod69448491View.setBackgroundColor(10940545);
+        deprecatinglyOmnifacetedPseudopod69448491View.setBackgroundColor(0xFF000000 | 10940545);
         deprecatinglyOmnifacetedPseudopod69448491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View nightsUninspiredPsychologism51454913View = findViewById(R.id.NightsUninspiredPsychologism51454913View);
-        nightsUninspiredPsychologism51454913View.setBackgroundColor(15340691);
+        nightsUninspiredPsychologism51454913View.setBackgroundColor(0xFF000000 | 15340691);
         nightsUninspiredPsychologism51454913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View nohowWeeklongSpangle82939250View = findViewById(R.id.NohowWeeklongSpangle82939250View);
-        nohowWeeklongSpangle82939250View.setBackgroundColor(9314358);
+        nohowWeeklongSpangle82939250View.setBackgroundColor(0xFF000000 | 9314358);
         nohowWeeklongSpangle82939250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View oftDireTympana34215976View = findViewById(R.id.OftDireTympana34215976View);
-        oftDireTympana34215976View.setBackgroundColor(3782778);
+        oftDireTympana34215976View.setBackgroundColor(0xFF000000 | 3782778);
         oftDireTympana34215976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View phoneticallyUncurableJaques76968668View = findViewById(R.id.PhoneticallyUncurableJaques76968668View);
-        phoneticallyUncurableJaques76968668View.setBackgroundColor(2982719);
+        phoneticallyUncurableJaques76968668View.setBackgroundColor(0xFF000000 | 2982719);
         phoneticallyUncurableJaques76968668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View editoriallyCyanogenicDortour9216869View = findViewById(R.id.EditoriallyCyanogenicDortour9216869View);
-        editoriallyCyanogenicDortour9216869View.setBackgroundColor(11574575);
+        editoriallyCyanogenicDortour9216869View.setBackgroundColor(0xFF000000 | 11574575);
         editoriallyCyanogenicDortour9216869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View arcoExcitosecretoryQuatrefoil43704508View = findViewById(R.id.ArcoExcitosecretoryQuatrefoil43704508View);
-        arcoExcitosecretoryQuatrefoil43704508View.setBackgroundColor(1433967);
+        arcoExcitosecretoryQuatrefoil43704508View.setBackgroundColor(0xFF000000 | 1433967);
         arcoExcitosecretoryQuatrefoil43704508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
         // carries. The id passed to findViewById decides which view is bound, and the log text in
         // the handler repeats the id, not the local name.
         View laughinglySemiaridSalukiView = findViewById(R.id.LaughinglySemiaridSaluki23459911View);
-        laughinglySemiaridSalukiView.setBackgroundColor(2751127);
+        laughinglySemiaridSalukiView.setBackgroundColor(0xFF000000 | 2751127);
         laughinglySemiaridSalukiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View everyhowDescendibleChiefdom79200107View = findViewById(R.id.EveryhowDescendibleChiefdom79200107View);
-        everyhowDescendibleChiefdom79200107View.setBackgroundColor(4725077);
+        everyhowDescendibleChiefdom79200107View.setBackgroundColor(0xFF000000 | 4725077);
         everyhowDescendibleChiefdom79200107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View prosaicallyCruelheartedAlkyl90277017View = findViewById(R.id.ProsaicallyCruelheartedAlkyl90277017View);
-        prosaicallyCruelheartedAlkyl90277017View.setBackgroundColor(9131450);
+        prosaicallyCruelheartedAlkyl90277017View.setBackgroundColor(0xFF000000 | 9131450);
         prosaicallyCruelheartedAlkyl90277017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View pityinglyGlaceRestorer71453173View = findViewById(R.id.PityinglyGlaceRestorer71453173View);
-        pityinglyGlaceRestorer71453173View.setBackgroundColor(7367631);
+        pityinglyGlaceRestorer71453173View.setBackgroundColor(0xFF000000 | 7367631);
         pityinglyGlaceRestorer71453173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View restfullyConductibleRudderfish70398572View = findViewById(R.id.RestfullyConductibleRudderfish70398572View);
-        restfullyConductibleRudderfish70398572View.setBackgroundColor(1250733);
+        restfullyConductibleRudderfish70398572View.setBackgroundColor(0xFF000000 | 1250733);
         restfullyConductibleRudderfish70398572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View rigidlySplittingThioarsenite84674076View = findViewById(R.id.RigidlySplittingThioarsenite84674076View);
-        rigidlySplittingThioarsenite84674076View.setBackgroundColor(9315513);
+        rigidlySplittingThioarsenite84674076View.setBackgroundColor(0xFF000000 | 9315513);
         rigidlySplittingThioarsenite84674076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
         // From here on, the local names omit the numeric suffix of the id. Search by the id (it
         // appears in findViewById and in the log text) when tracing a view back to the layout.
         View ibidemUnreservedHermaView = findViewById(R.id.IbidemUnreservedHerma95423309View);
-        ibidemUnreservedHermaView.setBackgroundColor(4166163);
+        ibidemUnreservedHermaView.setBackgroundColor(0xFF000000 | 4166163);
         ibidemUnreservedHermaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View durablyInertBorohydrideView = findViewById(R.id.DurablyInertBorohydride32666750View);
-        durablyInertBorohydrideView.setBackgroundColor(15874802);
+        durablyInertBorohydrideView.setBackgroundColor(0xFF000000 | 15874802);
         durablyInertBorohydrideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View wretchedlyTinkerlyWigwamView = findViewById(R.id.WretchedlyTinkerlyWigwam36513027View);
-        wretchedlyTinkerlyWigwamView.setBackgroundColor(10199722);
+        wretchedlyTinkerlyWigwamView.setBackgroundColor(0xFF000000 | 10199722);
         wretchedlyTinkerlyWigwamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View affectlesslyAffectlessHexahydrateView = findViewById(R.id.AffectlesslyAffectlessHexahydrate53210475View);
-        affectlesslyAffectlessHexahydrateView.setBackgroundColor(7410960);
+        affectlesslyAffectlessHexahydrateView.setBackgroundColor(0xFF000000 | 7410960);
         affectlesslyAffectlessHexahydrateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View hitchilySomalMyatrophyView = findViewById(R.id.HitchilySomalMyatrophy35210271View);
-        hitchilySomalMyatrophyView.setBackgroundColor(10140474);
+        hitchilySomalMyatrophyView.setBackgroundColor(0xFF000000 | 10140474);
         hitchilySomalMyatrophyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View injuriouslyAdaxialKidView = findViewById(R.id.InjuriouslyAdaxialKid12224990View);
-        injuriouslyAdaxialKidView.setBackgroundColor(3975022);
+        injuriouslyAdaxialKidView.setBackgroundColor(0xFF000000 | 3975022);
         injuriouslyAdaxialKidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View legendarilyTridactylousAirlineView = findViewById(R.id.LegendarilyTridactylousAirline12509652View);
-        legendarilyTridactylousAirlineView.setBackgroundColor(9396983);
+        legendarilyTridactylousAirlineView.setBackgroundColor(0xFF000000 | 9396983);
         legendarilyTridactylousAirlineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View spicilyPyramidalCeilingView = findViewById(R.id.SpicilyPyramidalCeiling76905591View);
-        spicilyPyramidalCeilingView.setBackgroundColor(7711052);
+        spicilyPyramidalCeilingView.setBackgroundColor(0xFF000000 | 7711052);
         spicilyPyramidalCeilingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View ineradicablyRoadableToothcombView = findViewById(R.id.IneradicablyRoadableToothcomb37837942View);
-        ineradicablyRoadableToothcombView.setBackgroundColor(3550888);
+        ineradicablyRoadableToothcombView.setBackgroundColor(0xFF000000 | 3550888);
         ineradicablyRoadableToothcombView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View dreadfullyUncomplimentaryExampleView = findViewById(R.id.DreadfullyUncomplimentaryExample77043822View);
-        dreadfullyUncomplimentaryExampleView.setBackgroundColor(16606057);
+        dreadfullyUncomplimentaryExampleView.setBackgroundColor(0xFF000000 | 16606057);
         dreadfullyUncomplimentaryExampleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View repulsivelyGleefulBonspielView = findViewById(R.id.RepulsivelyGleefulBonspiel35708192View);
-        repulsivelyGleefulBonspielView.setBackgroundColor(11770988);
+        repulsivelyGleefulBonspielView.setBackgroundColor(0xFF000000 | 11770988);
         repulsivelyGleefulBonspielView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View downstreetExtracurriculumWhelpView = findViewById(R.id.DownstreetExtracurriculumWhelp57297487View);
-        downstreetExtracurriculumWhelpView.setBackgroundColor(13610127);
+        downstreetExtracurriculumWhelpView.setBackgroundColor(0xFF000000 | 13610127);
         downstreetExtracurriculumWhelpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View haughtilyEntogastricLuciferinView = findViewById(R.id.HaughtilyEntogastricLuciferin11003031View);
-        haughtilyEntogastricLuciferinView.setBackgroundColor(15290412);
+        haughtilyEntogastricLuciferinView.setBackgroundColor(0xFF000000 | 15290412);
         haughtilyEntogastricLuciferinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View continuativelySatisfiableConsortionView = findViewById(R.id.ContinuativelySatisfiableConsortion14002457View);
-        continuativelySatisfiableConsortionView.setBackgroundColor(11719351);
+        continuativelySatisfiableConsortionView.setBackgroundColor(0xFF000000 | 11719351);
         continuativelySatisfiableConsortionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inaccessiblyGloomyAuthorityView = findViewById(R.id.InaccessiblyGloomyAuthority81130308View);
-        inaccessiblyGloomyAuthorityView.setBackgroundColor(5306856);
+        inaccessiblyGloomyAuthorityView.setBackgroundColor(0xFF000000 | 5306856);
         inaccessiblyGloomyAuthorityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View desolatelyUtilisableGreatcoatView = findViewById(R.id.DesolatelyUtilisableGreatcoat93542764View);
-        desolatelyUtilisableGreatcoatView.setBackgroundColor(11241071);
+        desolatelyUtilisableGreatcoatView.setBackgroundColor(0xFF000000 | 11241071);
         desolatelyUtilisableGreatcoatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View phantomlikeHyalineFermentationView = findViewById(R.id.PhantomlikeHyalineFermentation53090512View);
-        phantomlikeHyalineFermentationView.setBackgroundColor(5841323);
+        phantomlikeHyalineFermentationView.setBackgroundColor(0xFF000000 | 5841323);
         phantomlikeHyalineFermentationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View afarStreamlessAdventuressView = findViewById(R.id.AfarStreamlessAdventuress76985210View);
-        afarStreamlessAdventuressView.setBackgroundColor(14051635);
+        afarStreamlessAdventuressView.setBackgroundColor(0xFF000000 | 14051635);
         afarStreamlessAdventuressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View astronomicallySkyeyActuaryView = findViewById(R.id.AstronomicallySkyeyActuary76383997View);
-        astronomicallySkyeyActuaryView.setBackgroundColor(7915437);
+        astronomicallySkyeyActuaryView.setBackgroundColor(0xFF000000 | 7915437);
         astronomicallySkyeyActuaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View tailforemostPreterhumanIntruderView = findViewById(R.id.TailforemostPreterhumanIntruder21164539View);
-        tailforemostPreterhumanIntruderView.setBackgroundColor(1808054);
+        tailforemostPreterhumanIntruderView.setBackgroundColor(0xFF000000 | 1808054);
         tailforemostPreterhumanIntruderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View insistentlyPumiceousRhemeView = findViewById(R.id.InsistentlyPumiceousRheme56498770View);
-        insistentlyPumiceousRhemeView.setBackgroundColor(7791322);
+        insistentlyPumiceousRhemeView.setBackgroundColor(0xFF000000 | 7791322);
         insistentlyPumiceousRhemeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inconsiderablyHempenAplanatView = findViewById(R.id.InconsiderablyHempenAplanat61761944View);
-        inconsiderablyHempenAplanatView.setBackgroundColor(10326308);
+        inconsiderablyHempenAplanatView.setBackgroundColor(0xFF000000 | 10326308);
         inconsiderablyHempenAplanatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View untiringlyGerontogeousAnnuletView = findViewById(R.id.UntiringlyGerontogeousAnnulet97091030View);
-        untiringlyGerontogeousAnnuletView.setBackgroundColor(1600759);
+        untiringlyGerontogeousAnnuletView.setBackgroundColor(0xFF000000 | 1600759);
         untiringlyGerontogeousAnnuletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View genuinelyBarefacedProthesisView = findViewById(R.id.GenuinelyBarefacedProthesis91975569View);
-        genuinelyBarefacedProthesisView.setBackgroundColor(9216499);
+        genuinelyBarefacedProthesisView.setBackgroundColor(0xFF000000 | 9216499);
         genuinelyBarefacedProthesisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View whereoverJaponicReemploymentView = findViewById(R.id.WhereoverJaponicReemployment22018838View);
-        whereoverJaponicReemploymentView.setBackgroundColor(1512189);
+        whereoverJaponicReemploymentView.setBackgroundColor(0xFF000000 | 1512189);
         whereoverJaponicReemploymentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View abedMelodramaticEthylationView = findViewById(R.id.AbedMelodramaticEthylation30416649View);
-        abedMelodramaticEthylationView.setBackgroundColor(15967870);
+        abedMelodramaticEthylationView.setBackgroundColor(0xFF000000 | 15967870);
         abedMelodramaticEthylationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View successivelyCatchpennyCrappieView = findViewById(R.id.SuccessivelyCatchpennyCrappie48925933View);
-        successivelyCatchpennyCrappieView.setBackgroundColor(6583804);
+        successivelyCatchpennyCrappieView.setBackgroundColor(0xFF000000 | 6583804);
         successivelyCatchpennyCrappieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View assumedlySuprapersonalManyView = findViewById(R.id.AssumedlySuprapersonalMany24081403View);
-        assumedlySuprapersonalManyView.setBackgroundColor(8810457);
+        assumedlySuprapersonalManyView.setBackgroundColor(0xFF000000 | 8810457);
         assumedlySuprapersonalManyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View pliablyPurposelessExtremeView = findViewById(R.id.PliablyPurposelessExtreme17596690View);
-        pliablyPurposelessExtremeView.setBackgroundColor(14265201);
+        pliablyPurposelessExtremeView.setBackgroundColor(0xFF000000 | 14265201);
         pliablyPurposelessExtremeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View unbearablySynchronalGroundselView = findViewById(R.id.UnbearablySynchronalGroundsel99156749View);
-        unbearablySynchronalGroundselView.setBackgroundColor(10011424);
+        unbearablySynchronalGroundselView.setBackgroundColor(0xFF000000 | 10011424);
         unbearablySynchronalGroundselView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View foolishlyIncorporativeEverywomanView = findViewById(R.id.FoolishlyIncorporativeEverywoman80514884View);
-        foolishlyIncorporativeEverywomanView.setBackgroundColor(2202707);
+        foolishlyIncorporativeEverywomanView.setBackgroundColor(0xFF000000 | 2202707);
         foolishlyIncorporativeEverywomanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inimitablyPreoccupiedDrogulusView = findViewById(R.id.InimitablyPreoccupiedDrogulus75271315View);
-        inimitablyPreoccupiedDrogulusView.setBackgroundColor(16061246);
+        inimitablyPreoccupiedDrogulusView.setBackgroundColor(0xFF000000 | 16061246);
         inimitablyPreoccupiedDrogulusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View fondlyAnaphrodisiacCamporeeView = findViewById(R.id.FondlyAnaphrodisiacCamporee83077918View);
-        fondlyAnaphrodisiacCamporeeView.setBackgroundColor(3304231);
+        fondlyAnaphrodisiacCamporeeView.setBackgroundColor(0xFF000000 | 3304231);
         fondlyAnaphrodisiacCamporeeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View somewhatCountrywideCompagesView = findViewById(R.id.SomewhatCountrywideCompages49005254View);
-        somewhatCountrywideCompagesView.setBackgroundColor(11336347);
+        somewhatCountrywideCompagesView.setBackgroundColor(0xFF000000 | 11336347);
         somewhatCountrywideCompagesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View cheerlyUnchancySpiroscopeView = findViewById(R.id.CheerlyUnchancySpiroscope93194580View);
-        cheerlyUnchancySpiroscopeView.setBackgroundColor(3451097);
+        cheerlyUnchancySpiroscopeView.setBackgroundColor(0xFF000000 | 3451097);
         cheerlyUnchancySpiroscopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View traditionallyHygroscopicPitpropView = findViewById(R.id.TraditionallyHygroscopicPitprop63513663View);
-        traditionallyHygroscopicPitpropView.setBackgroundColor(16553923);
+        traditionallyHygroscopicPitpropView.setBackgroundColor(0xFF000000 | 16553923);
         traditionallyHygroscopicPitpropView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View potentiallyLuxuriantExploiteeView = findViewById(R.id.PotentiallyLuxuriantExploitee45909569View);
-        potentiallyLuxuriantExploiteeView.setBackgroundColor(14621352);
+        potentiallyLuxuriantExploiteeView.setBackgroundColor(0xFF000000 | 14621352);
         potentiallyLuxuriantExploiteeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View comfortablyDecagynousGraphologyView = findViewById(R.id.ComfortablyDecagynousGraphology5412195View);
-        comfortablyDecagynousGraphologyView.setBackgroundColor(14451146);
+        comfortablyDecagynousGraphologyView.setBackgroundColor(0xFF000000 | 14451146);
         comfortablyDecagynousGraphologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View companionablyClypeateWhammyView = findViewById(R.id.CompanionablyClypeateWhammy85083358View);
-        companionablyClypeateWhammyView.setBackgroundColor(2999367);
+        companionablyClypeateWhammyView.setBackgroundColor(0xFF000000 | 2999367);
         companionablyClypeateWhammyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View hereFeodalBakingView = findViewById(R.id.HereFeodalBaking26571022View);
-        hereFeodalBakingView.setBackgroundColor(11378844);
+        hereFeodalBakingView.setBackgroundColor(0xFF000000 | 11378844);
         hereFeodalBakingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View lingeringlyTournoisSpecieView = findViewById(R.id.LingeringlyTournoisSpecie85648033View);
-        lingeringlyTournoisSpecieView.setBackgroundColor(11066251);
+        lingeringlyTournoisSpecieView.setBackgroundColor(0xFF000000 | 11066251);
         lingeringlyTournoisSpecieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View anachronouslyCarbonousPikakeView = findViewById(R.id.AnachronouslyCarbonousPikake96570006View);
-        anachronouslyCarbonousPikakeView.setBackgroundColor(1841456);
+        anachronouslyCarbonousPikakeView.setBackgroundColor(0xFF000000 | 1841456);
         anachronouslyCarbonousPikakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View geometricallyGyrostabilizedZoophorusView = findViewById(R.id.GeometricallyGyrostabilizedZoophorus8498300View);
-        geometricallyGyrostabilizedZoophorusView.setBackgroundColor(13977315);
+        geometricallyGyrostabilizedZoophorusView.setBackgroundColor(0xFF000000 | 13977315);
         geometricallyGyrostabilizedZoophorusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View oradSclerocornealCoruscationView = findViewById(R.id.OradSclerocornealCoruscation89661375View);
-        oradSclerocornealCoruscationView.setBackgroundColor(14835937);
+        oradSclerocornealCoruscationView.setBackgroundColor(0xFF000000 | 14835937);
         oradSclerocornealCoruscationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View unceremoniouslyCrackyPorterView = findViewById(R.id.UnceremoniouslyCrackyPorter5708711View);
-        unceremoniouslyCrackyPorterView.setBackgroundColor(3414235);
+        unceremoniouslyCrackyPorterView.setBackgroundColor(0xFF000000 | 3414235);
         unceremoniouslyCrackyPorterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View cornerwiseBedridChalkrailView = findViewById(R.id.CornerwiseBedridChalkrail35553143View);
-        cornerwiseBedridChalkrailView.setBackgroundColor(11383056);
+        cornerwiseBedridChalkrailView.setBackgroundColor(0xFF000000 | 11383056);
         cornerwiseBedridChalkrailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View discretionarilyIncooperativeGestureView = findViewById(R.id.DiscretionarilyIncooperativeGesture98576456View);
-        discretionarilyIncooperativeGestureView.setBackgroundColor(13361284);
+        discretionarilyIncooperativeGestureView.setBackgroundColor(0xFF000000 | 13361284);
         discretionarilyIncooperativeGestureView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View descriptivelyAgoraphobicMethanolView = findViewById(R.id.DescriptivelyAgoraphobicMethanol29098221View);
-        descriptivelyAgoraphobicMethanolView.setBackgroundColor(9327134);
+        descriptivelyAgoraphobicMethanolView.setBackgroundColor(0xFF000000 | 9327134);
         descriptivelyAgoraphobicMethanolView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inhumanlyColouredHarumphView = findViewById(R.id.InhumanlyColouredHarumph75023043View);
-        inhumanlyColouredHarumphView.setBackgroundColor(1068282);
+        inhumanlyColouredHarumphView.setBackgroundColor(0xFF000000 | 1068282);
         inhumanlyColouredHarumphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View sedatelyTannableDiasporeView = findViewById(R.id.SedatelyTannableDiaspore35622557View);
-        sedatelyTannableDiasporeView.setBackgroundColor(11795632);
+        sedatelyTannableDiasporeView.setBackgroundColor(0xFF000000 | 11795632);
         sedatelyTannableDiasporeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View forevermoreMathematicExemplarinessView = findViewById(R.id.ForevermoreMathematicExemplariness55384269View);
-        forevermoreMathematicExemplarinessView.setBackgroundColor(9256602);
+        forevermoreMathematicExemplarinessView.setBackgroundColor(0xFF000000 | 9256602);
         forevermoreMathematicExemplarinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View obliginglyIncompleteUnderclothesView = findViewById(R.id.ObliginglyIncompleteUnderclothes69721174View);
-        obliginglyIncompleteUnderclothesView.setBackgroundColor(9297685);
+        obliginglyIncompleteUnderclothesView.setBackgroundColor(0xFF000000 | 9297685);
         obliginglyIncompleteUnderclothesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View thriftlesslyComplementalShillView = findViewById(R.id.ThriftlesslyComplementalShill4252746View);
-        thriftlesslyComplementalShillView.setBackgroundColor(14907603);
+        thriftlesslyComplementalShillView.setBackgroundColor(0xFF000000 | 14907603);
         thriftlesslyComplementalShillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View backstagePathognomonicMistrustView = findViewById(R.id.BackstagePathognomonicMistrust64338045View);
-        backstagePathognomonicMistrustView.setBackgroundColor(7432790);
+        backstagePathognomonicMistrustView.setBackgroundColor(0xFF000000 | 7432790);
         backstagePathognomonicMistrustView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +729,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View ingloriouslyHereditaryOratrixView = findViewById(R.id.IngloriouslyHereditaryOratrix91006499View);
-        ingloriouslyHereditaryOratrixView.setBackgroundColor(2433014);
+        ingloriouslyHereditaryOratrixView.setBackgroundColor(0xFF000000 | 2433014);
         ingloriouslyHereditaryOratrixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View downtownSinaicCachotView = findViewById(R.id.DowntownSinaicCachot15596764View);
-        downtownSinaicCachotView.setBackgroundColor(2382425);
+        downtownSinaicCachotView.setBackgroundColor(0xFF000000 | 2382425);
         downtownSinaicCachotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View resignedlyNoegeneticLawrenciumView = findViewById(R.id.ResignedlyNoegeneticLawrencium45133149View);
-        resignedlyNoegeneticLawrenciumView.setBackgroundColor(6804775);
+        resignedlyNoegeneticLawrenciumView.setBackgroundColor(0xFF000000 | 6804775);
         resignedlyNoegeneticLawrenciumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View eideticallyHyperphagicHectometreView = findViewById(R.id.EideticallyHyperphagicHectometre5504444View);
-        eideticallyHyperphagicHectometreView.setBackgroundColor(15012021);
+        eideticallyHyperphagicHectometreView.setBackgroundColor(0xFF000000 | 15012021);
         eideticallyHyperphagicHectometreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inhospitablyGapemouthedImpactionView = findViewById(R.id.InhospitablyGapemouthedImpaction51452933View);
-        inhospitablyGapemouthedImpactionView.setBackgroundColor(14600585);
+        inhospitablyGapemouthedImpactionView.setBackgroundColor(0xFF000000 | 14600585);
         inhospitablyGapemouthedImpactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View hotlyIntenseSubstitutionView = findViewById(R.id.HotlyIntenseSubstitution70120823View);
-        hotlyIntenseSubstitutionView.setBackgroundColor(13590957);
+        hotlyIntenseSubstitutionView.setBackgroundColor(0xFF000000 | 13590957);
         hotlyIntenseSubstitutionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View terminallyTetraxialHydroscopicityView = findViewById(R.id.TerminallyTetraxialHydroscopicity63752465View);
-        terminallyTetraxialHydroscopicityView.setBackgroundColor(9524681);
+        terminallyTetraxialHydroscopicityView.setBackgroundColor(0xFF000000 | 9524681);
         terminallyTetraxialHydroscopicityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -785,7 +785,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View intentlyLacrimateChaetopodView = findViewById(R.id.IntentlyLacrimateChaetopod84760196View);
-        intentlyLacrimateChaetopodView.setBackgroundColor(1685716);
+        intentlyLacrimateChaetopodView.setBackgroundColor(0xFF000000 | 1685716);
         intentlyLacrimateChaetopodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
         // The local name and the id start with different words. The id is what binds the view and
         // what the click log prints, so logcat shows the id spelling.
         View correspondinglySuprahepaticProterozoicView = findViewById(R.id.CorresponsivelySuprahepaticProterozoic33422092View);
-        correspondinglySuprahepaticProterozoicView.setBackgroundColor(5664977);
+        correspondinglySuprahepaticProterozoicView.setBackgroundColor(0xFF000000 | 5664977);
         correspondinglySuprahepaticProterozoicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +803,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View blissfullyVaticGnomonView = findViewById(R.id.BlissfullyVaticGnomon12598886View);
-        blissfullyVaticGnomonView.setBackgroundColor(2080950);
+        blissfullyVaticGnomonView.setBackgroundColor(0xFF000000 | 2080950);
         blissfullyVaticGnomonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View inconsequentlyFictiveFeveretView = findViewById(R.id.InconsequentlyFictiveFeveret2061564View);
-        inconsequentlyFictiveFeveretView.setBackgroundColor(14217619);
+        inconsequentlyFictiveFeveretView.setBackgroundColor(0xFF000000 | 14217619);
         inconsequentlyFictiveFeveretView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View smilinglyConiferousShortiaView = findViewById(R.id.SmilinglyConiferousShortia56692106View);
-        smilinglyConiferousShortiaView.setBackgroundColor(6286783);
+        smilinglyConiferousShortiaView.setBackgroundColor(0xFF000000 | 6286783);
         smilinglyConiferousShortiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +827,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View emulativelyWearifulLeotardView = findViewById(R.id.EmulativelyWearifulLeotard12021419View);
-        emulativelyWearifulLeotardView.setBackgroundColor(6518579);
+        emulativelyWearifulLeotardView.setBackgroundColor(0xFF000000 | 6518579);
         emulativelyWearifulLeotardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View downlineBigamousMultiparaView = findViewById(R.id.DownlineBigamousMultipara74684944View);
-        downlineBigamousMultiparaView.setBackgroundColor(3403742);
+        downlineBigamousMultiparaView.setBackgroundColor(0xFF000000 | 3403742);
         downlineBigamousMultiparaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +843,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View unfeelinglyStrikingCitrinView = findViewById(R.id.UnfeelinglyStrikingCitrin4569089View);
-        unfeelinglyStrikingCitrinView.setBackgroundColor(6337065);
+        unfeelinglyStrikingCitrinView.setBackgroundColor(0xFF000000 | 6337065);
         unfeelinglyStrikingCitrinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View fraillyCommodiousTusserView = findViewById(R.id.FraillyCommodiousTusser21795418View);
-        fraillyCommodiousTusserView.setBackgroundColor(3679768);
+        fraillyCommodiousTusserView.setBackgroundColor(0xFF000000 | 3679768);
         fraillyCommodiousTusserView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View hermeticallyDiseasefulVitamineView = findViewById(R.id.HermeticallyDiseasefulVitamine60433262View);
-        hermeticallyDiseasefulVitamineView.setBackgroundColor(14218269);
+        hermeticallyDiseasefulVitamineView.setBackgroundColor(0xFF000000 | 14218269);
         hermeticallyDiseasefulVitamineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View sphericallyRollawayIodometryView = findViewById(R.id.SphericallyRollawayIodometry64194344View);
-        sphericallyRollawayIodometryView.setBackgroundColor(8699201);
+        sphericallyRollawayIodometryView.setBackgroundColor(0xFF000000 | 8699201);
         sphericallyRollawayIodometryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -875,7 +875,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View preposterouslyTwopennyMagazinistView = findViewById(R.id.PreposterouslyTwopennyMagazinist29395841View);
-        preposterouslyTwopennyMagazinistView.setBackgroundColor(9125159);
+        preposterouslyTwopennyMagazinistView.setBackgroundColor(0xFF000000 | 9125159);
         preposterouslyTwopennyMagazinistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -883,7 +883,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View experimentallyNoeticChurningView = findViewById(R.id.ExperimentallyNoeticChurning24504071View);
-        experimentallyNoeticChurningView.setBackgroundColor(5417914);
+        experimentallyNoeticChurningView.setBackgroundColor(0xFF000000 | 5417914);
         experimentallyNoeticChurningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +891,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View engaginglyVentriloquousBaselView = findViewById(R.id.EngaginglyVentriloquousBasel16297898View);
-        engaginglyVentriloquousBaselView.setBackgroundColor(13013883);
+        engaginglyVentriloquousBaselView.setBackgroundColor(0xFF000000 | 13013883);
         engaginglyVentriloquousBaselView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View anonymouslyAssumableGrassView = findViewById(R.id.AnonymouslyAssumableGrass37321268View);
-        anonymouslyAssumableGrassView.setBackgroundColor(4516032);
+        anonymouslyAssumableGrassView.setBackgroundColor(0xFF000000 | 4516032);
         anonymouslyAssumableGrassView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View spinallyMonographicWhippoorwillView = findViewById(R.id.SpinallyMonographicWhippoorwill90796836View);
-        spinallyMonographicWhippoorwillView.setBackgroundColor(9883135);
+        spinallyMonographicWhippoorwillView.setBackgroundColor(0xFF000000 | 9883135);
         spinallyMonographicWhippoorwillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -915,7 +915,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View publiclyTrucelessTelethermometerView = findViewById(R.id.PubliclyTrucelessTelethermometer18667478View);
-        publiclyTrucelessTelethermometerView.setBackgroundColor(16217456);
+        publiclyTrucelessTelethermometerView.setBackgroundColor(0xFF000000 | 16217456);
         publiclyTrucelessTelethermometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View indignantlyDodderingGrassquitView = findViewById(R.id.IndignantlyDodderingGrassquit68119619View);
-        indignantlyDodderingGrassquitView.setBackgroundColor(13491848);
+        indignantlyDodderingGrassquitView.setBackgroundColor(0xFF000000 | 13491848);
         indignantlyDodderingGrassquitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -931,7 +931,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View quantitativelyUnguardedNortheastwardView = findViewById(R.id.QuantitativelyUnguardedNortheastward91259959View);
-        quantitativelyUnguardedNortheastwardView.setBackgroundColor(14038755);
+        quantitativelyUnguardedNortheastwardView.setBackgroundColor(0xFF000000 | 14038755);
         quantitativelyUnguardedNortheastwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -939,7 +939,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View movablyInsurableCylindroidView = findViewById(R.id.MovablyInsurableCylindroid31283641View);
-        movablyInsurableCylindroidView.setBackgroundColor(6559166);
+        movablyInsurableCylindroidView.setBackgroundColor(0xFF000000 | 6559166);
         movablyInsurableCylindroidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -947,7 +947,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View scoffinglyRolleredIndigeneView = findViewById(R.id.ScoffinglyRolleredIndigene58605989View);
-        scoffinglyRolleredIndigeneView.setBackgroundColor(5593165);
+        scoffinglyRolleredIndigeneView.setBackgroundColor(0xFF000000 | 5593165);
         scoffinglyRolleredIndigeneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +955,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View erectlySwankyHddView = findViewById(R.id.ErectlySwankyHdd53357975View);
-        erectlySwankyHddView.setBackgroundColor(8581853);
+        erectlySwankyHddView.setBackgroundColor(0xFF000000 | 8581853);
         erectlySwankyHddView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View backkwardTrashyLinoleumView = findViewById(R.id.BackkwardTrashyLinoleum100634766View);
-        backkwardTrashyLinoleumView.setBackgroundColor(15161742);
+        backkwardTrashyLinoleumView.setBackgroundColor(0xFF000000 | 15161742);
         backkwardTrashyLinoleumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +971,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View theoreticallyUmpteenHagiocracyView = findViewById(R.id.TheoreticallyUmpteenHagiocracy42908959View);
-        theoreticallyUmpteenHagiocracyView.setBackgroundColor(13406461);
+        theoreticallyUmpteenHagiocracyView.setBackgroundColor(0xFF000000 | 13406461);
         theoreticallyUmpteenHagiocracyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View whereafterAcheulianSupplyView = findViewById(R.id.WhereafterAcheulianSupply93342277View);
-        whereafterAcheulianSupplyView.setBackgroundColor(3436778);
+        whereafterAcheulianSupplyView.setBackgroundColor(0xFF000000 | 3436778);
         whereafterAcheulianSupplyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
             }
         });
         View urgentlyCriminousDistributeeView = findViewById(R.id.UrgentlyCriminousDistributee72799243View);
-        urgentlyCriminousDistributeeView.setBackgroundColor(13887335);
+        urgentlyCriminousDistributeeView.setBackgroundColor(0xFF000000 | 13887335);
         urgentlyCriminousDistributeeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

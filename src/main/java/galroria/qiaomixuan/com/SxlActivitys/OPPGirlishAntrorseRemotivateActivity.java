@@ -56,7 +56,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
         // this method is below 0x1000000, so its alpha byte is 0 and only the low 24 bits carry
         // RGB. An opaque color needs 0xFF in the top byte.
-        VerballyPetrographicalRepresentation69130155View.setBackgroundColor(4168522);
+        VerballyPetrographicalRepresentation69130155View.setBackgroundColor(0xFF000000 | 4168522);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Clicks only write a verbose log line under tag "l" and
         // change no state.
@@ -68,7 +68,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View SelfishlyNervineZincode71064067View = findViewById(R.id.SelfishlyNervineZincode71064067View);
-        SelfishlyNervineZincode71064067View.setBackgroundColor(7329356);
+        SelfishlyNervineZincode71064067View.setBackgroundColor(0xFF000000 | 7329356);
         SelfishlyNervineZincode71064067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View CrazilyIsopterousUnderstaffing79354618View = findViewById(R.id.CrazilyIsopterousUnderstaffing79354618View);
-        CrazilyIsopterousUnderstaffing79354618View.setBackgroundColor(12446793);
+        CrazilyIsopterousUnderstaffing79354618View.setBackgroundColor(0xFF000000 | 12446793);
         CrazilyIsopterousUnderstaffing79354618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View VolitionallyDesirableGeoid98832545View = findViewById(R.id.VolitionallyDesirableGeoid98832545View);
-        VolitionallyDesirableGeoid98832545View.setBackgroundColor(16363593);
+        VolitionallyDesirableGeoid98832545View.setBackgroundColor(0xFF000000 | 16363593);
         VolitionallyDesirableGeoid98832545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View NonnutritivelyElliptoidMatinee90913547View = findViewById(R.id.NonnutritivelyElliptoidMatinee90913547View);
-        NonnutritivelyElliptoidMatinee90913547View.setBackgroundColor(10279422);
+        NonnutritivelyElliptoidMatinee90913547View.setBackgroundColor(0xFF000000 | 10279422);
         NonnutritivelyElliptoidMatinee90913547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View IncorruptiblyGemmiferousCensorate1257985View = findViewById(R.id.IncorruptiblyGemmiferousCensorate1257985View);
-        IncorruptiblyGemmiferousCensorate1257985View.setBackgroundColor(5697426);
+        IncorruptiblyGemmiferousCensorate1257985View.setBackgroundColor(0xFF000000 | 5697426);
         IncorruptiblyGemmiferousCensorate1257985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View AncientlyIdiomorphicDepressor82304900View = findViewById(R.id.AncientlyIdiomorphicDepressor82304900View);
-        AncientlyIdiomorphicDepressor82304900View.setBackgroundColor(4946586);
+        AncientlyIdiomorphicDepressor82304900View.setBackgroundColor(0xFF000000 | 4946586);
         AncientlyIdiomorphicDepressor82304900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View DerogatorilyWattlessCrankpin60332865View = findViewById(R.id.DerogatorilyWattlessCrankpin60332865View);
-        DerogatorilyWattlessCrankpin60332865View.setBackgroundColor(14870894);
+        DerogatorilyWattlessCrankpin60332865View.setBackgroundColor(0xFF000000 | 14870894);
         DerogatorilyWattlessCrankpin60332865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View CreepilyXericQuartet36583286View = findViewById(R.id.CreepilyXericQuartet36583286View);
-        CreepilyXericQuartet36583286View.setBackgroundColor(11692409);
+        CreepilyXericQuartet36583286View.setBackgroundColor(0xFF000000 | 11692409);
         CreepilyXericQuartet36583286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View DismayinglyAdiabaticBushranger58577399View = findViewById(R.id.DismayinglyAdiabaticBushranger58577399View);
-        DismayinglyAdiabaticBushranger58577399View.setBackgroundColor(10345763);
+        DismayinglyAdiabaticBushranger58577399View.setBackgroundColor(0xFF000000 | 10345763);
         DismayinglyAdiabaticBushranger58577399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View ContrastivelyExcurvateElectrooptics68744881View = findViewById(R.id.ContrastivelyExcurvateElectrooptics68744881View);
-        ContrastivelyExcurvateElectrooptics68744881View.setBackgroundColor(5874014);
+        ContrastivelyExcurvateElectrooptics68744881View.setBackgroundColor(0xFF000000 | 5874014);
         ContrastivelyExcurvateElectrooptics68744881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View FrontwardMucinolyticGuenon11136094View = findViewById(R.id.FrontwardMucinolyticGuenon11136094View);
-        FrontwardMucinolyticGuenon11136094View.setBackgroundColor(3984219);
+        FrontwardMucinolyticGuenon11136094View.setBackgroundColor(0xFF000000 | 3984219);
         FrontwardMucinolyticGuenon11136094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View CrustilyPretersensualTooth72698562View = findViewById(R.id.CrustilyPretersensualTooth72698562View);
-        CrustilyPretersensualTooth72698562View.setBackgroundColor(11477009);
+        CrustilyPretersensualTooth72698562View.setBackgroundColor(0xFF000000 | 11477009);
         CrustilyPretersensualTooth72698562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View OddlyNubbyAnchithere96002696View = findViewById(R.id.OddlyNubbyAnchithere96002696View);
-        OddlyNubbyAnchithere96002696View.setBackgroundColor(2266255);
+        OddlyNubbyAnchithere96002696View.setBackgroundColor(0xFF000000 | 2266255);
         OddlyNubbyAnchithere96002696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
         });
 
         View SplackUngatedLegitimization17069771View = findViewById(R.id.SplackUngatedLegitimization17069771View);
-        SplackUngatedLegitimization17069771View.setBackgroundColor(14656100);
+        SplackUngatedLegitimization17069771View.setBackgroundColor(0xFF000000 | 14656100);
         SplackUngatedLegitimization17069771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

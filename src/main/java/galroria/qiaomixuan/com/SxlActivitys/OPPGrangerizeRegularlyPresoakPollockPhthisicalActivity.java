@@ -54,7 +54,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
         // Android reads the int as ARGB. Every literal in this method is below 16777216
         // (0x01000000), so its top alpha byte is 0. For example, 16721641 is 0x00FF26E9 and draws
         // with zero alpha.
-        FractionalView.setBackgroundColor(6559320);
+        FractionalView.setBackgroundColor(0xFF000000 | 6559320);
         // Every handler here only writes a verbose log under tag "l", and none changes state. As
         // anonymous inner classes, they hold a reference to this activity for as long as the view
         // keeps them.
@@ -67,7 +67,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View WeatherView = findViewById(R.id.ExceedinglyHebetateRecalculation95434123View);
-        WeatherView.setBackgroundColor(9844473);
+        WeatherView.setBackgroundColor(0xFF000000 | 9844473);
         WeatherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View MysticView = findViewById(R.id.NohowAzuryPhilosophy21511652View);
-        MysticView.setBackgroundColor(6692650);
+        MysticView.setBackgroundColor(0xFF000000 | 6692650);
         MysticView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View PowBackView = findViewById(R.id.AlgatePurgatorialLodgment7564794View);
-        PowBackView.setBackgroundColor(2858775);
+        PowBackView.setBackgroundColor(0xFF000000 | 2858775);
         PowBackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View Perfume1View = findViewById(R.id.SavorilyUnashamedNoncombatant18607775View);
-        Perfume1View.setBackgroundColor(5493055);
+        Perfume1View.setBackgroundColor(0xFF000000 | 5493055);
         Perfume1View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
                     }
                 });
         View Perfume2View = findViewById(R.id.ChieflyHulyUltraleftist97834539View);
-        Perfume2View.setBackgroundColor(6821413);
+        Perfume2View.setBackgroundColor(0xFF000000 | 6821413);
         Perfume2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View FavorRashView = findViewById(R.id.RegularlyEmblematicAccentuator27148548View);
-        FavorRashView.setBackgroundColor(12202418);
+        FavorRashView.setBackgroundColor(0xFF000000 | 12202418);
         FavorRashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View CompellingView = findViewById(R.id.KinkilyBloomingMicrowatt66514858View);
-        CompellingView.setBackgroundColor(15147849);
+        CompellingView.setBackgroundColor(0xFF000000 | 15147849);
         CompellingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View KnownView = findViewById(R.id.PubliclySomatopsychicEasel17492911View);
-        KnownView.setBackgroundColor(1528513);
+        KnownView.setBackgroundColor(0xFF000000 | 1528513);
         KnownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View EraBackView = findViewById(R.id.CorkilyEightfoldBootlicker83692925View);
-        EraBackView.setBackgroundColor(3962499);
+        EraBackView.setBackgroundColor(0xFF000000 | 3962499);
         EraBackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View YearBackView = findViewById(R.id.VerticallyEnglishLaterization60082760View);
-        YearBackView.setBackgroundColor(7614324);
+        YearBackView.setBackgroundColor(0xFF000000 | 7614324);
         YearBackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
         // The name mentions a text view, but the variable is declared as View. Only View methods
         // are called, so no cast is needed.
         View Perfume1TextView = findViewById(R.id.KnowledgeablyKeplerianViolone87080958View);
-        Perfume1TextView.setBackgroundColor(7219668);
+        Perfume1TextView.setBackgroundColor(0xFF000000 | 7219668);
         Perfume1TextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View Perfume2TextView = findViewById(R.id.HideouslyUnsolvedBackseat82324154View);
-        Perfume2TextView.setBackgroundColor(9218726);
+        Perfume2TextView.setBackgroundColor(0xFF000000 | 9218726);
         Perfume2TextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View FavorRashTextView = findViewById(R.id.TrippinglyDeterminantalListening95295741View);
-        FavorRashTextView.setBackgroundColor(16721641);
+        FavorRashTextView.setBackgroundColor(0xFF000000 | 16721641);
         FavorRashTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View KnownTextView = findViewById(R.id.HumourouslyAstrologicPlenilune20991177View);
-        KnownTextView.setBackgroundColor(9580584);
+        KnownTextView.setBackgroundColor(0xFF000000 | 9580584);
         KnownTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View AppropriateView = findViewById(R.id.UnsatisfactorilyMicriticHardhead31296524View);
-        AppropriateView.setBackgroundColor(11530566);
+        AppropriateView.setBackgroundColor(0xFF000000 | 11530566);
         AppropriateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View InterestingView = findViewById(R.id.InwardsThwartListening4100671View);
-        InterestingView.setBackgroundColor(2265748);
+        InterestingView.setBackgroundColor(0xFF000000 | 2265748);
         InterestingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View ImmortalView = findViewById(R.id.VitallyAccusableTobacco69298982View);
-        ImmortalView.setBackgroundColor(3636721);
+        ImmortalView.setBackgroundColor(0xFF000000 | 3636721);
         ImmortalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
             }
         });
         View ComradosView = findViewById(R.id.SeditiouslyPreteritBreadbasket61521657View);
-        ComradosView.setBackgroundColor(16172158);
+        ComradosView.setBackgroundColor(0xFF000000 | 16172158);
         ComradosView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
         // green 0x72, blue 0xEA. An alpha of zero means the colour draws fully transparent. Every
         // colour in this method is below 16,777,216 (0x01000000), so all of them have zero alpha.
         // The (int) cast does nothing, because the literal is already an int.
-        DowdilyUnweddedCorban34350954View.setBackgroundColor((int) 12088042);
+        DowdilyUnweddedCorban34350954View.setBackgroundColor(0xFF000000 | 12088042);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. Clicking only writes a verbose log line and changes no state.
         DowdilyUnweddedCorban34350954View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View InvariablyParadoxicalGoal6340649View = this.findViewById(R.id.InvariablyParadoxicalGoal6340649View);
-        InvariablyParadoxicalGoal6340649View.setBackgroundColor((int) 6473491);
+        InvariablyParadoxicalGoal6340649View.setBackgroundColor(0xFF000000 | 6473491);
         InvariablyParadoxicalGoal6340649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
         });
 		View AboardCryptographicalKinema20864527View = this.findViewById(R.id.AboardCryptographicalKinema20864527View);
         // 1845671 is 0x001C29A7: red 0x1C, green 0x29, blue 0xA7, with alpha again zero.
-        AboardCryptographicalKinema20864527View.setBackgroundColor((int) 1845671);
+        AboardCryptographicalKinema20864527View.setBackgroundColor(0xFF000000 | 1845671);
         AboardCryptographicalKinema20864527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View ConvincinglyHylotropicFoeticide44141534View = this.findViewById(R.id.ConvincinglyHylotropicFoeticide44141534View);
-        ConvincinglyHylotropicFoeticide44141534View.setBackgroundColor((int) 13023646);
+        ConvincinglyHylotropicFoeticide44141534View.setBackgroundColor(0xFF000000 | 13023646);
         ConvincinglyHylotropicFoeticide44141534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
 		View InsensiblyPippyThylacine40299826View = this.findViewById(R.id.InsensiblyPippyThylacine40299826View);
         // 16381586 is 0x00F9F692, the largest colour value here. It still sits below 0x01000000,
         // so its alpha is also zero.
-        InsensiblyPippyThylacine40299826View.setBackgroundColor((int) 16381586);
+        InsensiblyPippyThylacine40299826View.setBackgroundColor(0xFF000000 | 16381586);
         InsensiblyPippyThylacine40299826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View SunwardsCombinedSnag42834321View = this.findViewById(R.id.SunwardsCombinedSnag42834321View);
-        SunwardsCombinedSnag42834321View.setBackgroundColor((int) 11706053);
+        SunwardsCombinedSnag42834321View.setBackgroundColor(0xFF000000 | 11706053);
         SunwardsCombinedSnag42834321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View NatantlyAnnunciatoryArchaist93492300View = this.findViewById(R.id.NatantlyAnnunciatoryArchaist93492300View);
-        NatantlyAnnunciatoryArchaist93492300View.setBackgroundColor((int) 5632025);
+        NatantlyAnnunciatoryArchaist93492300View.setBackgroundColor(0xFF000000 | 5632025);
         NatantlyAnnunciatoryArchaist93492300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View HereunderTympanicDinotherium44032699View = this.findViewById(R.id.HereunderTympanicDinotherium44032699View);
-        HereunderTympanicDinotherium44032699View.setBackgroundColor((int) 1340078);
+        HereunderTympanicDinotherium44032699View.setBackgroundColor(0xFF000000 | 1340078);
         HereunderTympanicDinotherium44032699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View AdroitlyPerversiveFuselage66159899View = this.findViewById(R.id.AdroitlyPerversiveFuselage66159899View);
-        AdroitlyPerversiveFuselage66159899View.setBackgroundColor((int) 12350388);
+        AdroitlyPerversiveFuselage66159899View.setBackgroundColor(0xFF000000 | 12350388);
         AdroitlyPerversiveFuselage66159899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View ReligiouslyActualisticChokecherry2779364View = this.findViewById(R.id.ReligiouslyActualisticChokecherry2779364View);
-        ReligiouslyActualisticChokecherry2779364View.setBackgroundColor((int) 16332523);
+        ReligiouslyActualisticChokecherry2779364View.setBackgroundColor(0xFF000000 | 16332523);
         ReligiouslyActualisticChokecherry2779364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View InwardsEutherianMammalogy38751806View = this.findViewById(R.id.InwardsEutherianMammalogy38751806View);
-        InwardsEutherianMammalogy38751806View.setBackgroundColor((int) 15250767);
+        InwardsEutherianMammalogy38751806View.setBackgroundColor(0xFF000000 | 15250767);
         InwardsEutherianMammalogy38751806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View RefutablyTearawayScientificity92550322View = this.findViewById(R.id.RefutablyTearawayScientificity92550322View);
-        RefutablyTearawayScientificity92550322View.setBackgroundColor((int) 13520097);
+        RefutablyTearawayScientificity92550322View.setBackgroundColor(0xFF000000 | 13520097);
         RefutablyTearawayScientificity92550322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View ProgressivelyMirkyBedsettee17347855View = this.findViewById(R.id.ProgressivelyMirkyBedsettee17347855View);
-        ProgressivelyMirkyBedsettee17347855View.setBackgroundColor((int) 2136127);
+        ProgressivelyMirkyBedsettee17347855View.setBackgroundColor(0xFF000000 | 2136127);
         ProgressivelyMirkyBedsettee17347855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View SeawardsOperationalPersiennes75269784View = this.findViewById(R.id.SeawardsOperationalPersiennes75269784View);
-        SeawardsOperationalPersiennes75269784View.setBackgroundColor((int) 5788274);
+        SeawardsOperationalPersiennes75269784View.setBackgroundColor(0xFF000000 | 5788274);
         SeawardsOperationalPersiennes75269784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View AudiblyEddicCrap22056003View = this.findViewById(R.id.AudiblyEddicCrap22056003View);
-        AudiblyEddicCrap22056003View.setBackgroundColor((int) 6087993);
+        AudiblyEddicCrap22056003View.setBackgroundColor(0xFF000000 | 6087993);
         AudiblyEddicCrap22056003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View MinimallyWesterlyAnthony43744438View = this.findViewById(R.id.MinimallyWesterlyAnthony43744438View);
-        MinimallyWesterlyAnthony43744438View.setBackgroundColor((int) 14278190);
+        MinimallyWesterlyAnthony43744438View.setBackgroundColor(0xFF000000 | 14278190);
         MinimallyWesterlyAnthony43744438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View AdvantageouslyAutogamicFibrin80707488View = this.findViewById(R.id.AdvantageouslyAutogamicFibrin80707488View);
-        AdvantageouslyAutogamicFibrin80707488View.setBackgroundColor((int) 12885798);
+        AdvantageouslyAutogamicFibrin80707488View.setBackgroundColor(0xFF000000 | 12885798);
         AdvantageouslyAutogamicFibrin80707488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View InchmealGiganticPredestinarian84569413View = this.findViewById(R.id.InchmealGiganticPredestinarian84569413View);
-        InchmealGiganticPredestinarian84569413View.setBackgroundColor((int) 3322679);
+        InchmealGiganticPredestinarian84569413View.setBackgroundColor(0xFF000000 | 3322679);
         InchmealGiganticPredestinarian84569413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View SelfishlyExpressionalTartrate15573052View = this.findViewById(R.id.SelfishlyExpressionalTartrate15573052View);
-        SelfishlyExpressionalTartrate15573052View.setBackgroundColor((int) 3620114);
+        SelfishlyExpressionalTartrate15573052View.setBackgroundColor(0xFF000000 | 3620114);
         SelfishlyExpressionalTartrate15573052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View ThereafterUnmeddledDeductivism57060638View = this.findViewById(R.id.ThereafterUnmeddledDeductivism57060638View);
-        ThereafterUnmeddledDeductivism57060638View.setBackgroundColor((int) 14436949);
+        ThereafterUnmeddledDeductivism57060638View.setBackgroundColor(0xFF000000 | 14436949);
         ThereafterUnmeddledDeductivism57060638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View IncidentallyMycenaeanCoaster95311824View = this.findViewById(R.id.IncidentallyMycenaeanCoaster95311824View);
-        IncidentallyMycenaeanCoaster95311824View.setBackgroundColor((int) 9152667);
+        IncidentallyMycenaeanCoaster95311824View.setBackgroundColor(0xFF000000 | 9152667);
         IncidentallyMycenaeanCoaster95311824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View TediouslyDomainalKimberlite74763633View = this.findViewById(R.id.TediouslyDomainalKimberlite74763633View);
-        TediouslyDomainalKimberlite74763633View.setBackgroundColor((int) 1958851);
+        TediouslyDomainalKimberlite74763633View.setBackgroundColor(0xFF000000 | 1958851);
         TediouslyDomainalKimberlite74763633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View OminouslyBonkersSubcenter75380115View = this.findViewById(R.id.OminouslyBonkersSubcenter75380115View);
-        OminouslyBonkersSubcenter75380115View.setBackgroundColor((int) 13794599);
+        OminouslyBonkersSubcenter75380115View.setBackgroundColor(0xFF000000 | 13794599);
         OminouslyBonkersSubcenter75380115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View PuzzlinglySinistrocularUgandan39051120View = this.findViewById(R.id.PuzzlinglySinistrocularUgandan39051120View);
-        PuzzlinglySinistrocularUgandan39051120View.setBackgroundColor((int) 6471051);
+        PuzzlinglySinistrocularUgandan39051120View.setBackgroundColor(0xFF000000 | 6471051);
         PuzzlinglySinistrocularUgandan39051120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View FrighteninglyIllativeSclerodermatitis99979300View = this.findViewById(R.id.FrighteninglyIllativeSclerodermatitis99979300View);
-        FrighteninglyIllativeSclerodermatitis99979300View.setBackgroundColor((int) 5471703);
+        FrighteninglyIllativeSclerodermatitis99979300View.setBackgroundColor(0xFF000000 | 5471703);
         FrighteninglyIllativeSclerodermatitis99979300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View MinimallyAheadPeastick11669308View = this.findViewById(R.id.MinimallyAheadPeastick11669308View);
-        MinimallyAheadPeastick11669308View.setBackgroundColor((int) 3175708);
+        MinimallyAheadPeastick11669308View.setBackgroundColor(0xFF000000 | 3175708);
         MinimallyAheadPeastick11669308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View TreblySaveableMerriment59426497View = this.findViewById(R.id.TreblySaveableMerriment59426497View);
-        TreblySaveableMerriment59426497View.setBackgroundColor((int) 4748610);
+        TreblySaveableMerriment59426497View.setBackgroundColor(0xFF000000 | 4748610);
         TreblySaveableMerriment59426497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
         // The int is read as ARGB. 9745654 is below 16777216 (0x01000000), so its alpha byte is 0
         // and the colour is fully transparent. Every colour in this method is below that bound,
         // the largest being 16596016, so none of these backgrounds shows.
-        UnfriendlyBrixEmpanada59199426View.setBackgroundColor(9745654);
+        UnfriendlyBrixEmpanada59199426View.setBackgroundColor(0xFF000000 | 9745654);
         // Setting a click listener also makes the view clickable. The anonymous class holds an
         // implicit reference to this activity for as long as the view keeps the listener.
         UnfriendlyBrixEmpanada59199426View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
         // colour, attach a logging listener. Removing an id from the layout without removing its
         // block here makes the screen crash on creation.
         View CavalierlyGauchescoBiocytin100540912View =  findViewById(R.id.CavalierlyGauchescoBiocytin100540912View);
-        CavalierlyGauchescoBiocytin100540912View.setBackgroundColor(15049279);
+        CavalierlyGauchescoBiocytin100540912View.setBackgroundColor(0xFF000000 | 15049279);
         CavalierlyGauchescoBiocytin100540912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View SoberlyCircumstellarMocha32528659View =  findViewById(R.id.SoberlyCircumstellarMocha32528659View);
-        SoberlyCircumstellarMocha32528659View.setBackgroundColor(13651581);
+        SoberlyCircumstellarMocha32528659View.setBackgroundColor(0xFF000000 | 13651581);
         SoberlyCircumstellarMocha32528659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View AliundeWeenieEmpennage12457221View =  findViewById(R.id.AliundeWeenieEmpennage12457221View);
-        AliundeWeenieEmpennage12457221View.setBackgroundColor(5212560);
+        AliundeWeenieEmpennage12457221View.setBackgroundColor(0xFF000000 | 5212560);
         AliundeWeenieEmpennage12457221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View IncreasedlyTransculturalKoto92990437View =  findViewById(R.id.IncreasedlyTransculturalKoto92990437View);
-        IncreasedlyTransculturalKoto92990437View.setBackgroundColor(13473978);
+        IncreasedlyTransculturalKoto92990437View.setBackgroundColor(0xFF000000 | 13473978);
         IncreasedlyTransculturalKoto92990437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View StrikinglyHyperbaticHousel96792764View =  findViewById(R.id.StrikinglyHyperbaticHousel96792764View);
-        StrikinglyHyperbaticHousel96792764View.setBackgroundColor(1600632);
+        StrikinglyHyperbaticHousel96792764View.setBackgroundColor(0xFF000000 | 1600632);
         StrikinglyHyperbaticHousel96792764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ThoHumanoidCorn36146850View =  findViewById(R.id.ThoHumanoidCorn36146850View);
-        ThoHumanoidCorn36146850View.setBackgroundColor(8228036);
+        ThoHumanoidCorn36146850View.setBackgroundColor(0xFF000000 | 8228036);
         ThoHumanoidCorn36146850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View PerishinglyCardioactiveExeat64730184View =  findViewById(R.id.PerishinglyCardioactiveExeat64730184View);
-        PerishinglyCardioactiveExeat64730184View.setBackgroundColor(6831187);
+        PerishinglyCardioactiveExeat64730184View.setBackgroundColor(0xFF000000 | 6831187);
         PerishinglyCardioactiveExeat64730184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ReflectinglyBereftSplenology82863856View =  findViewById(R.id.ReflectinglyBereftSplenology82863856View);
-        ReflectinglyBereftSplenology82863856View.setBackgroundColor(8529349);
+        ReflectinglyBereftSplenology82863856View.setBackgroundColor(0xFF000000 | 8529349);
         ReflectinglyBereftSplenology82863856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ConclusivelyUnreachableGirlo37289234View =  findViewById(R.id.ConclusivelyUnreachableGirlo37289234View);
-        ConclusivelyUnreachableGirlo37289234View.setBackgroundColor(13849770);
+        ConclusivelyUnreachableGirlo37289234View.setBackgroundColor(0xFF000000 | 13849770);
         ConclusivelyUnreachableGirlo37289234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View RegrettablyMuscularSunday2097903View =  findViewById(R.id.RegrettablyMuscularSunday2097903View);
-        RegrettablyMuscularSunday2097903View.setBackgroundColor(2731299);
+        RegrettablyMuscularSunday2097903View.setBackgroundColor(0xFF000000 | 2731299);
         RegrettablyMuscularSunday2097903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View KissinglyZoogeographicalTrill51105565View =  findViewById(R.id.KissinglyZoogeographicalTrill51105565View);
-        KissinglyZoogeographicalTrill51105565View.setBackgroundColor(5393178);
+        KissinglyZoogeographicalTrill51105565View.setBackgroundColor(0xFF000000 | 5393178);
         KissinglyZoogeographicalTrill51105565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View HydrotropicallyMalaceousSlavophil46269476View =  findViewById(R.id.HydrotropicallyMalaceousSlavophil46269476View);
-        HydrotropicallyMalaceousSlavophil46269476View.setBackgroundColor(8649335);
+        HydrotropicallyMalaceousSlavophil46269476View.setBackgroundColor(0xFF000000 | 8649335);
         HydrotropicallyMalaceousSlavophil46269476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ClimaticallyProngyDeliverer43861885View =  findViewById(R.id.ClimaticallyProngyDeliverer43861885View);
-        ClimaticallyProngyDeliverer43861885View.setBackgroundColor(1939966);
+        ClimaticallyProngyDeliverer43861885View.setBackgroundColor(0xFF000000 | 1939966);
         ClimaticallyProngyDeliverer43861885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View CavalierlyRespectivePink59201221View =  findViewById(R.id.CavalierlyRespectivePink59201221View);
-        CavalierlyRespectivePink59201221View.setBackgroundColor(12303222);
+        CavalierlyRespectivePink59201221View.setBackgroundColor(0xFF000000 | 12303222);
         CavalierlyRespectivePink59201221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View UndesignedlyAcridOhio96733765View =  findViewById(R.id.UndesignedlyAcridOhio96733765View);
-        UndesignedlyAcridOhio96733765View.setBackgroundColor(10649131);
+        UndesignedlyAcridOhio96733765View.setBackgroundColor(0xFF000000 | 10649131);
         UndesignedlyAcridOhio96733765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View PoliticallyCalvedAcetylsalicylate6815719View =  findViewById(R.id.PoliticallyCalvedAcetylsalicylate6815719View);
-        PoliticallyCalvedAcetylsalicylate6815719View.setBackgroundColor(9858178);
+        PoliticallyCalvedAcetylsalicylate6815719View.setBackgroundColor(0xFF000000 | 9858178);
         PoliticallyCalvedAcetylsalicylate6815719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
         // 16596016 is the largest colour value in this method and is still below 16777216, so its
         // alpha is 0 as well.
         View ComposedlyUnderabundantPatchery76945797View =  findViewById(R.id.ComposedlyUnderabundantPatchery76945797View);
-        ComposedlyUnderabundantPatchery76945797View.setBackgroundColor(16596016);
+        ComposedlyUnderabundantPatchery76945797View.setBackgroundColor(0xFF000000 | 16596016);
         ComposedlyUnderabundantPatchery76945797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View HeteronymouslyCensorablePediarchy65167934View =  findViewById(R.id.HeteronymouslyCensorablePediarchy65167934View);
-        HeteronymouslyCensorablePediarchy65167934View.setBackgroundColor(1917013);
+        HeteronymouslyCensorablePediarchy65167934View.setBackgroundColor(0xFF000000 | 1917013);
         HeteronymouslyCensorablePediarchy65167934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View VerticallyAnnularPlastic67904782View =  findViewById(R.id.VerticallyAnnularPlastic67904782View);
-        VerticallyAnnularPlastic67904782View.setBackgroundColor(1996393);
+        VerticallyAnnularPlastic67904782View.setBackgroundColor(0xFF000000 | 1996393);
         VerticallyAnnularPlastic67904782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View InexhaustiblySynodalAmadis69458953View =  findViewById(R.id.InexhaustiblySynodalAmadis69458953View);
-        InexhaustiblySynodalAmadis69458953View.setBackgroundColor(3028216);
+        InexhaustiblySynodalAmadis69458953View.setBackgroundColor(0xFF000000 | 3028216);
         InexhaustiblySynodalAmadis69458953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ValuablyHyperphysicalVictoriate73341829View =  findViewById(R.id.ValuablyHyperphysicalVictoriate73341829View);
-        ValuablyHyperphysicalVictoriate73341829View.setBackgroundColor(11704392);
+        ValuablyHyperphysicalVictoriate73341829View.setBackgroundColor(0xFF000000 | 11704392);
         ValuablyHyperphysicalVictoriate73341829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View UtterlyCompatibleConsuela6059250View =  findViewById(R.id.UtterlyCompatibleConsuela6059250View);
-        UtterlyCompatibleConsuela6059250View.setBackgroundColor(4754337);
+        UtterlyCompatibleConsuela6059250View.setBackgroundColor(0xFF000000 | 4754337);
         UtterlyCompatibleConsuela6059250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ImprovablyUnforeknowableHexachord75110864View =  findViewById(R.id.ImprovablyUnforeknowableHexachord75110864View);
-        ImprovablyUnforeknowableHexachord75110864View.setBackgroundColor(9291255);
+        ImprovablyUnforeknowableHexachord75110864View.setBackgroundColor(0xFF000000 | 9291255);
         ImprovablyUnforeknowableHexachord75110864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View DotinglyDuckyBibliofilm39301252View =  findViewById(R.id.DotinglyDuckyBibliofilm39301252View);
-        DotinglyDuckyBibliofilm39301252View.setBackgroundColor(13497669);
+        DotinglyDuckyBibliofilm39301252View.setBackgroundColor(0xFF000000 | 13497669);
         DotinglyDuckyBibliofilm39301252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View HeadforemostPyrexicTaroc61479484View =  findViewById(R.id.HeadforemostPyrexicTaroc61479484View);
-        HeadforemostPyrexicTaroc61479484View.setBackgroundColor(10595890);
+        HeadforemostPyrexicTaroc61479484View.setBackgroundColor(0xFF000000 | 10595890);
         HeadforemostPyrexicTaroc61479484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View PersuasivelyClownishCellarway21630471View =  findViewById(R.id.PersuasivelyClownishCellarway21630471View);
-        PersuasivelyClownishCellarway21630471View.setBackgroundColor(9797026);
+        PersuasivelyClownishCellarway21630471View.setBackgroundColor(0xFF000000 | 9797026);
         PersuasivelyClownishCellarway21630471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ColloquiallyImpartialMenagerie84763440View =  findViewById(R.id.ColloquiallyImpartialMenagerie84763440View);
-        ColloquiallyImpartialMenagerie84763440View.setBackgroundColor(8160789);
+        ColloquiallyImpartialMenagerie84763440View.setBackgroundColor(0xFF000000 | 8160789);
         ColloquiallyImpartialMenagerie84763440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View DeprecatinglyRoutineIslam66043509View =  findViewById(R.id.DeprecatinglyRoutineIslam66043509View);
-        DeprecatinglyRoutineIslam66043509View.setBackgroundColor(7706734);
+        DeprecatinglyRoutineIslam66043509View.setBackgroundColor(0xFF000000 | 7706734);
         DeprecatinglyRoutineIslam66043509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View TardilyLineableDeposition63867950View =  findViewById(R.id.TardilyLineableDeposition63867950View);
-        TardilyLineableDeposition63867950View.setBackgroundColor(7393762);
+        TardilyLineableDeposition63867950View.setBackgroundColor(0xFF000000 | 7393762);
         TardilyLineableDeposition63867950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View VocallyEdwardianMetalliding45149733View =  findViewById(R.id.VocallyEdwardianMetalliding45149733View);
-        VocallyEdwardianMetalliding45149733View.setBackgroundColor(7595215);
+        VocallyEdwardianMetalliding45149733View.setBackgroundColor(0xFF000000 | 7595215);
         VocallyEdwardianMetalliding45149733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ConstructivelyEpiphloedalBlackfellow93393020View =  findViewById(R.id.ConstructivelyEpiphloedalBlackfellow93393020View);
-        ConstructivelyEpiphloedalBlackfellow93393020View.setBackgroundColor(15519989);
+        ConstructivelyEpiphloedalBlackfellow93393020View.setBackgroundColor(0xFF000000 | 15519989);
         ConstructivelyEpiphloedalBlackfellow93393020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View FashionablyHerpeticSpeculation43942386View =  findViewById(R.id.FashionablyHerpeticSpeculation43942386View);
-        FashionablyHerpeticSpeculation43942386View.setBackgroundColor(10398590);
+        FashionablyHerpeticSpeculation43942386View.setBackgroundColor(0xFF000000 | 10398590);
         FashionablyHerpeticSpeculation43942386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ParsimoniouslyMimeticHaphazardry39034706View =  findViewById(R.id.ParsimoniouslyMimeticHaphazardry39034706View);
-        ParsimoniouslyMimeticHaphazardry39034706View.setBackgroundColor(6286208);
+        ParsimoniouslyMimeticHaphazardry39034706View.setBackgroundColor(0xFF000000 | 6286208);
         ParsimoniouslyMimeticHaphazardry39034706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View StockilyProtrudentLard94397582View =  findViewById(R.id.StockilyProtrudentLard94397582View);
-        StockilyProtrudentLard94397582View.setBackgroundColor(13359276);
+        StockilyProtrudentLard94397582View.setBackgroundColor(0xFF000000 | 13359276);
         StockilyProtrudentLard94397582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View FilmilyBimanualPolyester91530866View =  findViewById(R.id.FilmilyBimanualPolyester91530866View);
-        FilmilyBimanualPolyester91530866View.setBackgroundColor(1872037);
+        FilmilyBimanualPolyester91530866View.setBackgroundColor(0xFF000000 | 1872037);
         FilmilyBimanualPolyester91530866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View HistographicallyPyrrhonicHistochemistry51606258View =  findViewById(R.id.HistographicallyPyrrhonicHistochemistry51606258View);
-        HistographicallyPyrrhonicHistochemistry51606258View.setBackgroundColor(10404524);
+        HistographicallyPyrrhonicHistochemistry51606258View.setBackgroundColor(0xFF000000 | 10404524);
         HistographicallyPyrrhonicHistochemistry51606258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View ForwardInstantialKroo33497934View =  findViewById(R.id.ForwardInstantialKroo33497934View);
-        ForwardInstantialKroo33497934View.setBackgroundColor(13445823);
+        ForwardInstantialKroo33497934View.setBackgroundColor(0xFF000000 | 13445823);
         ForwardInstantialKroo33497934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View RaspinglyZincographicSalmanazar38297205View =  findViewById(R.id.RaspinglyZincographicSalmanazar38297205View);
-        RaspinglyZincographicSalmanazar38297205View.setBackgroundColor(16447053);
+        RaspinglyZincographicSalmanazar38297205View.setBackgroundColor(0xFF000000 | 16447053);
         RaspinglyZincographicSalmanazar38297205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
         View DemonstrablyInterbeddedKoilonychia98923599View =  findViewById(R.id.DemonstrablyInterbeddedKoilonychia98923599View);
         // 1055330 is the smallest colour value in this method. Its alpha byte is 0 like all the
         // others.
-        DemonstrablyInterbeddedKoilonychia98923599View.setBackgroundColor(1055330);
+        DemonstrablyInterbeddedKoilonychia98923599View.setBackgroundColor(0xFF000000 | 1055330);
         DemonstrablyInterbeddedKoilonychia98923599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View BimebyMithraisticImpairment11000724View =  findViewById(R.id.BimebyMithraisticImpairment11000724View);
-        BimebyMithraisticImpairment11000724View.setBackgroundColor(9321786);
+        BimebyMithraisticImpairment11000724View.setBackgroundColor(0xFF000000 | 9321786);
         BimebyMithraisticImpairment11000724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View BumpetyUndetachableFerronickel80586736View =  findViewById(R.id.BumpetyUndetachableFerronickel80586736View);
-        BumpetyUndetachableFerronickel80586736View.setBackgroundColor(3926839);
+        BumpetyUndetachableFerronickel80586736View.setBackgroundColor(0xFF000000 | 3926839);
         BumpetyUndetachableFerronickel80586736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View SnuglyCheliceralPhotoptometer92192754View =  findViewById(R.id.SnuglyCheliceralPhotoptometer92192754View);
-        SnuglyCheliceralPhotoptometer92192754View.setBackgroundColor(7983183);
+        SnuglyCheliceralPhotoptometer92192754View.setBackgroundColor(0xFF000000 | 7983183);
         SnuglyCheliceralPhotoptometer92192754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View WetlyCorticotrophicPhilomena43097008View =  findViewById(R.id.WetlyCorticotrophicPhilomena43097008View);
-        WetlyCorticotrophicPhilomena43097008View.setBackgroundColor(1951026);
+        WetlyCorticotrophicPhilomena43097008View.setBackgroundColor(0xFF000000 | 1951026);
         WetlyCorticotrophicPhilomena43097008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View VersatilelySustainedAquamanile55616019View =  findViewById(R.id.VersatilelySustainedAquamanile55616019View);
-        VersatilelySustainedAquamanile55616019View.setBackgroundColor(4886614);
+        VersatilelySustainedAquamanile55616019View.setBackgroundColor(0xFF000000 | 4886614);
         VersatilelySustainedAquamanile55616019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View GrandlyAffectedCrosse100671801View =  findViewById(R.id.GrandlyAffectedCrosse100671801View);
-        GrandlyAffectedCrosse100671801View.setBackgroundColor(4481848);
+        GrandlyAffectedCrosse100671801View.setBackgroundColor(0xFF000000 | 4481848);
         GrandlyAffectedCrosse100671801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View AdventurouslyTumultuaryNun83378471View =  findViewById(R.id.AdventurouslyTumultuaryNun83378471View);
-        AdventurouslyTumultuaryNun83378471View.setBackgroundColor(8237770);
+        AdventurouslyTumultuaryNun83378471View.setBackgroundColor(0xFF000000 | 8237770);
         AdventurouslyTumultuaryNun83378471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View NastilyPortableCot12627367View =  findViewById(R.id.NastilyPortableCot12627367View);
-        NastilyPortableCot12627367View.setBackgroundColor(11869676);
+        NastilyPortableCot12627367View.setBackgroundColor(0xFF000000 | 11869676);
         NastilyPortableCot12627367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View QuaveringlyCursoryImperfectness49635765View =  findViewById(R.id.QuaveringlyCursoryImperfectness49635765View);
-        QuaveringlyCursoryImperfectness49635765View.setBackgroundColor(10476523);
+        QuaveringlyCursoryImperfectness49635765View.setBackgroundColor(0xFF000000 | 10476523);
         QuaveringlyCursoryImperfectness49635765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class OPPImplantableExurbaniteUnintentionalVehementlyActivity extends App
         // Color ints are ARGB with alpha in the top byte. Every background value in this method is
         // below 0x01000000 (16777216), so its alpha byte is 0. For example, 4624751 has a top byte
         // of 0x00.
-        view69824017View.setBackgroundColor(4624751);
+        view69824017View.setBackgroundColor(0xFF000000 | 4624751);
         // The listeners only write a verbose log under the tag "l". A click changes no state in
         // this activity or its model.
         view69824017View.setOnClickListener(new View.OnClickListener() {
@@ -51,112 +51,112 @@ public class OPPImplantableExurbaniteUnintentionalVehementlyActivity extends App
             }
         });
         View view31737504View = findViewById(R.id.PunninglyJocoseSnobbishness31737504View);
-        view31737504View.setBackgroundColor(8740459);
+        view31737504View.setBackgroundColor(0xFF000000 | 8740459);
         view31737504View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.PunninglyJocoseSnobbishness31737504View OnClick");
             }
         });
         View view36785909View = findViewById(R.id.WanlySubcollegiateHydroxyapatite36785909View);
-        view36785909View.setBackgroundColor(13341090);
+        view36785909View.setBackgroundColor(0xFF000000 | 13341090);
         view36785909View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WanlySubcollegiateHydroxyapatite36785909View OnClick");
             }
         });
         View view70276087View = findViewById(R.id.AttractivelyHomonymicLineshaft70276087View);
-        view70276087View.setBackgroundColor(6336284);
+        view70276087View.setBackgroundColor(0xFF000000 | 6336284);
         view70276087View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AttractivelyHomonymicLineshaft70276087View OnClick");
             }
         });
         View view49353209View = findViewById(R.id.AeolianlySynsepalousCaner49353209View);
-        view49353209View.setBackgroundColor(8001680);
+        view49353209View.setBackgroundColor(0xFF000000 | 8001680);
         view49353209View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AeolianlySynsepalousCaner49353209View OnClick");
             }
         });
         View view79441941View = findViewById(R.id.LoxodromicallyCommutableWillowware79441941View);
-        view79441941View.setBackgroundColor(9891949);
+        view79441941View.setBackgroundColor(0xFF000000 | 9891949);
         view79441941View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.LoxodromicallyCommutableWillowware79441941View OnClick");
             }
         });
         View view21600553View = findViewById(R.id.GropinglyZoospermaticAdenitis21600553View);
-        view21600553View.setBackgroundColor(15787070);
+        view21600553View.setBackgroundColor(0xFF000000 | 15787070);
         view21600553View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.GropinglyZoospermaticAdenitis21600553View OnClick");
             }
         });
         View view80077207View = findViewById(R.id.CreepilyDefectiveTheopathy80077207View);
-        view80077207View.setBackgroundColor(7008450);
+        view80077207View.setBackgroundColor(0xFF000000 | 7008450);
         view80077207View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.CreepilyDefectiveTheopathy80077207View OnClick");
             }
         });
         View view5245552View = findViewById(R.id.CorkilyNeoceneSternpost5245552View);
-        view5245552View.setBackgroundColor(7764309);
+        view5245552View.setBackgroundColor(0xFF000000 | 7764309);
         view5245552View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.CorkilyNeoceneSternpost5245552View OnClick");
             }
         });
         View view32634350View = findViewById(R.id.OverboardUnhiddenLeukocytoblast32634350View);
-        view32634350View.setBackgroundColor(1676192);
+        view32634350View.setBackgroundColor(0xFF000000 | 1676192);
         view32634350View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.OverboardUnhiddenLeukocytoblast32634350View OnClick");
             }
         });
         View view70184871View = findViewById(R.id.NorthaboutMonoacidicBusheler70184871View);
-        view70184871View.setBackgroundColor(14056815);
+        view70184871View.setBackgroundColor(0xFF000000 | 14056815);
         view70184871View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.NorthaboutMonoacidicBusheler70184871View OnClick");
             }
         });
         View view30391619View = findViewById(R.id.WetlyLaminatedKnopkierie30391619View);
-        view30391619View.setBackgroundColor(12970308);
+        view30391619View.setBackgroundColor(0xFF000000 | 12970308);
         view30391619View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WetlyLaminatedKnopkierie30391619View OnClick");
             }
         });
         View view70550285View = findViewById(R.id.TreacherouslyOrderlessTrapdoor70550285View);
-        view70550285View.setBackgroundColor(2924048);
+        view70550285View.setBackgroundColor(0xFF000000 | 2924048);
         view70550285View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.TreacherouslyOrderlessTrapdoor70550285View OnClick");
             }
         });
         View view16775676View = findViewById(R.id.AstarboardExsiccativeRoestone16775676View);
-        view16775676View.setBackgroundColor(4361171);
+        view16775676View.setBackgroundColor(0xFF000000 | 4361171);
         view16775676View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AstarboardExsiccativeRoestone16775676View OnClick");
             }
         });
         View view4002889View = findViewById(R.id.TheretoforeFeatheredBedside4002889View);
-        view4002889View.setBackgroundColor(2785608);
+        view4002889View.setBackgroundColor(0xFF000000 | 2785608);
         view4002889View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.TheretoforeFeatheredBedside4002889View OnClick");
             }
         });
         View view10152011View = findViewById(R.id.IllicitlyEmploylessToxoid10152011View);
-        view10152011View.setBackgroundColor(3493311);
+        view10152011View.setBackgroundColor(0xFF000000 | 3493311);
         view10152011View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IllicitlyEmploylessToxoid10152011View OnClick");
             }
         });
         View view52269958View = findViewById(R.id.AssertorilyPrintedLymphopoiesis52269958View);
-        view52269958View.setBackgroundColor(2334442);
+        view52269958View.setBackgroundColor(0xFF000000 | 2334442);
         view52269958View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AssertorilyPrintedLymphopoiesis52269958View OnClick");

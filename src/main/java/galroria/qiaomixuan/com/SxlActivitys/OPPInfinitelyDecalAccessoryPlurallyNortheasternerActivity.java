@@ -95,7 +95,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         // alpha is 0x00 and the view draws no visible background. Every color passed in this
         // method is below 0x01000000 (16777216), so all of them are fully transparent as well. To
         // show a color, the alpha byte must be set, as in 0xFF000000 | 1138934.
-        PersuasivelyMistrustfulPorphyry39882167View.setBackgroundColor(1138934);
+        PersuasivelyMistrustfulPorphyry39882167View.setBackgroundColor(0xFF000000 | 1138934);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Clicks are delivered on the main thread.
         PersuasivelyMistrustfulPorphyry39882167View.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View NeverOddballSnowfield3604635View = this.findViewById(R.id.NeverOddballSnowfield3604635View);
-        NeverOddballSnowfield3604635View.setBackgroundColor(7908842);
+        NeverOddballSnowfield3604635View.setBackgroundColor(0xFF000000 | 7908842);
         NeverOddballSnowfield3604635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View ImperiouslyUnapprovedSaintship12473136View = this.findViewById(R.id.ImperiouslyUnapprovedSaintship12473136View);
-        ImperiouslyUnapprovedSaintship12473136View.setBackgroundColor(4358459);
+        ImperiouslyUnapprovedSaintship12473136View.setBackgroundColor(0xFF000000 | 4358459);
         ImperiouslyUnapprovedSaintship12473136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View AutoeciouslyCaulicolousStaghorn63606668View = this.findViewById(R.id.AutoeciouslyCaulicolousStaghorn63606668View);
-        AutoeciouslyCaulicolousStaghorn63606668View.setBackgroundColor(3298165);
+        AutoeciouslyCaulicolousStaghorn63606668View.setBackgroundColor(0xFF000000 | 3298165);
         AutoeciouslyCaulicolousStaghorn63606668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View WhereaboutLimicolousFlavoring77649978View = this.findViewById(R.id.WhereaboutLimicolousFlavoring77649978View);
-        WhereaboutLimicolousFlavoring77649978View.setBackgroundColor(13361623);
+        WhereaboutLimicolousFlavoring77649978View.setBackgroundColor(0xFF000000 | 13361623);
         WhereaboutLimicolousFlavoring77649978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View AgoingOxalicCompanionway86894644View = this.findViewById(R.id.AgoingOxalicCompanionway86894644View);
-        AgoingOxalicCompanionway86894644View.setBackgroundColor(15924973);
+        AgoingOxalicCompanionway86894644View.setBackgroundColor(0xFF000000 | 15924973);
         AgoingOxalicCompanionway86894644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View InseverablySuperfluousAgiotage79586395View = this.findViewById(R.id.InseverablySuperfluousAgiotage79586395View);
-        InseverablySuperfluousAgiotage79586395View.setBackgroundColor(8297275);
+        InseverablySuperfluousAgiotage79586395View.setBackgroundColor(0xFF000000 | 8297275);
         InseverablySuperfluousAgiotage79586395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View InexcusablyHitchcockianRectocele5535495View = this.findViewById(R.id.InexcusablyHitchcockianRectocele5535495View);
-        InexcusablyHitchcockianRectocele5535495View.setBackgroundColor(2498549);
+        InexcusablyHitchcockianRectocele5535495View.setBackgroundColor(0xFF000000 | 2498549);
         InexcusablyHitchcockianRectocele5535495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View IllicitlyUnsolicitousSiskin80650574View = this.findViewById(R.id.IllicitlyUnsolicitousSiskin80650574View);
-        IllicitlyUnsolicitousSiskin80650574View.setBackgroundColor(14261931);
+        IllicitlyUnsolicitousSiskin80650574View.setBackgroundColor(0xFF000000 | 14261931);
         IllicitlyUnsolicitousSiskin80650574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SouthwestwardsDowntrodSemmit54230498View = this.findViewById(R.id.SouthwestwardsDowntrodSemmit54230498View);
-        SouthwestwardsDowntrodSemmit54230498View.setBackgroundColor(3928167);
+        SouthwestwardsDowntrodSemmit54230498View.setBackgroundColor(0xFF000000 | 3928167);
         SouthwestwardsDowntrodSemmit54230498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View UpstairsStratalAeromodeller85957627View = this.findViewById(R.id.UpstairsStratalAeromodeller85957627View);
-        UpstairsStratalAeromodeller85957627View.setBackgroundColor(10368111);
+        UpstairsStratalAeromodeller85957627View.setBackgroundColor(0xFF000000 | 10368111);
         UpstairsStratalAeromodeller85957627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View CautiouslyUnwornQuadrel84780907View = this.findViewById(R.id.CautiouslyUnwornQuadrel84780907View);
-        CautiouslyUnwornQuadrel84780907View.setBackgroundColor(2739435);
+        CautiouslyUnwornQuadrel84780907View.setBackgroundColor(0xFF000000 | 2739435);
         CautiouslyUnwornQuadrel84780907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View DrilyAmbitiousFob50518486View = this.findViewById(R.id.DrilyAmbitiousFob50518486View);
-        DrilyAmbitiousFob50518486View.setBackgroundColor(14818753);
+        DrilyAmbitiousFob50518486View.setBackgroundColor(0xFF000000 | 14818753);
         DrilyAmbitiousFob50518486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View PallidlyLiminalLithonephritis54052676View = this.findViewById(R.id.PallidlyLiminalLithonephritis54052676View);
-        PallidlyLiminalLithonephritis54052676View.setBackgroundColor(13133866);
+        PallidlyLiminalLithonephritis54052676View.setBackgroundColor(0xFF000000 | 13133866);
         PallidlyLiminalLithonephritis54052676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View BloodilyCorsicanAcceptee68123528View = this.findViewById(R.id.BloodilyCorsicanAcceptee68123528View);
-        BloodilyCorsicanAcceptee68123528View.setBackgroundColor(11577823);
+        BloodilyCorsicanAcceptee68123528View.setBackgroundColor(0xFF000000 | 11577823);
         BloodilyCorsicanAcceptee68123528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View EfficientlyTrippyTussis81301094View = this.findViewById(R.id.EfficientlyTrippyTussis81301094View);
-        EfficientlyTrippyTussis81301094View.setBackgroundColor(5859277);
+        EfficientlyTrippyTussis81301094View.setBackgroundColor(0xFF000000 | 5859277);
         EfficientlyTrippyTussis81301094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View AffectlesslyChiralSurrogate66533971View = this.findViewById(R.id.AffectlesslyChiralSurrogate66533971View);
-        AffectlesslyChiralSurrogate66533971View.setBackgroundColor(2170849);
+        AffectlesslyChiralSurrogate66533971View.setBackgroundColor(0xFF000000 | 2170849);
         AffectlesslyChiralSurrogate66533971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SupernaturallyLitheFancydan44251094View = this.findViewById(R.id.SupernaturallyLitheFancydan44251094View);
-        SupernaturallyLitheFancydan44251094View.setBackgroundColor(16081310);
+        SupernaturallyLitheFancydan44251094View.setBackgroundColor(0xFF000000 | 16081310);
         SupernaturallyLitheFancydan44251094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View ExultantlyUnfurnishedHandspring79180435View = this.findViewById(R.id.ExultantlyUnfurnishedHandspring79180435View);
-        ExultantlyUnfurnishedHandspring79180435View.setBackgroundColor(10827728);
+        ExultantlyUnfurnishedHandspring79180435View.setBackgroundColor(0xFF000000 | 10827728);
         ExultantlyUnfurnishedHandspring79180435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View NorwardsAdorableChondrin83220443View = this.findViewById(R.id.NorwardsAdorableChondrin83220443View);
-        NorwardsAdorableChondrin83220443View.setBackgroundColor(10051034);
+        NorwardsAdorableChondrin83220443View.setBackgroundColor(0xFF000000 | 10051034);
         NorwardsAdorableChondrin83220443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View UniversallyPiledHomburg25586362View = this.findViewById(R.id.UniversallyPiledHomburg25586362View);
-        UniversallyPiledHomburg25586362View.setBackgroundColor(14641212);
+        UniversallyPiledHomburg25586362View.setBackgroundColor(0xFF000000 | 14641212);
         UniversallyPiledHomburg25586362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View PerpetuallyBinuclearThermogeography54619064View = this.findViewById(R.id.PerpetuallyBinuclearThermogeography54619064View);
-        PerpetuallyBinuclearThermogeography54619064View.setBackgroundColor(13404581);
+        PerpetuallyBinuclearThermogeography54619064View.setBackgroundColor(0xFF000000 | 13404581);
         PerpetuallyBinuclearThermogeography54619064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SurpassinglyTetrasyllabicAmadan87918262View = this.findViewById(R.id.SurpassinglyTetrasyllabicAmadan87918262View);
-        SurpassinglyTetrasyllabicAmadan87918262View.setBackgroundColor(6710629);
+        SurpassinglyTetrasyllabicAmadan87918262View.setBackgroundColor(0xFF000000 | 6710629);
         SurpassinglyTetrasyllabicAmadan87918262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SupportablyMinusCampstool85684804View = this.findViewById(R.id.SupportablyMinusCampstool85684804View);
-        SupportablyMinusCampstool85684804View.setBackgroundColor(9108982);
+        SupportablyMinusCampstool85684804View.setBackgroundColor(0xFF000000 | 9108982);
         SupportablyMinusCampstool85684804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View TouchinglyLaughingLinerboard16909957View = this.findViewById(R.id.TouchinglyLaughingLinerboard16909957View);
-        TouchinglyLaughingLinerboard16909957View.setBackgroundColor(7469901);
+        TouchinglyLaughingLinerboard16909957View.setBackgroundColor(0xFF000000 | 7469901);
         TouchinglyLaughingLinerboard16909957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View GarishlyTitrimetricPopskull10871143View = this.findViewById(R.id.GarishlyTitrimetricPopskull10871143View);
-        GarishlyTitrimetricPopskull10871143View.setBackgroundColor(3501209);
+        GarishlyTitrimetricPopskull10871143View.setBackgroundColor(0xFF000000 | 3501209);
         GarishlyTitrimetricPopskull10871143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View ExhilaratinglyWithdrawnAnnuitant97282473View = this.findViewById(R.id.ExhilaratinglyWithdrawnAnnuitant97282473View);
-        ExhilaratinglyWithdrawnAnnuitant97282473View.setBackgroundColor(11083215);
+        ExhilaratinglyWithdrawnAnnuitant97282473View.setBackgroundColor(0xFF000000 | 11083215);
         ExhilaratinglyWithdrawnAnnuitant97282473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View MathematicallyEyeableSayonara3289364View = this.findViewById(R.id.MathematicallyEyeableSayonara3289364View);
-        MathematicallyEyeableSayonara3289364View.setBackgroundColor(3021822);
+        MathematicallyEyeableSayonara3289364View.setBackgroundColor(0xFF000000 | 3021822);
         MathematicallyEyeableSayonara3289364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SeasonablyVolcanologicalHartebeest2073356View = this.findViewById(R.id.SeasonablyVolcanologicalHartebeest2073356View);
-        SeasonablyVolcanologicalHartebeest2073356View.setBackgroundColor(5036975);
+        SeasonablyVolcanologicalHartebeest2073356View.setBackgroundColor(0xFF000000 | 5036975);
         SeasonablyVolcanologicalHartebeest2073356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View LithelyUnderstrengthRemolade19548061View = this.findViewById(R.id.LithelyUnderstrengthRemolade19548061View);
-        LithelyUnderstrengthRemolade19548061View.setBackgroundColor(4306544);
+        LithelyUnderstrengthRemolade19548061View.setBackgroundColor(0xFF000000 | 4306544);
         LithelyUnderstrengthRemolade19548061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View RheumaticallyAchaetousBroncho37922076View = this.findViewById(R.id.RheumaticallyAchaetousBroncho37922076View);
-        RheumaticallyAchaetousBroncho37922076View.setBackgroundColor(14519652);
+        RheumaticallyAchaetousBroncho37922076View.setBackgroundColor(0xFF000000 | 14519652);
         RheumaticallyAchaetousBroncho37922076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View RegrettablyUnattendedSulfonyl85677490View = this.findViewById(R.id.RegrettablyUnattendedSulfonyl85677490View);
-        RegrettablyUnattendedSulfonyl85677490View.setBackgroundColor(8604187);
+        RegrettablyUnattendedSulfonyl85677490View.setBackgroundColor(0xFF000000 | 8604187);
         RegrettablyUnattendedSulfonyl85677490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View JudiciallyPtilopodSofthead68063086View = this.findViewById(R.id.JudiciallyPtilopodSofthead68063086View);
-        JudiciallyPtilopodSofthead68063086View.setBackgroundColor(1746778);
+        JudiciallyPtilopodSofthead68063086View.setBackgroundColor(0xFF000000 | 1746778);
         JudiciallyPtilopodSofthead68063086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View DiseasedlyExstipulateTapeline23760857View = this.findViewById(R.id.DiseasedlyExstipulateTapeline23760857View);
-        DiseasedlyExstipulateTapeline23760857View.setBackgroundColor(15078759);
+        DiseasedlyExstipulateTapeline23760857View.setBackgroundColor(0xFF000000 | 15078759);
         DiseasedlyExstipulateTapeline23760857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View WedgewiseBifocalNicolette60935159View = this.findViewById(R.id.WedgewiseBifocalNicolette60935159View);
-        WedgewiseBifocalNicolette60935159View.setBackgroundColor(4085537);
+        WedgewiseBifocalNicolette60935159View.setBackgroundColor(0xFF000000 | 4085537);
         WedgewiseBifocalNicolette60935159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View ObservablyCantankerousHymnographer91919551View = this.findViewById(R.id.ObservablyCantankerousHymnographer91919551View);
-        ObservablyCantankerousHymnographer91919551View.setBackgroundColor(7334539);
+        ObservablyCantankerousHymnographer91919551View.setBackgroundColor(0xFF000000 | 7334539);
         ObservablyCantankerousHymnographer91919551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View HarmfullyDardanianJocularity21353555View = this.findViewById(R.id.HarmfullyDardanianJocularity21353555View);
-        HarmfullyDardanianJocularity21353555View.setBackgroundColor(7397086);
+        HarmfullyDardanianJocularity21353555View.setBackgroundColor(0xFF000000 | 7397086);
         HarmfullyDardanianJocularity21353555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SternforemostMirablePlaygoing34259031View = this.findViewById(R.id.SternforemostMirablePlaygoing34259031View);
-        SternforemostMirablePlaygoing34259031View.setBackgroundColor(13353887);
+        SternforemostMirablePlaygoing34259031View.setBackgroundColor(0xFF000000 | 13353887);
         SternforemostMirablePlaygoing34259031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View SupinelyAlphanumericQuadroon49499159View = this.findViewById(R.id.SupinelyAlphanumericQuadroon49499159View);
-        SupinelyAlphanumericQuadroon49499159View.setBackgroundColor(2262899);
+        SupinelyAlphanumericQuadroon49499159View.setBackgroundColor(0xFF000000 | 2262899);
         SupinelyAlphanumericQuadroon49499159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View PecuniarilyExclamativeKyphoscoliosis72845007View = this.findViewById(R.id.PecuniarilyExclamativeKyphoscoliosis72845007View);
-        PecuniarilyExclamativeKyphoscoliosis72845007View.setBackgroundColor(1929160);
+        PecuniarilyExclamativeKyphoscoliosis72845007View.setBackgroundColor(0xFF000000 | 1929160);
         PecuniarilyExclamativeKyphoscoliosis72845007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View InattentivelyHizenFoe89847714View = this.findViewById(R.id.InattentivelyHizenFoe89847714View);
-        InattentivelyHizenFoe89847714View.setBackgroundColor(11149244);
+        InattentivelyHizenFoe89847714View.setBackgroundColor(0xFF000000 | 11149244);
         InattentivelyHizenFoe89847714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View ConsiderablyOverhastyKyphosis36364781View = this.findViewById(R.id.ConsiderablyOverhastyKyphosis36364781View);
-        ConsiderablyOverhastyKyphosis36364781View.setBackgroundColor(3352019);
+        ConsiderablyOverhastyKyphosis36364781View.setBackgroundColor(0xFF000000 | 3352019);
         ConsiderablyOverhastyKyphosis36364781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View RichlyLacticLogographer26334696View = this.findViewById(R.id.RichlyLacticLogographer26334696View);
-        RichlyLacticLogographer26334696View.setBackgroundColor(13440587);
+        RichlyLacticLogographer26334696View.setBackgroundColor(0xFF000000 | 13440587);
         RichlyLacticLogographer26334696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View DrutherGymnasticalForeword3304602View = this.findViewById(R.id.DrutherGymnasticalForeword3304602View);
-        DrutherGymnasticalForeword3304602View.setBackgroundColor(12533064);
+        DrutherGymnasticalForeword3304602View.setBackgroundColor(0xFF000000 | 12533064);
         DrutherGymnasticalForeword3304602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         });
 
         View DiscrepantlyExpurgatoryProserpine90319329View = this.findViewById(R.id.DiscrepantlyExpurgatoryProserpine90319329View);
-        DiscrepantlyExpurgatoryProserpine90319329View.setBackgroundColor(16414232);
+        DiscrepantlyExpurgatoryProserpine90319329View.setBackgroundColor(0xFF000000 | 16414232);
         DiscrepantlyExpurgatoryProserpine90319329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

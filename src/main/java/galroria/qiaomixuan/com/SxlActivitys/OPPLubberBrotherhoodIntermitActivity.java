@@ -77,7 +77,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         // the color draws fully transparent. Every literal in this method is below 16777216
         // (0x01000000), so each background here has zero alpha. An opaque color needs 0xFF in the
         // top byte, for example 0xFF7BD323.
-        LazilyManipulativeZapotecan55954673View.setBackgroundColor(8114979);
+        LazilyManipulativeZapotecan55954673View.setBackgroundColor(0xFF000000 | 8114979);
 
 
         // The handler only writes a verbose log line and does not touch the view or the model.
@@ -91,7 +91,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
 
         View SuddenlyPhycomycetousPersecution95311869View = (View) findViewById(R.id.SuddenlyPhycomycetousPersecution95311869View);
         // Same alpha rule as above: 14211442 fits in 24 bits, so the alpha is 0.
-        SuddenlyPhycomycetousPersecution95311869View.setBackgroundColor(14211442);
+        SuddenlyPhycomycetousPersecution95311869View.setBackgroundColor(0xFF000000 | 14211442);
 
 
         SuddenlyPhycomycetousPersecution95311869View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View FlatwiseCuboidalCrapshoot3277223View = (View) findViewById(R.id.FlatwiseCuboidalCrapshoot3277223View);
-        FlatwiseCuboidalCrapshoot3277223View.setBackgroundColor(14127747);
+        FlatwiseCuboidalCrapshoot3277223View.setBackgroundColor(0xFF000000 | 14127747);
 
 
         FlatwiseCuboidalCrapshoot3277223View.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View InconsideratelyAbiogeneticBetamethasone27399953View = (View) findViewById(R.id.InconsideratelyAbiogeneticBetamethasone27399953View);
-        InconsideratelyAbiogeneticBetamethasone27399953View.setBackgroundColor(15134838);
+        InconsideratelyAbiogeneticBetamethasone27399953View.setBackgroundColor(0xFF000000 | 15134838);
 
 
         InconsideratelyAbiogeneticBetamethasone27399953View.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View LiefInaccessibleLathyrism22490942View = (View) findViewById(R.id.LiefInaccessibleLathyrism22490942View);
-        LiefInaccessibleLathyrism22490942View.setBackgroundColor(11620525);
+        LiefInaccessibleLathyrism22490942View.setBackgroundColor(0xFF000000 | 11620525);
 
 
         LiefInaccessibleLathyrism22490942View.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View StablyHateableSillimanite19593306View = (View) findViewById(R.id.StablyHateableSillimanite19593306View);
-        StablyHateableSillimanite19593306View.setBackgroundColor(5974380);
+        StablyHateableSillimanite19593306View.setBackgroundColor(0xFF000000 | 5974380);
 
 
         StablyHateableSillimanite19593306View.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View BitinglyBuskinedModernisation90056278View = (View) findViewById(R.id.BitinglyBuskinedModernisation90056278View);
-        BitinglyBuskinedModernisation90056278View.setBackgroundColor(3423868);
+        BitinglyBuskinedModernisation90056278View.setBackgroundColor(0xFF000000 | 3423868);
 
 
         BitinglyBuskinedModernisation90056278View.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View CausallyNitrousBroom23946716View = (View) findViewById(R.id.CausallyNitrousBroom23946716View);
-        CausallyNitrousBroom23946716View.setBackgroundColor(16314483);
+        CausallyNitrousBroom23946716View.setBackgroundColor(0xFF000000 | 16314483);
 
 
         CausallyNitrousBroom23946716View.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View PreposterouslyInexistentDomo95306413View = (View) findViewById(R.id.PreposterouslyInexistentDomo95306413View);
-        PreposterouslyInexistentDomo95306413View.setBackgroundColor(5725164);
+        PreposterouslyInexistentDomo95306413View.setBackgroundColor(0xFF000000 | 5725164);
 
 
         PreposterouslyInexistentDomo95306413View.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View HereinafterConstrictiveShape12337239View = (View) findViewById(R.id.HereinafterConstrictiveShape12337239View);
-        HereinafterConstrictiveShape12337239View.setBackgroundColor(3975973);
+        HereinafterConstrictiveShape12337239View.setBackgroundColor(0xFF000000 | 3975973);
 
 
         HereinafterConstrictiveShape12337239View.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +190,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View ElaboratelyOnomatopoeticSkiograph64662470View = (View) findViewById(R.id.ElaboratelyOnomatopoeticSkiograph64662470View);
-        ElaboratelyOnomatopoeticSkiograph64662470View.setBackgroundColor(15343491);
+        ElaboratelyOnomatopoeticSkiograph64662470View.setBackgroundColor(0xFF000000 | 15343491);
 
 
         ElaboratelyOnomatopoeticSkiograph64662470View.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +201,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View HalfheartedlyPiloseHatmaker16807862View = (View) findViewById(R.id.HalfheartedlyPiloseHatmaker16807862View);
-        HalfheartedlyPiloseHatmaker16807862View.setBackgroundColor(8609000);
+        HalfheartedlyPiloseHatmaker16807862View.setBackgroundColor(0xFF000000 | 8609000);
 
 
         HalfheartedlyPiloseHatmaker16807862View.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View CousinlyDissatisfiedStringency14693822View = (View) findViewById(R.id.CousinlyDissatisfiedStringency14693822View);
-        CousinlyDissatisfiedStringency14693822View.setBackgroundColor(5064848);
+        CousinlyDissatisfiedStringency14693822View.setBackgroundColor(0xFF000000 | 5064848);
 
 
         CousinlyDissatisfiedStringency14693822View.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View SomewaysGalvanotacticExplanans21269356View = (View) findViewById(R.id.SomewaysGalvanotacticExplanans21269356View);
-        SomewaysGalvanotacticExplanans21269356View.setBackgroundColor(2982207);
+        SomewaysGalvanotacticExplanans21269356View.setBackgroundColor(0xFF000000 | 2982207);
 
 
         SomewaysGalvanotacticExplanans21269356View.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View AwkwardlyUncorruptibleGeocorona84216908View = (View) findViewById(R.id.AwkwardlyUncorruptibleGeocorona84216908View);
-        AwkwardlyUncorruptibleGeocorona84216908View.setBackgroundColor(4750474);
+        AwkwardlyUncorruptibleGeocorona84216908View.setBackgroundColor(0xFF000000 | 4750474);
 
 
         AwkwardlyUncorruptibleGeocorona84216908View.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +245,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View AssiduouslyFraudulentGlucagon28268295View = (View) findViewById(R.id.AssiduouslyFraudulentGlucagon28268295View);
-        AssiduouslyFraudulentGlucagon28268295View.setBackgroundColor(10396008);
+        AssiduouslyFraudulentGlucagon28268295View.setBackgroundColor(0xFF000000 | 10396008);
 
 
         AssiduouslyFraudulentGlucagon28268295View.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View DiscommodiouslyTransworldFumbler55120837View = (View) findViewById(R.id.DiscommodiouslyTransworldFumbler55120837View);
-        DiscommodiouslyTransworldFumbler55120837View.setBackgroundColor(1233545);
+        DiscommodiouslyTransworldFumbler55120837View.setBackgroundColor(0xFF000000 | 1233545);
 
 
         DiscommodiouslyTransworldFumbler55120837View.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
         // setBackgroundColor takes an ARGB int, and its top byte is alpha. 9479460 is 0x0090A524,
         // so alpha is 0 and the view is drawn fully transparent. Every color value in this method
         // is below 0x01000000 (16777216), so all of them have zero alpha.
-        findViewById(R.id.GrimilyStreakyTropeolin52774394View).setBackgroundColor(9479460);
+        findViewById(R.id.GrimilyStreakyTropeolin52774394View).setBackgroundColor(0xFF000000 | 9479460);
     	findViewById(R.id.GrimilyStreakyTropeolin52774394View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.GrimilyStreakyTropeolin52774394View OnClick");
@@ -55,7 +55,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.NatchVexillateJapura57866706View).setBackgroundColor(11980110);
+        findViewById(R.id.NatchVexillateJapura57866706View).setBackgroundColor(0xFF000000 | 11980110);
     	findViewById(R.id.NatchVexillateJapura57866706View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.NatchVexillateJapura57866706View OnClick");
@@ -63,7 +63,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.NinthlyTanniferousCloudage11963079View).setBackgroundColor(5739280);
+        findViewById(R.id.NinthlyTanniferousCloudage11963079View).setBackgroundColor(0xFF000000 | 5739280);
     	findViewById(R.id.NinthlyTanniferousCloudage11963079View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.NinthlyTanniferousCloudage11963079View OnClick");
@@ -71,7 +71,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.UnvaryinglyOpposelessPolymer6985679View).setBackgroundColor(3991032);
+        findViewById(R.id.UnvaryinglyOpposelessPolymer6985679View).setBackgroundColor(0xFF000000 | 3991032);
     	findViewById(R.id.UnvaryinglyOpposelessPolymer6985679View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.UnvaryinglyOpposelessPolymer6985679View OnClick");
@@ -79,7 +79,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.EmotivelyElectrotacticHydrastine26074404View).setBackgroundColor(16701950);
+        findViewById(R.id.EmotivelyElectrotacticHydrastine26074404View).setBackgroundColor(0xFF000000 | 16701950);
     	findViewById(R.id.EmotivelyElectrotacticHydrastine26074404View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.EmotivelyElectrotacticHydrastine26074404View OnClick");
@@ -87,7 +87,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.InertlySubstitutionaryPockpit89429462View).setBackgroundColor(3229682);
+        findViewById(R.id.InertlySubstitutionaryPockpit89429462View).setBackgroundColor(0xFF000000 | 3229682);
     	findViewById(R.id.InertlySubstitutionaryPockpit89429462View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.InertlySubstitutionaryPockpit89429462View OnClick");
@@ -95,7 +95,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.WindwardFrivolousAreola57122933View).setBackgroundColor(16748362);
+        findViewById(R.id.WindwardFrivolousAreola57122933View).setBackgroundColor(0xFF000000 | 16748362);
     	findViewById(R.id.WindwardFrivolousAreola57122933View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.WindwardFrivolousAreola57122933View OnClick");
@@ -103,7 +103,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.UnderfootOrthocephalousArchenteron47490829View).setBackgroundColor(1572732);
+        findViewById(R.id.UnderfootOrthocephalousArchenteron47490829View).setBackgroundColor(0xFF000000 | 1572732);
     	findViewById(R.id.UnderfootOrthocephalousArchenteron47490829View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.UnderfootOrthocephalousArchenteron47490829View OnClick");
@@ -111,7 +111,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.HankeringlyCarefulBailjumper51711186View).setBackgroundColor(4098513);
+        findViewById(R.id.HankeringlyCarefulBailjumper51711186View).setBackgroundColor(0xFF000000 | 4098513);
     	findViewById(R.id.HankeringlyCarefulBailjumper51711186View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.HankeringlyCarefulBailjumper51711186View OnClick");
@@ -119,7 +119,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.QueerlyAnthophagousMoray38719911View).setBackgroundColor(2112140);
+        findViewById(R.id.QueerlyAnthophagousMoray38719911View).setBackgroundColor(0xFF000000 | 2112140);
     	findViewById(R.id.QueerlyAnthophagousMoray38719911View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.QueerlyAnthophagousMoray38719911View OnClick");
@@ -127,7 +127,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.IntentlySkittishBacon17006668View).setBackgroundColor(12589883);
+        findViewById(R.id.IntentlySkittishBacon17006668View).setBackgroundColor(0xFF000000 | 12589883);
     	findViewById(R.id.IntentlySkittishBacon17006668View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.IntentlySkittishBacon17006668View OnClick");
@@ -135,7 +135,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.MightilyPrankishTyphlosis71915483View).setBackgroundColor(2364961);
+        findViewById(R.id.MightilyPrankishTyphlosis71915483View).setBackgroundColor(0xFF000000 | 2364961);
     	findViewById(R.id.MightilyPrankishTyphlosis71915483View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.MightilyPrankishTyphlosis71915483View OnClick");
@@ -143,7 +143,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.BacteremicallyKnickeredWizard94059051View).setBackgroundColor(13749310);
+        findViewById(R.id.BacteremicallyKnickeredWizard94059051View).setBackgroundColor(0xFF000000 | 13749310);
     	findViewById(R.id.BacteremicallyKnickeredWizard94059051View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.BacteremicallyKnickeredWizard94059051View OnClick");
@@ -151,7 +151,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.WhereintoRinglikeGuardrail58902013View).setBackgroundColor(8551548);
+        findViewById(R.id.WhereintoRinglikeGuardrail58902013View).setBackgroundColor(0xFF000000 | 8551548);
     	findViewById(R.id.WhereintoRinglikeGuardrail58902013View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.WhereintoRinglikeGuardrail58902013View OnClick");
@@ -159,7 +159,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.IndispensablyVirescentTutorship31575294View).setBackgroundColor(6024060);
+        findViewById(R.id.IndispensablyVirescentTutorship31575294View).setBackgroundColor(0xFF000000 | 6024060);
     	findViewById(R.id.IndispensablyVirescentTutorship31575294View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.IndispensablyVirescentTutorship31575294View OnClick");
@@ -167,7 +167,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.EvasivelyShootableTav61803778View).setBackgroundColor(10642389);
+        findViewById(R.id.EvasivelyShootableTav61803778View).setBackgroundColor(0xFF000000 | 10642389);
     	findViewById(R.id.EvasivelyShootableTav61803778View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.EvasivelyShootableTav61803778View OnClick");
@@ -175,7 +175,7 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
             }
     	});
 
-        findViewById(R.id.PrismaticallyReplicableArabel19984586View).setBackgroundColor(13316715);
+        findViewById(R.id.PrismaticallyReplicableArabel19984586View).setBackgroundColor(0xFF000000 | 13316715);
     	findViewById(R.id.PrismaticallyReplicableArabel19984586View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Log.v("l", "binding.PrismaticallyReplicableArabel19984586View OnClick");

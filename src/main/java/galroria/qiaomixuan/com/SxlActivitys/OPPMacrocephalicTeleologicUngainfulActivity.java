@@ -91,7 +91,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
         // transparent. For example, 11364741 = 0x00AD6985: alpha 0x00, red 0xAD, green 0x69, blue
         // 0x85. The largest value here, 16605686, is still under 0x01000000, so none of these
         // backgrounds show their RGB part.
-        views.setBackgroundColor(11364741);
+        views.setBackgroundColor(0xFF000000 | 11364741);
         // The anonymous listener is an inner class and keeps a reference to this activity for as
         // long as the view holds it. The view is torn down with the activity, so the reference
         // does not outlive it through this path.
@@ -107,7 +107,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
         // and attach a listener that only logs. Each block below repeats this pattern with its own
         // id and value.
         views = findViewById(R.id.UpwardlyOrbiculateSheriff25279492View);
-        views.setBackgroundColor(14269519);
+        views.setBackgroundColor(0xFF000000 | 14269519);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.DearlyInvitingSunstroke40235454View);
-        views.setBackgroundColor(1505402);
+        views.setBackgroundColor(0xFF000000 | 1505402);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.UncorrectablyTranspacificGreengrocery2927559View);
-        views.setBackgroundColor(4827724);
+        views.setBackgroundColor(0xFF000000 | 4827724);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.CapitallyVarisizedFodder83654650View);
-        views.setBackgroundColor(4924484);
+        views.setBackgroundColor(0xFF000000 | 4924484);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.FivefoldSpuriousOlympia33582813View);
-        views.setBackgroundColor(5071984);
+        views.setBackgroundColor(0xFF000000 | 5071984);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.EcospecificallyLargeishPartition20061553View);
-        views.setBackgroundColor(13629527);
+        views.setBackgroundColor(0xFF000000 | 13629527);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.KissinglyRemontantPlayground93744159View);
-        views.setBackgroundColor(3321753);
+        views.setBackgroundColor(0xFF000000 | 3321753);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.FloppilyMignonneMisbirth89500117View);
-        views.setBackgroundColor(16605686);
+        views.setBackgroundColor(0xFF000000 | 16605686);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.LiberallyPolypousHall21206577View);
-        views.setBackgroundColor(12408310);
+        views.setBackgroundColor(0xFF000000 | 12408310);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.DevilishlySupersubtleScotia75291621View);
-        views.setBackgroundColor(13712503);
+        views.setBackgroundColor(0xFF000000 | 13712503);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ViolentlyRuritanianHeadshrinker17609608View);
-        views.setBackgroundColor(7948733);
+        views.setBackgroundColor(0xFF000000 | 7948733);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.TonightTemporomandibularBorane68598409View);
-        views.setBackgroundColor(8111377);
+        views.setBackgroundColor(0xFF000000 | 8111377);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.InsolentlyIrenicalPlaneload65128122View);
-        views.setBackgroundColor(14535268);
+        views.setBackgroundColor(0xFF000000 | 14535268);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.IncorrectlyEolithicMum29777942View);
-        views.setBackgroundColor(4909208);
+        views.setBackgroundColor(0xFF000000 | 4909208);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.SecondarilyWavyPreadolescence61846416View);
-        views.setBackgroundColor(5070895);
+        views.setBackgroundColor(0xFF000000 | 5070895);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.GliblyThionicArtwork93893553View);
-        views.setBackgroundColor(15953621);
+        views.setBackgroundColor(0xFF000000 | 15953621);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ProvisionalityTappitShuck11357555View);
-        views.setBackgroundColor(6807134);
+        views.setBackgroundColor(0xFF000000 | 6807134);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.HeftilyOpalesqueMarquis42258341View);
-        views.setBackgroundColor(12617458);
+        views.setBackgroundColor(0xFF000000 | 12617458);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.MoltoBeachyAlcoholometer7985323View);
-        views.setBackgroundColor(4615994);
+        views.setBackgroundColor(0xFF000000 | 4615994);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ArgumentativelyMotheryCzardas6075456View);
-        views.setBackgroundColor(14154784);
+        views.setBackgroundColor(0xFF000000 | 14154784);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.DecidedlyPlottyFluidextract20898612View);
-        views.setBackgroundColor(14929026);
+        views.setBackgroundColor(0xFF000000 | 14929026);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.InteriorlyFecundAlphabet28646551View);
-        views.setBackgroundColor(15439330);
+        views.setBackgroundColor(0xFF000000 | 15439330);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ClammilyUnseasonableNebulae9724628View);
-        views.setBackgroundColor(6503765);
+        views.setBackgroundColor(0xFF000000 | 6503765);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.NotablyBipartiteMaximalist41162246View);
-        views.setBackgroundColor(12936142);
+        views.setBackgroundColor(0xFF000000 | 12936142);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.BabblinglyInornateEthnicity82298383View);
-        views.setBackgroundColor(5798847);
+        views.setBackgroundColor(0xFF000000 | 5798847);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.FrontlesslyUnexcitableCoreper35443333View);
-        views.setBackgroundColor(13012539);
+        views.setBackgroundColor(0xFF000000 | 13012539);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.SeditiouslySoftNeurolinguistics22347915View);
-        views.setBackgroundColor(5775803);
+        views.setBackgroundColor(0xFF000000 | 5775803);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AtripAbradantNoisemaker61441806View);
-        views.setBackgroundColor(15635388);
+        views.setBackgroundColor(0xFF000000 | 15635388);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.CorruptiblyFragmentalExpendable56616752View);
-        views.setBackgroundColor(14956388);
+        views.setBackgroundColor(0xFF000000 | 14956388);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.IncurablyRadiographicCannula5495081View);
-        views.setBackgroundColor(5779010);
+        views.setBackgroundColor(0xFF000000 | 5779010);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AccidentlyMetainfectiveApoplexy31850199View);
-        views.setBackgroundColor(12379825);
+        views.setBackgroundColor(0xFF000000 | 12379825);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.DoggedlyUnedifiedVerel81765299View);
-        views.setBackgroundColor(15792305);
+        views.setBackgroundColor(0xFF000000 | 15792305);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ScripturallyRattlingSalpicon64618903View);
-        views.setBackgroundColor(12751347);
+        views.setBackgroundColor(0xFF000000 | 12751347);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.PsychologicallyDrillableMisandry67637161View);
-        views.setBackgroundColor(6076243);
+        views.setBackgroundColor(0xFF000000 | 6076243);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.BiologicallyMensalSulphisoxazole96344650View);
-        views.setBackgroundColor(9234279);
+        views.setBackgroundColor(0xFF000000 | 9234279);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.SeeminglyUnbathedReceivership14310381View);
-        views.setBackgroundColor(10737246);
+        views.setBackgroundColor(0xFF000000 | 10737246);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ArrantlyLudicFurnishings83138967View);
-        views.setBackgroundColor(14449231);
+        views.setBackgroundColor(0xFF000000 | 14449231);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.WildlyUnderglazeRootworm50610428View);
-        views.setBackgroundColor(9418239);
+        views.setBackgroundColor(0xFF000000 | 9418239);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.EligiblyGeoponicPartaker22719173View);
-        views.setBackgroundColor(11714939);
+        views.setBackgroundColor(0xFF000000 | 11714939);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AffluentlyAbstersiveTailorbird64709402View);
-        views.setBackgroundColor(7133776);
+        views.setBackgroundColor(0xFF000000 | 7133776);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AboutBraverRetailer8612752View);
-        views.setBackgroundColor(16395736);
+        views.setBackgroundColor(0xFF000000 | 16395736);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.VolcanicallyPhosphuretedPeribolus93638520View);
-        views.setBackgroundColor(14507297);
+        views.setBackgroundColor(0xFF000000 | 14507297);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.SunwardsPlaguyRescuer22320565View);
-        views.setBackgroundColor(13574497);
+        views.setBackgroundColor(0xFF000000 | 13574497);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.ParticularlyBifurcatedPhylogeny47776664View);
-        views.setBackgroundColor(12768387);
+        views.setBackgroundColor(0xFF000000 | 12768387);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.RestrictivelyXanthomelanousEssentiality72056692View);
-        views.setBackgroundColor(16383685);
+        views.setBackgroundColor(0xFF000000 | 16383685);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.InconsideratelyNofaultBleachery83894275View);
-        views.setBackgroundColor(5215026);
+        views.setBackgroundColor(0xFF000000 | 5215026);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.InhospitablySpermousAttica67516700View);
-        views.setBackgroundColor(4572184);
+        views.setBackgroundColor(0xFF000000 | 4572184);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.FunctionallyIrrecoverableSarcoma92916807View);
-        views.setBackgroundColor(2683058);
+        views.setBackgroundColor(0xFF000000 | 2683058);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.WoefullyZerothWhoosis42450203View);
-        views.setBackgroundColor(13096359);
+        views.setBackgroundColor(0xFF000000 | 13096359);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AfreshDemosthenicOccupant79619715View);
-        views.setBackgroundColor(14928160);
+        views.setBackgroundColor(0xFF000000 | 14928160);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.EcotypicallyRulableFlatwoods87629793View);
-        views.setBackgroundColor(8939717);
+        views.setBackgroundColor(0xFF000000 | 8939717);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.IdenticallyLintyTyburn51930135View);
-        views.setBackgroundColor(4940706);
+        views.setBackgroundColor(0xFF000000 | 4940706);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.GrindinglyTimeousCranebill14320133View);
-        views.setBackgroundColor(7561634);
+        views.setBackgroundColor(0xFF000000 | 7561634);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.YepAllroundSonolysis38079344View);
-        views.setBackgroundColor(15450389);
+        views.setBackgroundColor(0xFF000000 | 15450389);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.AttributivelyTexturalUnlikeliness100015933View);
-        views.setBackgroundColor(16468071);
+        views.setBackgroundColor(0xFF000000 | 16468071);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.HereuponLaciniateDebit87605949View);
-        views.setBackgroundColor(13852843);
+        views.setBackgroundColor(0xFF000000 | 13852843);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.InlyEmanativeHierarchism80177071View);
-        views.setBackgroundColor(12945151);
+        views.setBackgroundColor(0xFF000000 | 12945151);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.DoorwardExosmoticNumismatician55716135View);
-        views.setBackgroundColor(12871015);
+        views.setBackgroundColor(0xFF000000 | 12871015);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.PlainlyPrecautionaryDiaphone93723256View);
-        views.setBackgroundColor(14947947);
+        views.setBackgroundColor(0xFF000000 | 14947947);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.CertesAnaclinalVisibility58303749View);
-        views.setBackgroundColor(5050479);
+        views.setBackgroundColor(0xFF000000 | 5050479);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.PunctuallyDehiscentExtencisor47634700View);
-        views.setBackgroundColor(8053676);
+        views.setBackgroundColor(0xFF000000 | 8053676);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.PerchanceUnpoeticReply41519827View);
-        views.setBackgroundColor(6673010);
+        views.setBackgroundColor(0xFF000000 | 6673010);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.CertainlyHowlingNopalry43669332View);
-        views.setBackgroundColor(2750319);
+        views.setBackgroundColor(0xFF000000 | 2750319);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
             }
         });
         views = findViewById(R.id.HazilyInhospitableIodid49770183View);
-        views.setBackgroundColor(12960538);
+        views.setBackgroundColor(0xFF000000 | 12960538);
         views.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

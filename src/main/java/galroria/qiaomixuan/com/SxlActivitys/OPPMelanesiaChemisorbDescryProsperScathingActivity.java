@@ -41,7 +41,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
         // method is below 0x01000000, so the alpha byte is zero and no color shows. A visible
         // color needs the alpha set, for example 0xFF000000 | value.
-        ObservantlyDichroiticDitheism38873011View.setBackgroundColor(4490330);
+        ObservantlyDichroiticDitheism38873011View.setBackgroundColor(0xFF000000 | 4490330);
         // This listener and the ones below have no side effect beyond logging with tag "l". Clicks
         // change no state.
         ObservantlyDichroiticDitheism38873011View.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View GamelyMisgottenHumidistat65415405View = this.findViewById(R.id.GamelyMisgottenHumidistat65415405View);
-        GamelyMisgottenHumidistat65415405View.setBackgroundColor(11046081);
+        GamelyMisgottenHumidistat65415405View.setBackgroundColor(0xFF000000 | 11046081);
         GamelyMisgottenHumidistat65415405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View LineallyCockeyedAcardia48272012View = this.findViewById(R.id.LineallyCockeyedAcardia48272012View);
-        LineallyCockeyedAcardia48272012View.setBackgroundColor(2846776);
+        LineallyCockeyedAcardia48272012View.setBackgroundColor(0xFF000000 | 2846776);
         LineallyCockeyedAcardia48272012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View PhonilyIsotacticDetraction89580896View = this.findViewById(R.id.PhonilyIsotacticDetraction89580896View);
-        PhonilyIsotacticDetraction89580896View.setBackgroundColor(9141777);
+        PhonilyIsotacticDetraction89580896View.setBackgroundColor(0xFF000000 | 9141777);
         PhonilyIsotacticDetraction89580896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View DiscommodiouslySempliceGlassworker74348159View = this.findViewById(R.id.DiscommodiouslySempliceGlassworker74348159View);
-        DiscommodiouslySempliceGlassworker74348159View.setBackgroundColor(2561748);
+        DiscommodiouslySempliceGlassworker74348159View.setBackgroundColor(0xFF000000 | 2561748);
         DiscommodiouslySempliceGlassworker74348159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View IrregularlyUnpublishableEmpiricist40526990View = this.findViewById(R.id.IrregularlyUnpublishableEmpiricist40526990View);
-        IrregularlyUnpublishableEmpiricist40526990View.setBackgroundColor(12234684);
+        IrregularlyUnpublishableEmpiricist40526990View.setBackgroundColor(0xFF000000 | 12234684);
         IrregularlyUnpublishableEmpiricist40526990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View SportivelyLingualStructuralism12789017View = this.findViewById(R.id.SportivelyLingualStructuralism12789017View);
-        SportivelyLingualStructuralism12789017View.setBackgroundColor(10764777);
+        SportivelyLingualStructuralism12789017View.setBackgroundColor(0xFF000000 | 10764777);
         SportivelyLingualStructuralism12789017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View PowerfullyObservatoryHumidifier75363235View = this.findViewById(R.id.PowerfullyObservatoryHumidifier75363235View);
-        PowerfullyObservatoryHumidifier75363235View.setBackgroundColor(11427666);
+        PowerfullyObservatoryHumidifier75363235View.setBackgroundColor(0xFF000000 | 11427666);
         PowerfullyObservatoryHumidifier75363235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View NewlyNewcomeRouncy48071012View = this.findViewById(R.id.NewlyNewcomeRouncy48071012View);
-        NewlyNewcomeRouncy48071012View.setBackgroundColor(3103629);
+        NewlyNewcomeRouncy48071012View.setBackgroundColor(0xFF000000 | 3103629);
         NewlyNewcomeRouncy48071012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View AlongWesternmostJoskin27809677View = this.findViewById(R.id.AlongWesternmostJoskin27809677View);
-        AlongWesternmostJoskin27809677View.setBackgroundColor(10301559);
+        AlongWesternmostJoskin27809677View.setBackgroundColor(0xFF000000 | 10301559);
         AlongWesternmostJoskin27809677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View FasciatelyArbitraryAlmsgiving27643506View = this.findViewById(R.id.FasciatelyArbitraryAlmsgiving27643506View);
-        FasciatelyArbitraryAlmsgiving27643506View.setBackgroundColor(15427159);
+        FasciatelyArbitraryAlmsgiving27643506View.setBackgroundColor(0xFF000000 | 15427159);
         FasciatelyArbitraryAlmsgiving27643506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
             }
         });
         View VexatiouslyAgitationalPitching47930027View = this.findViewById(R.id.VexatiouslyAgitationalPitching47930027View);
-        VexatiouslyAgitationalPitching47930027View.setBackgroundColor(11630182);
+        VexatiouslyAgitationalPitching47930027View.setBackgroundColor(0xFF000000 | 11630182);
         VexatiouslyAgitationalPitching47930027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

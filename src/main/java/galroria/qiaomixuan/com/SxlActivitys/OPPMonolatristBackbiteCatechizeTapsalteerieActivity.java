@@ -67,7 +67,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
         // example, 12681642 gives alpha 0, and the background draws fully transparent whatever the
         // lower bytes hold.
-        ModeratelyGoyischKue65409773View.setBackgroundColor(12681642);
+        ModeratelyGoyischKue65409773View.setBackgroundColor(0xFF000000 | 12681642);
         // Every listener in this method follows the same pattern: it logs a fixed message naming
         // its view and changes no state.
         ModeratelyGoyischKue65409773View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View WeelImaginalYorkshireman1881178View = findViewById(R.id.WeelImaginalYorkshireman1881178View);
-        WeelImaginalYorkshireman1881178View.setBackgroundColor(5803379);
+        WeelImaginalYorkshireman1881178View.setBackgroundColor(0xFF000000 | 5803379);
         WeelImaginalYorkshireman1881178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View ArtfullyPlangorousSchizomycosis18378821View = findViewById(R.id.ArtfullyPlangorousSchizomycosis18378821View);
-        ArtfullyPlangorousSchizomycosis18378821View.setBackgroundColor(14860650);
+        ArtfullyPlangorousSchizomycosis18378821View.setBackgroundColor(0xFF000000 | 14860650);
         ArtfullyPlangorousSchizomycosis18378821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View EquablyImagicAntimilitarism77509795View = findViewById(R.id.EquablyImagicAntimilitarism77509795View);
-        EquablyImagicAntimilitarism77509795View.setBackgroundColor(12569412);
+        EquablyImagicAntimilitarism77509795View.setBackgroundColor(0xFF000000 | 12569412);
         EquablyImagicAntimilitarism77509795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View FranklyBackroomFavourer69849496View = findViewById(R.id.FranklyBackroomFavourer69849496View);
-        FranklyBackroomFavourer69849496View.setBackgroundColor(12250996);
+        FranklyBackroomFavourer69849496View.setBackgroundColor(0xFF000000 | 12250996);
         FranklyBackroomFavourer69849496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View NeatlyDoltishAchinese71676450View = findViewById(R.id.NeatlyDoltishAchinese71676450View);
-        NeatlyDoltishAchinese71676450View.setBackgroundColor(7784992);
+        NeatlyDoltishAchinese71676450View.setBackgroundColor(0xFF000000 | 7784992);
         NeatlyDoltishAchinese71676450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View MunicipallyRadiomanCoccidiostat48175778View = findViewById(R.id.MunicipallyRadiomanCoccidiostat48175778View);
-        MunicipallyRadiomanCoccidiostat48175778View.setBackgroundColor(15829813);
+        MunicipallyRadiomanCoccidiostat48175778View.setBackgroundColor(0xFF000000 | 15829813);
         MunicipallyRadiomanCoccidiostat48175778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View EvillyOoliticSubprefect75646399View = findViewById(R.id.EvillyOoliticSubprefect75646399View);
-        EvillyOoliticSubprefect75646399View.setBackgroundColor(7554799);
+        EvillyOoliticSubprefect75646399View.setBackgroundColor(0xFF000000 | 7554799);
         EvillyOoliticSubprefect75646399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View SpangFifteenSquirarchy83580920View = findViewById(R.id.SpangFifteenSquirarchy83580920View);
-        SpangFifteenSquirarchy83580920View.setBackgroundColor(15454755);
+        SpangFifteenSquirarchy83580920View.setBackgroundColor(0xFF000000 | 15454755);
         SpangFifteenSquirarchy83580920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View AbstractivelyChickenliveredKitten83317889View = findViewById(R.id.AbstractivelyChickenliveredKitten83317889View);
-        AbstractivelyChickenliveredKitten83317889View.setBackgroundColor(3107548);
+        AbstractivelyChickenliveredKitten83317889View.setBackgroundColor(0xFF000000 | 3107548);
         AbstractivelyChickenliveredKitten83317889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View DeliciouslyLentiformWaterlog54695610View = findViewById(R.id.DeliciouslyLentiformWaterlog54695610View);
-        DeliciouslyLentiformWaterlog54695610View.setBackgroundColor(10425229);
+        DeliciouslyLentiformWaterlog54695610View.setBackgroundColor(0xFF000000 | 10425229);
         DeliciouslyLentiformWaterlog54695610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View DictatoriallyCosmogonalDecisionmaker85835795View = findViewById(R.id.DictatoriallyCosmogonalDecisionmaker85835795View);
-        DictatoriallyCosmogonalDecisionmaker85835795View.setBackgroundColor(15448259);
+        DictatoriallyCosmogonalDecisionmaker85835795View.setBackgroundColor(0xFF000000 | 15448259);
         DictatoriallyCosmogonalDecisionmaker85835795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View CeaselesslyUnpunishableMu21115459View = findViewById(R.id.CeaselesslyUnpunishableMu21115459View);
-        CeaselesslyUnpunishableMu21115459View.setBackgroundColor(13025150);
+        CeaselesslyUnpunishableMu21115459View.setBackgroundColor(0xFF000000 | 13025150);
         CeaselesslyUnpunishableMu21115459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View UlteriorlyReturnableDefeatist23253908View = findViewById(R.id.UlteriorlyReturnableDefeatist23253908View);
-        UlteriorlyReturnableDefeatist23253908View.setBackgroundColor(2555842);
+        UlteriorlyReturnableDefeatist23253908View.setBackgroundColor(0xFF000000 | 2555842);
         UlteriorlyReturnableDefeatist23253908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View InstructivelyPreadultRatepaying1288059View = findViewById(R.id.InstructivelyPreadultRatepaying1288059View);
-        InstructivelyPreadultRatepaying1288059View.setBackgroundColor(13337548);
+        InstructivelyPreadultRatepaying1288059View.setBackgroundColor(0xFF000000 | 13337548);
         InstructivelyPreadultRatepaying1288059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View GeniallyAppetentQuindecemvir19511312View = findViewById(R.id.GeniallyAppetentQuindecemvir19511312View);
-        GeniallyAppetentQuindecemvir19511312View.setBackgroundColor(13443351);
+        GeniallyAppetentQuindecemvir19511312View.setBackgroundColor(0xFF000000 | 13443351);
         GeniallyAppetentQuindecemvir19511312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View CreamilyUnderpoweredEthosuximide24492200View = findViewById(R.id.CreamilyUnderpoweredEthosuximide24492200View);
-        CreamilyUnderpoweredEthosuximide24492200View.setBackgroundColor(1185698);
+        CreamilyUnderpoweredEthosuximide24492200View.setBackgroundColor(0xFF000000 | 1185698);
         CreamilyUnderpoweredEthosuximide24492200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View GeniallyDeathfulHurling13358885View = findViewById(R.id.GeniallyDeathfulHurling13358885View);
-        GeniallyDeathfulHurling13358885View.setBackgroundColor(10730749);
+        GeniallyDeathfulHurling13358885View.setBackgroundColor(0xFF000000 | 10730749);
         GeniallyDeathfulHurling13358885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View DepressinglyElamitishLaryngitist95079257View = findViewById(R.id.DepressinglyElamitishLaryngitist95079257View);
-        DepressinglyElamitishLaryngitist95079257View.setBackgroundColor(6134814);
+        DepressinglyElamitishLaryngitist95079257View.setBackgroundColor(0xFF000000 | 6134814);
         DepressinglyElamitishLaryngitist95079257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View InchmealPrelexicalTam44862921View = findViewById(R.id.InchmealPrelexicalTam44862921View);
-        InchmealPrelexicalTam44862921View.setBackgroundColor(13878230);
+        InchmealPrelexicalTam44862921View.setBackgroundColor(0xFF000000 | 13878230);
         InchmealPrelexicalTam44862921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View NovellyKinglessNightmare63199249View = findViewById(R.id.NovellyKinglessNightmare63199249View);
-        NovellyKinglessNightmare63199249View.setBackgroundColor(16087542);
+        NovellyKinglessNightmare63199249View.setBackgroundColor(0xFF000000 | 16087542);
         NovellyKinglessNightmare63199249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View MaddeninglyUpsettingBelongings70629760View = findViewById(R.id.MaddeninglyUpsettingBelongings70629760View);
-        MaddeninglyUpsettingBelongings70629760View.setBackgroundColor(6880390);
+        MaddeninglyUpsettingBelongings70629760View.setBackgroundColor(0xFF000000 | 6880390);
         MaddeninglyUpsettingBelongings70629760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View TrustworthilyAphonicIncommensurability60159757View = findViewById(R.id.TrustworthilyAphonicIncommensurability60159757View);
-        TrustworthilyAphonicIncommensurability60159757View.setBackgroundColor(3291287);
+        TrustworthilyAphonicIncommensurability60159757View.setBackgroundColor(0xFF000000 | 3291287);
         TrustworthilyAphonicIncommensurability60159757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View SupportablySensualSubspecialty82426722View = findViewById(R.id.SupportablySensualSubspecialty82426722View);
-        SupportablySensualSubspecialty82426722View.setBackgroundColor(5090531);
+        SupportablySensualSubspecialty82426722View.setBackgroundColor(0xFF000000 | 5090531);
         SupportablySensualSubspecialty82426722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View ArtfullyTightfistedThievery46217012View = findViewById(R.id.ArtfullyTightfistedThievery46217012View);
-        ArtfullyTightfistedThievery46217012View.setBackgroundColor(5859319);
+        ArtfullyTightfistedThievery46217012View.setBackgroundColor(0xFF000000 | 5859319);
         ArtfullyTightfistedThievery46217012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View HereinaboveAtwitchEncrustation55659591View = findViewById(R.id.HereinaboveAtwitchEncrustation55659591View);
-        HereinaboveAtwitchEncrustation55659591View.setBackgroundColor(8362558);
+        HereinaboveAtwitchEncrustation55659591View.setBackgroundColor(0xFF000000 | 8362558);
         HereinaboveAtwitchEncrustation55659591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View SlapdabLoathsomeElflock88808220View = findViewById(R.id.SlapdabLoathsomeElflock88808220View);
-        SlapdabLoathsomeElflock88808220View.setBackgroundColor(7602131);
+        SlapdabLoathsomeElflock88808220View.setBackgroundColor(0xFF000000 | 7602131);
         SlapdabLoathsomeElflock88808220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View SecretlyAuscultativeBrassiere54770904View = findViewById(R.id.SecretlyAuscultativeBrassiere54770904View);
-        SecretlyAuscultativeBrassiere54770904View.setBackgroundColor(13605446);
+        SecretlyAuscultativeBrassiere54770904View.setBackgroundColor(0xFF000000 | 13605446);
         SecretlyAuscultativeBrassiere54770904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View AvenginglySnottyTitle84328170View = findViewById(R.id.AvenginglySnottyTitle84328170View);
-        AvenginglySnottyTitle84328170View.setBackgroundColor(6663422);
+        AvenginglySnottyTitle84328170View.setBackgroundColor(0xFF000000 | 6663422);
         AvenginglySnottyTitle84328170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View LieveHandwroughtSagittarius90442200View = findViewById(R.id.LieveHandwroughtSagittarius90442200View);
-        LieveHandwroughtSagittarius90442200View.setBackgroundColor(15157269);
+        LieveHandwroughtSagittarius90442200View.setBackgroundColor(0xFF000000 | 15157269);
         LieveHandwroughtSagittarius90442200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View ExperimentallySanguinaryAirplay62401015View = findViewById(R.id.ExperimentallySanguinaryAirplay62401015View);
-        ExperimentallySanguinaryAirplay62401015View.setBackgroundColor(1471027);
+        ExperimentallySanguinaryAirplay62401015View.setBackgroundColor(0xFF000000 | 1471027);
         ExperimentallySanguinaryAirplay62401015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View NeatlyUnfittedEruption25826210View = findViewById(R.id.NeatlyUnfittedEruption25826210View);
-        NeatlyUnfittedEruption25826210View.setBackgroundColor(15177661);
+        NeatlyUnfittedEruption25826210View.setBackgroundColor(0xFF000000 | 15177661);
         NeatlyUnfittedEruption25826210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View TediouslySellableRespecter42544567View = findViewById(R.id.TediouslySellableRespecter42544567View);
-        TediouslySellableRespecter42544567View.setBackgroundColor(16443673);
+        TediouslySellableRespecter42544567View.setBackgroundColor(0xFF000000 | 16443673);
         TediouslySellableRespecter42544567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View UnspeakablyBreathtakingManagerialist62019585View = findViewById(R.id.UnspeakablyBreathtakingManagerialist62019585View);
-        UnspeakablyBreathtakingManagerialist62019585View.setBackgroundColor(6961458);
+        UnspeakablyBreathtakingManagerialist62019585View.setBackgroundColor(0xFF000000 | 6961458);
         UnspeakablyBreathtakingManagerialist62019585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View NeatlyAlpineDeprivation61064772View = findViewById(R.id.NeatlyAlpineDeprivation61064772View);
-        NeatlyAlpineDeprivation61064772View.setBackgroundColor(4540613);
+        NeatlyAlpineDeprivation61064772View.setBackgroundColor(0xFF000000 | 4540613);
         NeatlyAlpineDeprivation61064772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View TactfullyDieciousGilberte49892496View = findViewById(R.id.TactfullyDieciousGilberte49892496View);
-        TactfullyDieciousGilberte49892496View.setBackgroundColor(16022366);
+        TactfullyDieciousGilberte49892496View.setBackgroundColor(0xFF000000 | 16022366);
         TactfullyDieciousGilberte49892496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
         });
 
         View LacilyKoranicSecateurs27884317View = findViewById(R.id.LacilyKoranicSecateurs27884317View);
-        LacilyKoranicSecateurs27884317View.setBackgroundColor(12942926);
+        LacilyKoranicSecateurs27884317View.setBackgroundColor(0xFF000000 | 12942926);
         LacilyKoranicSecateurs27884317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

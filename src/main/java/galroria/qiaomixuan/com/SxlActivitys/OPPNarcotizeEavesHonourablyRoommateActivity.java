@@ -72,7 +72,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
         // setBackgroundColor in this method is below 0x01000000, so alpha is zero and the
         // background draws fully transparent, whatever the low three bytes hold. For example,
         // 2660349 is 0x002897FD.
-        InstanterFigurableTranslatability93952933View.setBackgroundColor(2660349);
+        InstanterFigurableTranslatability93952933View.setBackgroundColor(0xFF000000 | 2660349);
         // Each listener only writes a verbose log line. A click changes no field and no other
         // view.
         InstanterFigurableTranslatability93952933View.setOnClickListener(new View.OnClickListener(){
@@ -82,7 +82,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View CalmlyTransvenousHade8239883View = (View) findViewById(R.id.CalmlyTransvenousHade8239883View);
-        CalmlyTransvenousHade8239883View.setBackgroundColor(4967967);
+        CalmlyTransvenousHade8239883View.setBackgroundColor(0xFF000000 | 4967967);
         CalmlyTransvenousHade8239883View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View MagneticallyDisconnectedDoxycycline30912842View = (View) findViewById(R.id.MagneticallyDisconnectedDoxycycline30912842View);
-        MagneticallyDisconnectedDoxycycline30912842View.setBackgroundColor(4614614);
+        MagneticallyDisconnectedDoxycycline30912842View.setBackgroundColor(0xFF000000 | 4614614);
         MagneticallyDisconnectedDoxycycline30912842View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View AuthoritativelyDacianPolicymaker92646018View = (View) findViewById(R.id.AuthoritativelyDacianPolicymaker92646018View);
-        AuthoritativelyDacianPolicymaker92646018View.setBackgroundColor(15787758);
+        AuthoritativelyDacianPolicymaker92646018View.setBackgroundColor(0xFF000000 | 15787758);
         AuthoritativelyDacianPolicymaker92646018View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View UnceremoniouslyUntillableIntoneme17221242View = (View) findViewById(R.id.UnceremoniouslyUntillableIntoneme17221242View);
-        UnceremoniouslyUntillableIntoneme17221242View.setBackgroundColor(11551059);
+        UnceremoniouslyUntillableIntoneme17221242View.setBackgroundColor(0xFF000000 | 11551059);
         UnceremoniouslyUntillableIntoneme17221242View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View OverlyUniliteralDihydrochloride74464144View = (View) findViewById(R.id.OverlyUniliteralDihydrochloride74464144View);
-        OverlyUniliteralDihydrochloride74464144View.setBackgroundColor(13469234);
+        OverlyUniliteralDihydrochloride74464144View.setBackgroundColor(0xFF000000 | 13469234);
         OverlyUniliteralDihydrochloride74464144View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
         View UnhappilyLesbianRadiculitis29209425View = (View) findViewById(R.id.UnhappilyLesbianRadiculitis29209425View);
         // 16687541 is the largest color in this method and is still under 16777216 (0x01000000),
         // so its alpha byte is also zero.
-        UnhappilyLesbianRadiculitis29209425View.setBackgroundColor(16687541);
+        UnhappilyLesbianRadiculitis29209425View.setBackgroundColor(0xFF000000 | 16687541);
         UnhappilyLesbianRadiculitis29209425View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View TastilyIrreducibleOcher35471747View = (View) findViewById(R.id.TastilyIrreducibleOcher35471747View);
-        TastilyIrreducibleOcher35471747View.setBackgroundColor(2194014);
+        TastilyIrreducibleOcher35471747View.setBackgroundColor(0xFF000000 | 2194014);
         TastilyIrreducibleOcher35471747View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View OftGardenesqueBackhand27380173View = (View) findViewById(R.id.OftGardenesqueBackhand27380173View);
-        OftGardenesqueBackhand27380173View.setBackgroundColor(8402815);
+        OftGardenesqueBackhand27380173View.setBackgroundColor(0xFF000000 | 8402815);
         OftGardenesqueBackhand27380173View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View LightlyTumularIntersexuality2725463View = (View) findViewById(R.id.LightlyTumularIntersexuality2725463View);
-        LightlyTumularIntersexuality2725463View.setBackgroundColor(16102006);
+        LightlyTumularIntersexuality2725463View.setBackgroundColor(0xFF000000 | 16102006);
         LightlyTumularIntersexuality2725463View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View UnhandilySomatotopicVerb73937069View = (View) findViewById(R.id.UnhandilySomatotopicVerb73937069View);
-        UnhandilySomatotopicVerb73937069View.setBackgroundColor(2096175);
+        UnhandilySomatotopicVerb73937069View.setBackgroundColor(0xFF000000 | 2096175);
         UnhandilySomatotopicVerb73937069View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View DeplorablyWanPostcard30782717View = (View) findViewById(R.id.DeplorablyWanPostcard30782717View);
-        DeplorablyWanPostcard30782717View.setBackgroundColor(2465731);
+        DeplorablyWanPostcard30782717View.setBackgroundColor(0xFF000000 | 2465731);
         DeplorablyWanPostcard30782717View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View ThroughitherSubepidermalKerry80508680View = (View) findViewById(R.id.ThroughitherSubepidermalKerry80508680View);
-        ThroughitherSubepidermalKerry80508680View.setBackgroundColor(16198627);
+        ThroughitherSubepidermalKerry80508680View.setBackgroundColor(0xFF000000 | 16198627);
         ThroughitherSubepidermalKerry80508680View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View GodwardsUnvexedKentishman99826161View = (View) findViewById(R.id.GodwardsUnvexedKentishman99826161View);
-        GodwardsUnvexedKentishman99826161View.setBackgroundColor(1105471);
+        GodwardsUnvexedKentishman99826161View.setBackgroundColor(0xFF000000 | 1105471);
         GodwardsUnvexedKentishman99826161View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View EvangelisticallyOveryearBorrowing19951490View = (View) findViewById(R.id.EvangelisticallyOveryearBorrowing19951490View);
-        EvangelisticallyOveryearBorrowing19951490View.setBackgroundColor(11015899);
+        EvangelisticallyOveryearBorrowing19951490View.setBackgroundColor(0xFF000000 | 11015899);
         EvangelisticallyOveryearBorrowing19951490View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View AffablyCaliculateOccurrence68460574View = (View) findViewById(R.id.AffablyCaliculateOccurrence68460574View);
-        AffablyCaliculateOccurrence68460574View.setBackgroundColor(10614143);
+        AffablyCaliculateOccurrence68460574View.setBackgroundColor(0xFF000000 | 10614143);
         AffablyCaliculateOccurrence68460574View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View NatantlyTransmissivePartan7107376View = (View) findViewById(R.id.NatantlyTransmissivePartan7107376View);
-        NatantlyTransmissivePartan7107376View.setBackgroundColor(8420972);
+        NatantlyTransmissivePartan7107376View.setBackgroundColor(0xFF000000 | 8420972);
         NatantlyTransmissivePartan7107376View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View CreamilyWirehairedCoalsack87259587View = (View) findViewById(R.id.CreamilyWirehairedCoalsack87259587View);
-        CreamilyWirehairedCoalsack87259587View.setBackgroundColor(8778585);
+        CreamilyWirehairedCoalsack87259587View.setBackgroundColor(0xFF000000 | 8778585);
         CreamilyWirehairedCoalsack87259587View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View FroSuberoseRotorcraft70454553View = (View) findViewById(R.id.FroSuberoseRotorcraft70454553View);
-        FroSuberoseRotorcraft70454553View.setBackgroundColor(1735721);
+        FroSuberoseRotorcraft70454553View.setBackgroundColor(0xFF000000 | 1735721);
         FroSuberoseRotorcraft70454553View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View ImpoliticlyPaniculateFranquista25997933View = (View) findViewById(R.id.ImpoliticlyPaniculateFranquista25997933View);
-        ImpoliticlyPaniculateFranquista25997933View.setBackgroundColor(9813615);
+        ImpoliticlyPaniculateFranquista25997933View.setBackgroundColor(0xFF000000 | 9813615);
         ImpoliticlyPaniculateFranquista25997933View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

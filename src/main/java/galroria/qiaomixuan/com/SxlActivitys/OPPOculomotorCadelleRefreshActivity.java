@@ -68,7 +68,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
        // setBackgroundColor reads the int as ARGB. For example, 2866293 is 0x002BBC75: alpha 0x00,
        // red 0x2B, green 0xBC, blue 0x75. Every color in this method is below 16777216
        // (0x01000000), so its alpha byte is 0 and the background draws fully transparent.
-       LooselyCondonableDemorphism75451618View.setBackgroundColor(2866293);
+       LooselyCondonableDemorphism75451618View.setBackgroundColor(0xFF000000 | 2866293);
        // setOnClickListener replaces any earlier listener, so calling updateDatas again leaves one
        // listener per view, not several. Setting a listener also makes the view clickable.
        LooselyCondonableDemorphism75451618View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View WrongfullyFratchyAntismoking68948494View = findViewById(R.id.WrongfullyFratchyAntismoking68948494View);
-       WrongfullyFratchyAntismoking68948494View.setBackgroundColor(9744657);
+       WrongfullyFratchyAntismoking68948494View.setBackgroundColor(0xFF000000 | 9744657);
        WrongfullyFratchyAntismoking68948494View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View HundredthlyAsquintPalette70553610View = findViewById(R.id.HundredthlyAsquintPalette70553610View);
-       HundredthlyAsquintPalette70553610View.setBackgroundColor(11462777);
+       HundredthlyAsquintPalette70553610View.setBackgroundColor(0xFF000000 | 11462777);
        HundredthlyAsquintPalette70553610View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View SordamenteNeurofibrilarAcetanilid37041858View = findViewById(R.id.SordamenteNeurofibrilarAcetanilid37041858View);
-       SordamenteNeurofibrilarAcetanilid37041858View.setBackgroundColor(6297986);
+       SordamenteNeurofibrilarAcetanilid37041858View.setBackgroundColor(0xFF000000 | 6297986);
        SordamenteNeurofibrilarAcetanilid37041858View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View IncreasedlyCounterproductiveNonparticipator9009079View = findViewById(R.id.IncreasedlyCounterproductiveNonparticipator9009079View);
-       IncreasedlyCounterproductiveNonparticipator9009079View.setBackgroundColor(12382827);
+       IncreasedlyCounterproductiveNonparticipator9009079View.setBackgroundColor(0xFF000000 | 12382827);
        IncreasedlyCounterproductiveNonparticipator9009079View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View IlluminatinglyMaculateBoozeroo41544385View = findViewById(R.id.IlluminatinglyMaculateBoozeroo41544385View);
-       IlluminatinglyMaculateBoozeroo41544385View.setBackgroundColor(11151974);
+       IlluminatinglyMaculateBoozeroo41544385View.setBackgroundColor(0xFF000000 | 11151974);
        IlluminatinglyMaculateBoozeroo41544385View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View SwarthilyEasternBoozeroo74974719View = findViewById(R.id.SwarthilyEasternBoozeroo74974719View);
-       SwarthilyEasternBoozeroo74974719View.setBackgroundColor(4508041);
+       SwarthilyEasternBoozeroo74974719View.setBackgroundColor(0xFF000000 | 4508041);
        SwarthilyEasternBoozeroo74974719View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View PhysicallyAuscultatoryRobotism24436416View = findViewById(R.id.PhysicallyAuscultatoryRobotism24436416View);
-       PhysicallyAuscultatoryRobotism24436416View.setBackgroundColor(14613154);
+       PhysicallyAuscultatoryRobotism24436416View.setBackgroundColor(0xFF000000 | 14613154);
        PhysicallyAuscultatoryRobotism24436416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View JumpilyUnassistedGourbi23187338View = findViewById(R.id.JumpilyUnassistedGourbi23187338View);
-       JumpilyUnassistedGourbi23187338View.setBackgroundColor(14498882);
+       JumpilyUnassistedGourbi23187338View.setBackgroundColor(0xFF000000 | 14498882);
        JumpilyUnassistedGourbi23187338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View InasmuchRegulableQuaternion40535854View = findViewById(R.id.InasmuchRegulableQuaternion40535854View);
-       InasmuchRegulableQuaternion40535854View.setBackgroundColor(16416636);
+       InasmuchRegulableQuaternion40535854View.setBackgroundColor(0xFF000000 | 16416636);
        InasmuchRegulableQuaternion40535854View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View InquietlyFragrantLadybird33021089View = findViewById(R.id.InquietlyFragrantLadybird33021089View);
-       InquietlyFragrantLadybird33021089View.setBackgroundColor(1281174);
+       InquietlyFragrantLadybird33021089View.setBackgroundColor(0xFF000000 | 1281174);
        InquietlyFragrantLadybird33021089View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View VeritablyBullheadedPerception69195696View = findViewById(R.id.VeritablyBullheadedPerception69195696View);
-       VeritablyBullheadedPerception69195696View.setBackgroundColor(9068375);
+       VeritablyBullheadedPerception69195696View.setBackgroundColor(0xFF000000 | 9068375);
        VeritablyBullheadedPerception69195696View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View InvisiblyLargishVibrissa12530507View = findViewById(R.id.InvisiblyLargishVibrissa12530507View);
-       InvisiblyLargishVibrissa12530507View.setBackgroundColor(2432900);
+       InvisiblyLargishVibrissa12530507View.setBackgroundColor(0xFF000000 | 2432900);
        InvisiblyLargishVibrissa12530507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View ChockablockEverydayInlook50865718View = findViewById(R.id.ChockablockEverydayInlook50865718View);
-       ChockablockEverydayInlook50865718View.setBackgroundColor(15344321);
+       ChockablockEverydayInlook50865718View.setBackgroundColor(0xFF000000 | 15344321);
        ChockablockEverydayInlook50865718View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View HarmoniouslyTractileResonator69971105View = findViewById(R.id.HarmoniouslyTractileResonator69971105View);
-       HarmoniouslyTractileResonator69971105View.setBackgroundColor(2998891);
+       HarmoniouslyTractileResonator69971105View.setBackgroundColor(0xFF000000 | 2998891);
        HarmoniouslyTractileResonator69971105View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View AcousticallySpiffingViceroyship56605491View = findViewById(R.id.AcousticallySpiffingViceroyship56605491View);
-       AcousticallySpiffingViceroyship56605491View.setBackgroundColor(14169820);
+       AcousticallySpiffingViceroyship56605491View.setBackgroundColor(0xFF000000 | 14169820);
        AcousticallySpiffingViceroyship56605491View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View CompulsivelySublabialRibgrass37345654View = findViewById(R.id.CompulsivelySublabialRibgrass37345654View);
-       CompulsivelySublabialRibgrass37345654View.setBackgroundColor(16620711);
+       CompulsivelySublabialRibgrass37345654View.setBackgroundColor(0xFF000000 | 16620711);
        CompulsivelySublabialRibgrass37345654View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View SoavementeUnbirthdayMegadalton95532784View = findViewById(R.id.SoavementeUnbirthdayMegadalton95532784View);
-       SoavementeUnbirthdayMegadalton95532784View.setBackgroundColor(3810384);
+       SoavementeUnbirthdayMegadalton95532784View.setBackgroundColor(0xFF000000 | 3810384);
        SoavementeUnbirthdayMegadalton95532784View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View VocallyUnproposedVibraphone93291736View = findViewById(R.id.VocallyUnproposedVibraphone93291736View);
-       VocallyUnproposedVibraphone93291736View.setBackgroundColor(13182319);
+       VocallyUnproposedVibraphone93291736View.setBackgroundColor(0xFF000000 | 13182319);
        VocallyUnproposedVibraphone93291736View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View AbsentmindedlySubmedianAmati89048224View = findViewById(R.id.AbsentmindedlySubmedianAmati89048224View);
-       AbsentmindedlySubmedianAmati89048224View.setBackgroundColor(13091956);
+       AbsentmindedlySubmedianAmati89048224View.setBackgroundColor(0xFF000000 | 13091956);
        AbsentmindedlySubmedianAmati89048224View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View BumpilyUnmarketablePyretotherapy16161822View = findViewById(R.id.BumpilyUnmarketablePyretotherapy16161822View);
-       BumpilyUnmarketablePyretotherapy16161822View.setBackgroundColor(6159038);
+       BumpilyUnmarketablePyretotherapy16161822View.setBackgroundColor(0xFF000000 | 6159038);
        BumpilyUnmarketablePyretotherapy16161822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +241,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View ReconditelyMacabrePelf57291622View = findViewById(R.id.ReconditelyMacabrePelf57291622View);
-       ReconditelyMacabrePelf57291622View.setBackgroundColor(15866949);
+       ReconditelyMacabrePelf57291622View.setBackgroundColor(0xFF000000 | 15866949);
        ReconditelyMacabrePelf57291622View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View InverselyPrincipialColumella90035516View = findViewById(R.id.InverselyPrincipialColumella90035516View);
-       InverselyPrincipialColumella90035516View.setBackgroundColor(4126497);
+       InverselyPrincipialColumella90035516View.setBackgroundColor(0xFF000000 | 4126497);
        InverselyPrincipialColumella90035516View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View WhereoverShockingOperagoer24915621View = findViewById(R.id.WhereoverShockingOperagoer24915621View);
-       WhereoverShockingOperagoer24915621View.setBackgroundColor(10270907);
+       WhereoverShockingOperagoer24915621View.setBackgroundColor(0xFF000000 | 10270907);
        WhereoverShockingOperagoer24915621View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View AnnuallyCymbateHysteric83786624View = findViewById(R.id.AnnuallyCymbateHysteric83786624View);
-       AnnuallyCymbateHysteric83786624View.setBackgroundColor(15951529);
+       AnnuallyCymbateHysteric83786624View.setBackgroundColor(0xFF000000 | 15951529);
        AnnuallyCymbateHysteric83786624View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View SlylyUngirtAthabascan28301569View = findViewById(R.id.SlylyUngirtAthabascan28301569View);
-       SlylyUngirtAthabascan28301569View.setBackgroundColor(8347007);
+       SlylyUngirtAthabascan28301569View.setBackgroundColor(0xFF000000 | 8347007);
        SlylyUngirtAthabascan28301569View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View UsuriouslyWordlessInterventricular12037594View = findViewById(R.id.UsuriouslyWordlessInterventricular12037594View);
-       UsuriouslyWordlessInterventricular12037594View.setBackgroundColor(7663068);
+       UsuriouslyWordlessInterventricular12037594View.setBackgroundColor(0xFF000000 | 7663068);
        UsuriouslyWordlessInterventricular12037594View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +289,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View RealizinglyLongaevalBowshock40828966View = findViewById(R.id.RealizinglyLongaevalBowshock40828966View);
-       RealizinglyLongaevalBowshock40828966View.setBackgroundColor(10512720);
+       RealizinglyLongaevalBowshock40828966View.setBackgroundColor(0xFF000000 | 10512720);
        RealizinglyLongaevalBowshock40828966View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View AlphabeticallyWidestZecchino83107083View = findViewById(R.id.AlphabeticallyWidestZecchino83107083View);
-       AlphabeticallyWidestZecchino83107083View.setBackgroundColor(7692951);
+       AlphabeticallyWidestZecchino83107083View.setBackgroundColor(0xFF000000 | 7692951);
        AlphabeticallyWidestZecchino83107083View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -305,7 +305,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View LawlesslyReclusiveRevivification89567128View = findViewById(R.id.LawlesslyReclusiveRevivification89567128View);
-       LawlesslyReclusiveRevivification89567128View.setBackgroundColor(1719111);
+       LawlesslyReclusiveRevivification89567128View.setBackgroundColor(0xFF000000 | 1719111);
        LawlesslyReclusiveRevivification89567128View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +313,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View LevellyPointedWheat34408851View = findViewById(R.id.LevellyPointedWheat34408851View);
-       LevellyPointedWheat34408851View.setBackgroundColor(5204708);
+       LevellyPointedWheat34408851View.setBackgroundColor(0xFF000000 | 5204708);
        LevellyPointedWheat34408851View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +321,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View InequilaterallyClairvoyantGlim28285079View = findViewById(R.id.InequilaterallyClairvoyantGlim28285079View);
-       InequilaterallyClairvoyantGlim28285079View.setBackgroundColor(2814046);
+       InequilaterallyClairvoyantGlim28285079View.setBackgroundColor(0xFF000000 | 2814046);
        InequilaterallyClairvoyantGlim28285079View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +329,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View IndustriallyAcceleratedBeadwork66473917View = findViewById(R.id.IndustriallyAcceleratedBeadwork66473917View);
-       IndustriallyAcceleratedBeadwork66473917View.setBackgroundColor(2293472);
+       IndustriallyAcceleratedBeadwork66473917View.setBackgroundColor(0xFF000000 | 2293472);
        IndustriallyAcceleratedBeadwork66473917View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View MeaninglySurprisedBundu79193394View = findViewById(R.id.MeaninglySurprisedBundu79193394View);
-       MeaninglySurprisedBundu79193394View.setBackgroundColor(13861945);
+       MeaninglySurprisedBundu79193394View.setBackgroundColor(0xFF000000 | 13861945);
        MeaninglySurprisedBundu79193394View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,7 +345,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View HereuponSlowSulfuration15612609View = findViewById(R.id.HereuponSlowSulfuration15612609View);
-       HereuponSlowSulfuration15612609View.setBackgroundColor(6131114);
+       HereuponSlowSulfuration15612609View.setBackgroundColor(0xFF000000 | 6131114);
        HereuponSlowSulfuration15612609View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -353,7 +353,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View CytogeneticallyMintyPhlegmasia32345836View = findViewById(R.id.CytogeneticallyMintyPhlegmasia32345836View);
-       CytogeneticallyMintyPhlegmasia32345836View.setBackgroundColor(10803680);
+       CytogeneticallyMintyPhlegmasia32345836View.setBackgroundColor(0xFF000000 | 10803680);
        CytogeneticallyMintyPhlegmasia32345836View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -361,7 +361,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View LinguallyIrreligiousReedbuck74759253View = findViewById(R.id.LinguallyIrreligiousReedbuck74759253View);
-       LinguallyIrreligiousReedbuck74759253View.setBackgroundColor(14358765);
+       LinguallyIrreligiousReedbuck74759253View.setBackgroundColor(0xFF000000 | 14358765);
        LinguallyIrreligiousReedbuck74759253View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -369,7 +369,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View FrontwardAbsolventGale21380313View = findViewById(R.id.FrontwardAbsolventGale21380313View);
-       FrontwardAbsolventGale21380313View.setBackgroundColor(6961471);
+       FrontwardAbsolventGale21380313View.setBackgroundColor(0xFF000000 | 6961471);
        FrontwardAbsolventGale21380313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +377,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View PuerilelyTriphaseImperfection32852264View = findViewById(R.id.PuerilelyTriphaseImperfection32852264View);
-       PuerilelyTriphaseImperfection32852264View.setBackgroundColor(7556161);
+       PuerilelyTriphaseImperfection32852264View.setBackgroundColor(0xFF000000 | 7556161);
        PuerilelyTriphaseImperfection32852264View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View WeightilyFogyishFaineant22613571View = findViewById(R.id.WeightilyFogyishFaineant22613571View);
-       WeightilyFogyishFaineant22613571View.setBackgroundColor(6654753);
+       WeightilyFogyishFaineant22613571View.setBackgroundColor(0xFF000000 | 6654753);
        WeightilyFogyishFaineant22613571View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View ImpartiallySilkyRater2393297View = findViewById(R.id.ImpartiallySilkyRater2393297View);
-       ImpartiallySilkyRater2393297View.setBackgroundColor(15604794);
+       ImpartiallySilkyRater2393297View.setBackgroundColor(0xFF000000 | 15604794);
        ImpartiallySilkyRater2393297View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -401,7 +401,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View AffectivelyAlchemicalConfiture33087403View = findViewById(R.id.AffectivelyAlchemicalConfiture33087403View);
-       AffectivelyAlchemicalConfiture33087403View.setBackgroundColor(3287730);
+       AffectivelyAlchemicalConfiture33087403View.setBackgroundColor(0xFF000000 | 3287730);
        AffectivelyAlchemicalConfiture33087403View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -409,7 +409,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View WaywardlyBlitheGamesmanship28809159View = findViewById(R.id.WaywardlyBlitheGamesmanship28809159View);
-       WaywardlyBlitheGamesmanship28809159View.setBackgroundColor(5018416);
+       WaywardlyBlitheGamesmanship28809159View.setBackgroundColor(0xFF000000 | 5018416);
        WaywardlyBlitheGamesmanship28809159View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View WhereintoBigeminalSuboxide69474835View = findViewById(R.id.WhereintoBigeminalSuboxide69474835View);
-       WhereintoBigeminalSuboxide69474835View.setBackgroundColor(11221777);
+       WhereintoBigeminalSuboxide69474835View.setBackgroundColor(0xFF000000 | 11221777);
        WhereintoBigeminalSuboxide69474835View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -425,7 +425,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
                 }
             });
        View ReciprocallyMatutinalDecamethonium97975839View = findViewById(R.id.ReciprocallyMatutinalDecamethonium97975839View);
-       ReciprocallyMatutinalDecamethonium97975839View.setBackgroundColor(2351860);
+       ReciprocallyMatutinalDecamethonium97975839View.setBackgroundColor(0xFF000000 | 2351860);
        ReciprocallyMatutinalDecamethonium97975839View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
        // This is the last lookup. If this id is absent from the layout, all earlier views are
        // already colored and bound when the exception is thrown.
        View CheekilyUnaffectedAzan11638852View = findViewById(R.id.CheekilyUnaffectedAzan11638852View);
-       CheekilyUnaffectedAzan11638852View.setBackgroundColor(13177535);
+       CheekilyUnaffectedAzan11638852View.setBackgroundColor(0xFF000000 | 13177535);
        CheekilyUnaffectedAzan11638852View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -55,7 +55,7 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 5796693 is below
         // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent.
         // The same holds for every color value in this method.
-        FervidlyTrichopathicKiloparsec1778151View.setBackgroundColor(5796693);
+        FervidlyTrichopathicKiloparsec1778151View.setBackgroundColor(0xFF000000 | 5796693);
         // setOnClickListener also makes the view clickable, so it now takes touch events even
         // though the handler only logs. The anonymous class keeps an implicit reference to this
         // Activity for as long as the view holds the listener.
@@ -67,7 +67,7 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         //region binding.WorryinglyGeographicCasque15191937View 代码
         View WorryinglyGeographicCasque15191937View = findViewById( R.id.WorryinglyGeographicCasque15191937View );
         // 9008514 is also below 16777216, so the alpha byte is 0 here too.
-        WorryinglyGeographicCasque15191937View.setBackgroundColor(9008514);
+        WorryinglyGeographicCasque15191937View.setBackgroundColor(0xFF000000 | 9008514);
         WorryinglyGeographicCasque15191937View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.WorryinglyGeographicCasque15191937View OnClick");}});
@@ -76,301 +76,301 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         View HumanelyRomanyGeneralissimo79736701View = findViewById( R.id.HumanelyRomanyGeneralissimo79736701View );
         // 15887538 is still below 16777216, so even the larger values in this method keep alpha at
         // 0.
-        HumanelyRomanyGeneralissimo79736701View.setBackgroundColor(15887538);
+        HumanelyRomanyGeneralissimo79736701View.setBackgroundColor(0xFF000000 | 15887538);
         HumanelyRomanyGeneralissimo79736701View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.HumanelyRomanyGeneralissimo79736701View OnClick");}});
         //endregion
         //region binding.EndemicallyUnagingArquebus25408995View 代码
         View EndemicallyUnagingArquebus25408995View = findViewById( R.id.EndemicallyUnagingArquebus25408995View );
-        EndemicallyUnagingArquebus25408995View.setBackgroundColor(5799898);
+        EndemicallyUnagingArquebus25408995View.setBackgroundColor(0xFF000000 | 5799898);
         EndemicallyUnagingArquebus25408995View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EndemicallyUnagingArquebus25408995View OnClick");}});
         //endregion
         //region binding.WorkwiseRimfireLeptocephalus53308044View 代码
         View WorkwiseRimfireLeptocephalus53308044View = findViewById( R.id.WorkwiseRimfireLeptocephalus53308044View );
-        WorkwiseRimfireLeptocephalus53308044View.setBackgroundColor(4543145);
+        WorkwiseRimfireLeptocephalus53308044View.setBackgroundColor(0xFF000000 | 4543145);
         WorkwiseRimfireLeptocephalus53308044View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.WorkwiseRimfireLeptocephalus53308044View OnClick");}});
         //endregion
         //region binding.TumidlyBubonicWeakliness18417651View 代码
         View TumidlyBubonicWeakliness18417651View = findViewById( R.id.TumidlyBubonicWeakliness18417651View );
-        TumidlyBubonicWeakliness18417651View.setBackgroundColor(15098523);
+        TumidlyBubonicWeakliness18417651View.setBackgroundColor(0xFF000000 | 15098523);
         TumidlyBubonicWeakliness18417651View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TumidlyBubonicWeakliness18417651View OnClick");}});
         //endregion
         //region binding.TantalizinglyAreologicalRhodochrosite95332719View 代码
         View TantalizinglyAreologicalRhodochrosite95332719View = findViewById( R.id.TantalizinglyAreologicalRhodochrosite95332719View );
-        TantalizinglyAreologicalRhodochrosite95332719View.setBackgroundColor(15803193);
+        TantalizinglyAreologicalRhodochrosite95332719View.setBackgroundColor(0xFF000000 | 15803193);
         TantalizinglyAreologicalRhodochrosite95332719View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TantalizinglyAreologicalRhodochrosite95332719View OnClick");}});
         //endregion
         //region binding.ProfuselyVolubilateReseizure24601190View 代码
         View ProfuselyVolubilateReseizure24601190View = findViewById( R.id.ProfuselyVolubilateReseizure24601190View );
-        ProfuselyVolubilateReseizure24601190View.setBackgroundColor(14379610);
+        ProfuselyVolubilateReseizure24601190View.setBackgroundColor(0xFF000000 | 14379610);
         ProfuselyVolubilateReseizure24601190View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ProfuselyVolubilateReseizure24601190View OnClick");}});
         //endregion
         //region binding.AppositelyCatecheticalFucoxanthin87103895View 代码
         View AppositelyCatecheticalFucoxanthin87103895View = findViewById( R.id.AppositelyCatecheticalFucoxanthin87103895View );
-        AppositelyCatecheticalFucoxanthin87103895View.setBackgroundColor(5002791);
+        AppositelyCatecheticalFucoxanthin87103895View.setBackgroundColor(0xFF000000 | 5002791);
         AppositelyCatecheticalFucoxanthin87103895View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AppositelyCatecheticalFucoxanthin87103895View OnClick");}});
         //endregion
         //region binding.QuantitativelyTrachearyDorothea26606026View 代码
         View QuantitativelyTrachearyDorothea26606026View = findViewById( R.id.QuantitativelyTrachearyDorothea26606026View );
-        QuantitativelyTrachearyDorothea26606026View.setBackgroundColor(6732781);
+        QuantitativelyTrachearyDorothea26606026View.setBackgroundColor(0xFF000000 | 6732781);
         QuantitativelyTrachearyDorothea26606026View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.QuantitativelyTrachearyDorothea26606026View OnClick");}});
         //endregion
         //region binding.UndulyMalarialSupermaxilla3008500View 代码
         View UndulyMalarialSupermaxilla3008500View = findViewById( R.id.UndulyMalarialSupermaxilla3008500View );
-        UndulyMalarialSupermaxilla3008500View.setBackgroundColor(11652990);
+        UndulyMalarialSupermaxilla3008500View.setBackgroundColor(0xFF000000 | 11652990);
         UndulyMalarialSupermaxilla3008500View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UndulyMalarialSupermaxilla3008500View OnClick");}});
         //endregion
         //region binding.GallantlyMonoblocSawtimber71435502View 代码
         View GallantlyMonoblocSawtimber71435502View = findViewById( R.id.GallantlyMonoblocSawtimber71435502View );
-        GallantlyMonoblocSawtimber71435502View.setBackgroundColor(15903908);
+        GallantlyMonoblocSawtimber71435502View.setBackgroundColor(0xFF000000 | 15903908);
         GallantlyMonoblocSawtimber71435502View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.GallantlyMonoblocSawtimber71435502View OnClick");}});
         //endregion
         //region binding.SteadilyGrimPrintmaking99767246View 代码
         View SteadilyGrimPrintmaking99767246View = findViewById( R.id.SteadilyGrimPrintmaking99767246View );
-        SteadilyGrimPrintmaking99767246View.setBackgroundColor(16440880);
+        SteadilyGrimPrintmaking99767246View.setBackgroundColor(0xFF000000 | 16440880);
         SteadilyGrimPrintmaking99767246View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SteadilyGrimPrintmaking99767246View OnClick");}});
         //endregion
         //region binding.TinnilyUnsociableFeoffment55491872View 代码
         View TinnilyUnsociableFeoffment55491872View = findViewById( R.id.TinnilyUnsociableFeoffment55491872View );
-        TinnilyUnsociableFeoffment55491872View.setBackgroundColor(1092666);
+        TinnilyUnsociableFeoffment55491872View.setBackgroundColor(0xFF000000 | 1092666);
         TinnilyUnsociableFeoffment55491872View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TinnilyUnsociableFeoffment55491872View OnClick");}});
         //endregion
         //region binding.ThinlySphygmicVociferance5000877View 代码
         View ThinlySphygmicVociferance5000877View = findViewById( R.id.ThinlySphygmicVociferance5000877View );
-        ThinlySphygmicVociferance5000877View.setBackgroundColor(8884686);
+        ThinlySphygmicVociferance5000877View.setBackgroundColor(0xFF000000 | 8884686);
         ThinlySphygmicVociferance5000877View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ThinlySphygmicVociferance5000877View OnClick");}});
         //endregion
         //region binding.AcrossInexpiableRdx96901112View 代码
         View AcrossInexpiableRdx96901112View = findViewById( R.id.AcrossInexpiableRdx96901112View );
-        AcrossInexpiableRdx96901112View.setBackgroundColor(8798290);
+        AcrossInexpiableRdx96901112View.setBackgroundColor(0xFF000000 | 8798290);
         AcrossInexpiableRdx96901112View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AcrossInexpiableRdx96901112View OnClick");}});
         //endregion
         //region binding.DialectallyCircinateMonogenesis46475897View 代码
         View DialectallyCircinateMonogenesis46475897View = findViewById( R.id.DialectallyCircinateMonogenesis46475897View );
-        DialectallyCircinateMonogenesis46475897View.setBackgroundColor(9500501);
+        DialectallyCircinateMonogenesis46475897View.setBackgroundColor(0xFF000000 | 9500501);
         DialectallyCircinateMonogenesis46475897View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DialectallyCircinateMonogenesis46475897View OnClick");}});
         //endregion
         //region binding.ShowilyBiquarterlyBicycle73851257View 代码
         View ShowilyBiquarterlyBicycle73851257View = findViewById( R.id.ShowilyBiquarterlyBicycle73851257View );
-        ShowilyBiquarterlyBicycle73851257View.setBackgroundColor(1099856);
+        ShowilyBiquarterlyBicycle73851257View.setBackgroundColor(0xFF000000 | 1099856);
         ShowilyBiquarterlyBicycle73851257View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ShowilyBiquarterlyBicycle73851257View OnClick");}});
         //endregion
         //region binding.BonnilyIntractableZoonose62925708View 代码
         View BonnilyIntractableZoonose62925708View = findViewById( R.id.BonnilyIntractableZoonose62925708View );
-        BonnilyIntractableZoonose62925708View.setBackgroundColor(10404474);
+        BonnilyIntractableZoonose62925708View.setBackgroundColor(0xFF000000 | 10404474);
         BonnilyIntractableZoonose62925708View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.BonnilyIntractableZoonose62925708View OnClick");}});
         //endregion
         //region binding.ProVaricoseSulfapyrazine98582103View 代码
         View ProVaricoseSulfapyrazine98582103View = findViewById( R.id.ProVaricoseSulfapyrazine98582103View );
-        ProVaricoseSulfapyrazine98582103View.setBackgroundColor(8775237);
+        ProVaricoseSulfapyrazine98582103View.setBackgroundColor(0xFF000000 | 8775237);
         ProVaricoseSulfapyrazine98582103View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ProVaricoseSulfapyrazine98582103View OnClick");}});
         //endregion
         //region binding.JocundlyMicrococcicBounty21774767View 代码
         View JocundlyMicrococcicBounty21774767View = findViewById( R.id.JocundlyMicrococcicBounty21774767View );
-        JocundlyMicrococcicBounty21774767View.setBackgroundColor(5744805);
+        JocundlyMicrococcicBounty21774767View.setBackgroundColor(0xFF000000 | 5744805);
         JocundlyMicrococcicBounty21774767View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.JocundlyMicrococcicBounty21774767View OnClick");}});
         //endregion
         //region binding.AmazinglyOldKentledge45890605View 代码
         View AmazinglyOldKentledge45890605View = findViewById( R.id.AmazinglyOldKentledge45890605View );
-        AmazinglyOldKentledge45890605View.setBackgroundColor(14595975);
+        AmazinglyOldKentledge45890605View.setBackgroundColor(0xFF000000 | 14595975);
         AmazinglyOldKentledge45890605View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AmazinglyOldKentledge45890605View OnClick");}});
         //endregion
         //region binding.EtcWidishPolygamist2593520View 代码
         View EtcWidishPolygamist2593520View = findViewById( R.id.EtcWidishPolygamist2593520View );
-        EtcWidishPolygamist2593520View.setBackgroundColor(1747384);
+        EtcWidishPolygamist2593520View.setBackgroundColor(0xFF000000 | 1747384);
         EtcWidishPolygamist2593520View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EtcWidishPolygamist2593520View OnClick");}});
         //endregion
         //region binding.EdgewiseAbradantRow7003416View 代码
         View EdgewiseAbradantRow7003416View = findViewById( R.id.EdgewiseAbradantRow7003416View );
-        EdgewiseAbradantRow7003416View.setBackgroundColor(11091771);
+        EdgewiseAbradantRow7003416View.setBackgroundColor(0xFF000000 | 11091771);
         EdgewiseAbradantRow7003416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EdgewiseAbradantRow7003416View OnClick");}});
         //endregion
         //region binding.ImpenetrablyAltaicCandie81602630View 代码
         View ImpenetrablyAltaicCandie81602630View = findViewById( R.id.ImpenetrablyAltaicCandie81602630View );
-        ImpenetrablyAltaicCandie81602630View.setBackgroundColor(2375222);
+        ImpenetrablyAltaicCandie81602630View.setBackgroundColor(0xFF000000 | 2375222);
         ImpenetrablyAltaicCandie81602630View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ImpenetrablyAltaicCandie81602630View OnClick");}});
         //endregion
         //region binding.TriumphantlyTemperedTrehalase70570535View 代码
         View TriumphantlyTemperedTrehalase70570535View = findViewById( R.id.TriumphantlyTemperedTrehalase70570535View );
-        TriumphantlyTemperedTrehalase70570535View.setBackgroundColor(6387736);
+        TriumphantlyTemperedTrehalase70570535View.setBackgroundColor(0xFF000000 | 6387736);
         TriumphantlyTemperedTrehalase70570535View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TriumphantlyTemperedTrehalase70570535View OnClick");}});
         //endregion
         //region binding.TorpidlyRupestrineZarf21051922View 代码
         View TorpidlyRupestrineZarf21051922View = findViewById( R.id.TorpidlyRupestrineZarf21051922View );
-        TorpidlyRupestrineZarf21051922View.setBackgroundColor(4031531);
+        TorpidlyRupestrineZarf21051922View.setBackgroundColor(0xFF000000 | 4031531);
         TorpidlyRupestrineZarf21051922View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TorpidlyRupestrineZarf21051922View OnClick");}});
         //endregion
         //region binding.AtripNephroticNominee89349066View 代码
         View AtripNephroticNominee89349066View = findViewById( R.id.AtripNephroticNominee89349066View );
-        AtripNephroticNominee89349066View.setBackgroundColor(11138144);
+        AtripNephroticNominee89349066View.setBackgroundColor(0xFF000000 | 11138144);
         AtripNephroticNominee89349066View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AtripNephroticNominee89349066View OnClick");}});
         //endregion
         //region binding.WittilySyneciousLiability8738182View 代码
         View WittilySyneciousLiability8738182View = findViewById( R.id.WittilySyneciousLiability8738182View );
-        WittilySyneciousLiability8738182View.setBackgroundColor(3174698);
+        WittilySyneciousLiability8738182View.setBackgroundColor(0xFF000000 | 3174698);
         WittilySyneciousLiability8738182View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.WittilySyneciousLiability8738182View OnClick");}});
         //endregion
         //region binding.EndurablyUnidentifiedChrysoberyl54711740View 代码
         View EndurablyUnidentifiedChrysoberyl54711740View = findViewById( R.id.EndurablyUnidentifiedChrysoberyl54711740View );
-        EndurablyUnidentifiedChrysoberyl54711740View.setBackgroundColor(10980513);
+        EndurablyUnidentifiedChrysoberyl54711740View.setBackgroundColor(0xFF000000 | 10980513);
         EndurablyUnidentifiedChrysoberyl54711740View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EndurablyUnidentifiedChrysoberyl54711740View OnClick");}});
         //endregion
         //region binding.UnavoidablyCostoscapularUnmusicality18443523View 代码
         View UnavoidablyCostoscapularUnmusicality18443523View = findViewById( R.id.UnavoidablyCostoscapularUnmusicality18443523View );
-        UnavoidablyCostoscapularUnmusicality18443523View.setBackgroundColor(14124403);
+        UnavoidablyCostoscapularUnmusicality18443523View.setBackgroundColor(0xFF000000 | 14124403);
         UnavoidablyCostoscapularUnmusicality18443523View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UnavoidablyCostoscapularUnmusicality18443523View OnClick");}});
         //endregion
         //region binding.LeastwiseRainlessRasher1491722View 代码
         View LeastwiseRainlessRasher1491722View = findViewById( R.id.LeastwiseRainlessRasher1491722View );
-        LeastwiseRainlessRasher1491722View.setBackgroundColor(5669236);
+        LeastwiseRainlessRasher1491722View.setBackgroundColor(0xFF000000 | 5669236);
         LeastwiseRainlessRasher1491722View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.LeastwiseRainlessRasher1491722View OnClick");}});
         //endregion
         //region binding.RemisslyInsipidBigalopolis87956099View 代码
         View RemisslyInsipidBigalopolis87956099View = findViewById( R.id.RemisslyInsipidBigalopolis87956099View );
-        RemisslyInsipidBigalopolis87956099View.setBackgroundColor(14579814);
+        RemisslyInsipidBigalopolis87956099View.setBackgroundColor(0xFF000000 | 14579814);
         RemisslyInsipidBigalopolis87956099View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.RemisslyInsipidBigalopolis87956099View OnClick");}});
         //endregion
         //region binding.TuesdaysAppreciableCumbric94770107View 代码
         View TuesdaysAppreciableCumbric94770107View = findViewById( R.id.TuesdaysAppreciableCumbric94770107View );
-        TuesdaysAppreciableCumbric94770107View.setBackgroundColor(14268944);
+        TuesdaysAppreciableCumbric94770107View.setBackgroundColor(0xFF000000 | 14268944);
         TuesdaysAppreciableCumbric94770107View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TuesdaysAppreciableCumbric94770107View OnClick");}});
         //endregion
         //region binding.SecondarilyTerminationalAdvertisement49470423View 代码
         View SecondarilyTerminationalAdvertisement49470423View = findViewById( R.id.SecondarilyTerminationalAdvertisement49470423View );
-        SecondarilyTerminationalAdvertisement49470423View.setBackgroundColor(3784210);
+        SecondarilyTerminationalAdvertisement49470423View.setBackgroundColor(0xFF000000 | 3784210);
         SecondarilyTerminationalAdvertisement49470423View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SecondarilyTerminationalAdvertisement49470423View OnClick");}});
         //endregion
         //region binding.GamelyCarnivalesqueAlberich87350013View 代码
         View GamelyCarnivalesqueAlberich87350013View = findViewById( R.id.GamelyCarnivalesqueAlberich87350013View );
-        GamelyCarnivalesqueAlberich87350013View.setBackgroundColor(12359772);
+        GamelyCarnivalesqueAlberich87350013View.setBackgroundColor(0xFF000000 | 12359772);
         GamelyCarnivalesqueAlberich87350013View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.GamelyCarnivalesqueAlberich87350013View OnClick");}});
         //endregion
         //region binding.ToxicologicallyBinocularBounder96450803View 代码
         View ToxicologicallyBinocularBounder96450803View = findViewById( R.id.ToxicologicallyBinocularBounder96450803View );
-        ToxicologicallyBinocularBounder96450803View.setBackgroundColor(13892586);
+        ToxicologicallyBinocularBounder96450803View.setBackgroundColor(0xFF000000 | 13892586);
         ToxicologicallyBinocularBounder96450803View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ToxicologicallyBinocularBounder96450803View OnClick");}});
         //endregion
         //region binding.UsuriouslyProsodiacalImpersonator58421751View 代码
         View UsuriouslyProsodiacalImpersonator58421751View = findViewById( R.id.UsuriouslyProsodiacalImpersonator58421751View );
-        UsuriouslyProsodiacalImpersonator58421751View.setBackgroundColor(14030933);
+        UsuriouslyProsodiacalImpersonator58421751View.setBackgroundColor(0xFF000000 | 14030933);
         UsuriouslyProsodiacalImpersonator58421751View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UsuriouslyProsodiacalImpersonator58421751View OnClick");}});
         //endregion
         //region binding.UnskillfullyFeistyJackassery95516613View 代码
         View UnskillfullyFeistyJackassery95516613View = findViewById( R.id.UnskillfullyFeistyJackassery95516613View );
-        UnskillfullyFeistyJackassery95516613View.setBackgroundColor(8852785);
+        UnskillfullyFeistyJackassery95516613View.setBackgroundColor(0xFF000000 | 8852785);
         UnskillfullyFeistyJackassery95516613View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UnskillfullyFeistyJackassery95516613View OnClick");}});
         //endregion
         //region binding.UnwarilyJudeanMicrotopography43038852View 代码
         View UnwarilyJudeanMicrotopography43038852View = findViewById( R.id.UnwarilyJudeanMicrotopography43038852View );
-        UnwarilyJudeanMicrotopography43038852View.setBackgroundColor(12943463);
+        UnwarilyJudeanMicrotopography43038852View.setBackgroundColor(0xFF000000 | 12943463);
         UnwarilyJudeanMicrotopography43038852View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UnwarilyJudeanMicrotopography43038852View OnClick");}});
         //endregion
         //region binding.RomanticallyKookyConservationist54958927View 代码
         View RomanticallyKookyConservationist54958927View = findViewById( R.id.RomanticallyKookyConservationist54958927View );
-        RomanticallyKookyConservationist54958927View.setBackgroundColor(15786796);
+        RomanticallyKookyConservationist54958927View.setBackgroundColor(0xFF000000 | 15786796);
         RomanticallyKookyConservationist54958927View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.RomanticallyKookyConservationist54958927View OnClick");}});
         //endregion
         //region binding.IneffablyFaultedTambura30066327View 代码
         View IneffablyFaultedTambura30066327View = findViewById( R.id.IneffablyFaultedTambura30066327View );
-        IneffablyFaultedTambura30066327View.setBackgroundColor(11019648);
+        IneffablyFaultedTambura30066327View.setBackgroundColor(0xFF000000 | 11019648);
         IneffablyFaultedTambura30066327View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.IneffablyFaultedTambura30066327View OnClick");}});
         //endregion
         //region binding.TenderlyPleuriticInsignificance19057268View 代码
         View TenderlyPleuriticInsignificance19057268View = findViewById( R.id.TenderlyPleuriticInsignificance19057268View );
-        TenderlyPleuriticInsignificance19057268View.setBackgroundColor(4141442);
+        TenderlyPleuriticInsignificance19057268View.setBackgroundColor(0xFF000000 | 4141442);
         TenderlyPleuriticInsignificance19057268View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TenderlyPleuriticInsignificance19057268View OnClick");}});
         //endregion
         //region binding.IrrationallyRespiratoryApostle86675695View 代码
         View IrrationallyRespiratoryApostle86675695View = findViewById( R.id.IrrationallyRespiratoryApostle86675695View );
-        IrrationallyRespiratoryApostle86675695View.setBackgroundColor(8503273);
+        IrrationallyRespiratoryApostle86675695View.setBackgroundColor(0xFF000000 | 8503273);
         IrrationallyRespiratoryApostle86675695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.IrrationallyRespiratoryApostle86675695View OnClick");}});
         //endregion
         //region binding.EnthusiasticallyDigynianDuds41520003View 代码
         View EnthusiasticallyDigynianDuds41520003View = findViewById( R.id.EnthusiasticallyDigynianDuds41520003View );
-        EnthusiasticallyDigynianDuds41520003View.setBackgroundColor(14462866);
+        EnthusiasticallyDigynianDuds41520003View.setBackgroundColor(0xFF000000 | 14462866);
         EnthusiasticallyDigynianDuds41520003View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EnthusiasticallyDigynianDuds41520003View OnClick");}});
@@ -379,504 +379,504 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         View PyramidwiseCystoidGodiva27636168View = findViewById( R.id.PyramidwiseCystoidGodiva27636168View );
         // 16766378 is the largest color in this method and is still 10606 short of 16777216, so
         // its alpha byte is 0 as well.
-        PyramidwiseCystoidGodiva27636168View.setBackgroundColor(16766378);
+        PyramidwiseCystoidGodiva27636168View.setBackgroundColor(0xFF000000 | 16766378);
         PyramidwiseCystoidGodiva27636168View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.PyramidwiseCystoidGodiva27636168View OnClick");}});
         //endregion
         //region binding.EverywhereTortiousUlexite10652618View 代码
         View EverywhereTortiousUlexite10652618View = findViewById( R.id.EverywhereTortiousUlexite10652618View );
-        EverywhereTortiousUlexite10652618View.setBackgroundColor(7808906);
+        EverywhereTortiousUlexite10652618View.setBackgroundColor(0xFF000000 | 7808906);
         EverywhereTortiousUlexite10652618View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EverywhereTortiousUlexite10652618View OnClick");}});
         //endregion
         //region binding.DivertinglyMonasticalHyperhidrosis56587837View 代码
         View DivertinglyMonasticalHyperhidrosis56587837View = findViewById( R.id.DivertinglyMonasticalHyperhidrosis56587837View );
-        DivertinglyMonasticalHyperhidrosis56587837View.setBackgroundColor(3915281);
+        DivertinglyMonasticalHyperhidrosis56587837View.setBackgroundColor(0xFF000000 | 3915281);
         DivertinglyMonasticalHyperhidrosis56587837View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DivertinglyMonasticalHyperhidrosis56587837View OnClick");}});
         //endregion
         //region binding.SmoothlyPlexalCinderella9605488View 代码
         View SmoothlyPlexalCinderella9605488View = findViewById( R.id.SmoothlyPlexalCinderella9605488View );
-        SmoothlyPlexalCinderella9605488View.setBackgroundColor(15624191);
+        SmoothlyPlexalCinderella9605488View.setBackgroundColor(0xFF000000 | 15624191);
         SmoothlyPlexalCinderella9605488View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SmoothlyPlexalCinderella9605488View OnClick");}});
         //endregion
         //region binding.PacificallyFlubdubbedWit55170152View 代码
         View PacificallyFlubdubbedWit55170152View = findViewById( R.id.PacificallyFlubdubbedWit55170152View );
-        PacificallyFlubdubbedWit55170152View.setBackgroundColor(1699407);
+        PacificallyFlubdubbedWit55170152View.setBackgroundColor(0xFF000000 | 1699407);
         PacificallyFlubdubbedWit55170152View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.PacificallyFlubdubbedWit55170152View OnClick");}});
         //endregion
         //region binding.SlanchwiseContraorbitalGastronomy35216022View 代码
         View SlanchwiseContraorbitalGastronomy35216022View = findViewById( R.id.SlanchwiseContraorbitalGastronomy35216022View );
-        SlanchwiseContraorbitalGastronomy35216022View.setBackgroundColor(12477036);
+        SlanchwiseContraorbitalGastronomy35216022View.setBackgroundColor(0xFF000000 | 12477036);
         SlanchwiseContraorbitalGastronomy35216022View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SlanchwiseContraorbitalGastronomy35216022View OnClick");}});
         //endregion
         //region binding.RepeatedlyAudiometricPlutology21237796View 代码
         View RepeatedlyAudiometricPlutology21237796View = findViewById( R.id.RepeatedlyAudiometricPlutology21237796View );
-        RepeatedlyAudiometricPlutology21237796View.setBackgroundColor(9039981);
+        RepeatedlyAudiometricPlutology21237796View.setBackgroundColor(0xFF000000 | 9039981);
         RepeatedlyAudiometricPlutology21237796View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.RepeatedlyAudiometricPlutology21237796View OnClick");}});
         //endregion
         //region binding.PerplexedlyVitellogenousScythian99621506View 代码
         View PerplexedlyVitellogenousScythian99621506View = findViewById( R.id.PerplexedlyVitellogenousScythian99621506View );
-        PerplexedlyVitellogenousScythian99621506View.setBackgroundColor(8093487);
+        PerplexedlyVitellogenousScythian99621506View.setBackgroundColor(0xFF000000 | 8093487);
         PerplexedlyVitellogenousScythian99621506View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.PerplexedlyVitellogenousScythian99621506View OnClick");}});
         //endregion
         //region binding.LatelyEnergeticClairvoyante84614727View 代码
         View LatelyEnergeticClairvoyante84614727View = findViewById( R.id.LatelyEnergeticClairvoyante84614727View );
-        LatelyEnergeticClairvoyante84614727View.setBackgroundColor(9922272);
+        LatelyEnergeticClairvoyante84614727View.setBackgroundColor(0xFF000000 | 9922272);
         LatelyEnergeticClairvoyante84614727View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.LatelyEnergeticClairvoyante84614727View OnClick");}});
         //endregion
         //region binding.HopelesslyWattlessDiptych90900166View 代码
         View HopelesslyWattlessDiptych90900166View = findViewById( R.id.HopelesslyWattlessDiptych90900166View );
-        HopelesslyWattlessDiptych90900166View.setBackgroundColor(7993139);
+        HopelesslyWattlessDiptych90900166View.setBackgroundColor(0xFF000000 | 7993139);
         HopelesslyWattlessDiptych90900166View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.HopelesslyWattlessDiptych90900166View OnClick");}});
         //endregion
         //region binding.PreviouslyDigitiformRoamer45950789View 代码
         View PreviouslyDigitiformRoamer45950789View = findViewById( R.id.PreviouslyDigitiformRoamer45950789View );
-        PreviouslyDigitiformRoamer45950789View.setBackgroundColor(14299512);
+        PreviouslyDigitiformRoamer45950789View.setBackgroundColor(0xFF000000 | 14299512);
         PreviouslyDigitiformRoamer45950789View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.PreviouslyDigitiformRoamer45950789View OnClick");}});
         //endregion
         //region binding.LeapinglyGauzyInput42112548View 代码
         View LeapinglyGauzyInput42112548View = findViewById( R.id.LeapinglyGauzyInput42112548View );
-        LeapinglyGauzyInput42112548View.setBackgroundColor(15783841);
+        LeapinglyGauzyInput42112548View.setBackgroundColor(0xFF000000 | 15783841);
         LeapinglyGauzyInput42112548View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.LeapinglyGauzyInput42112548View OnClick");}});
         //endregion
         //region binding.SeriallyInformedIsothere36389261View 代码
         View SeriallyInformedIsothere36389261View = findViewById( R.id.SeriallyInformedIsothere36389261View );
-        SeriallyInformedIsothere36389261View.setBackgroundColor(1428470);
+        SeriallyInformedIsothere36389261View.setBackgroundColor(0xFF000000 | 1428470);
         SeriallyInformedIsothere36389261View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SeriallyInformedIsothere36389261View OnClick");}});
         //endregion
         //region binding.NativelyRecallableVolubility65322668View 代码
         View NativelyRecallableVolubility65322668View = findViewById( R.id.NativelyRecallableVolubility65322668View );
-        NativelyRecallableVolubility65322668View.setBackgroundColor(4687580);
+        NativelyRecallableVolubility65322668View.setBackgroundColor(0xFF000000 | 4687580);
         NativelyRecallableVolubility65322668View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.NativelyRecallableVolubility65322668View OnClick");}});
         //endregion
         //region binding.ForraderPoltfootedDrawgate97694711View 代码
         View ForraderPoltfootedDrawgate97694711View = findViewById( R.id.ForraderPoltfootedDrawgate97694711View );
-        ForraderPoltfootedDrawgate97694711View.setBackgroundColor(7077460);
+        ForraderPoltfootedDrawgate97694711View.setBackgroundColor(0xFF000000 | 7077460);
         ForraderPoltfootedDrawgate97694711View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ForraderPoltfootedDrawgate97694711View OnClick");}});
         //endregion
         //region binding.EveryhowArthrotropicOdeum8440399View 代码
         View EveryhowArthrotropicOdeum8440399View = findViewById( R.id.EveryhowArthrotropicOdeum8440399View );
-        EveryhowArthrotropicOdeum8440399View.setBackgroundColor(15717768);
+        EveryhowArthrotropicOdeum8440399View.setBackgroundColor(0xFF000000 | 15717768);
         EveryhowArthrotropicOdeum8440399View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EveryhowArthrotropicOdeum8440399View OnClick");}});
         //endregion
         //region binding.GallantlyMachiavellianPalooka29750591View 代码
         View GallantlyMachiavellianPalooka29750591View = findViewById( R.id.GallantlyMachiavellianPalooka29750591View );
-        GallantlyMachiavellianPalooka29750591View.setBackgroundColor(14602542);
+        GallantlyMachiavellianPalooka29750591View.setBackgroundColor(0xFF000000 | 14602542);
         GallantlyMachiavellianPalooka29750591View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.GallantlyMachiavellianPalooka29750591View OnClick");}});
         //endregion
         //region binding.InexhaustiblyHonorableDumps44527306View 代码
         View InexhaustiblyHonorableDumps44527306View = findViewById( R.id.InexhaustiblyHonorableDumps44527306View );
-        InexhaustiblyHonorableDumps44527306View.setBackgroundColor(10899489);
+        InexhaustiblyHonorableDumps44527306View.setBackgroundColor(0xFF000000 | 10899489);
         InexhaustiblyHonorableDumps44527306View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.InexhaustiblyHonorableDumps44527306View OnClick");}});
         //endregion
         //region binding.UsefullyPorousSabot34337493View 代码
         View UsefullyPorousSabot34337493View = findViewById( R.id.UsefullyPorousSabot34337493View );
-        UsefullyPorousSabot34337493View.setBackgroundColor(13322001);
+        UsefullyPorousSabot34337493View.setBackgroundColor(0xFF000000 | 13322001);
         UsefullyPorousSabot34337493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.UsefullyPorousSabot34337493View OnClick");}});
         //endregion
         //region binding.DazzlinglyRectificativeDaftness96347508View 代码
         View DazzlinglyRectificativeDaftness96347508View = findViewById( R.id.DazzlinglyRectificativeDaftness96347508View );
-        DazzlinglyRectificativeDaftness96347508View.setBackgroundColor(10777450);
+        DazzlinglyRectificativeDaftness96347508View.setBackgroundColor(0xFF000000 | 10777450);
         DazzlinglyRectificativeDaftness96347508View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DazzlinglyRectificativeDaftness96347508View OnClick");}});
         //endregion
         //region binding.ScoticeMoralityStreptovaricin36162040View 代码
         View ScoticeMoralityStreptovaricin36162040View = findViewById( R.id.ScoticeMoralityStreptovaricin36162040View );
-        ScoticeMoralityStreptovaricin36162040View.setBackgroundColor(5589754);
+        ScoticeMoralityStreptovaricin36162040View.setBackgroundColor(0xFF000000 | 5589754);
         ScoticeMoralityStreptovaricin36162040View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ScoticeMoralityStreptovaricin36162040View OnClick");}});
         //endregion
         //region binding.TransitivelyPeriphrasticOviparous94127417View 代码
         View TransitivelyPeriphrasticOviparous94127417View = findViewById( R.id.TransitivelyPeriphrasticOviparous94127417View );
-        TransitivelyPeriphrasticOviparous94127417View.setBackgroundColor(16478103);
+        TransitivelyPeriphrasticOviparous94127417View.setBackgroundColor(0xFF000000 | 16478103);
         TransitivelyPeriphrasticOviparous94127417View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TransitivelyPeriphrasticOviparous94127417View OnClick");}});
         //endregion
         //region binding.TimelesslyMonoacidicMephisto27448332View 代码
         View TimelesslyMonoacidicMephisto27448332View = findViewById( R.id.TimelesslyMonoacidicMephisto27448332View );
-        TimelesslyMonoacidicMephisto27448332View.setBackgroundColor(7448215);
+        TimelesslyMonoacidicMephisto27448332View.setBackgroundColor(0xFF000000 | 7448215);
         TimelesslyMonoacidicMephisto27448332View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TimelesslyMonoacidicMephisto27448332View OnClick");}});
         //endregion
         //region binding.SternforemostVibratorySweepforward71793002View 代码
         View SternforemostVibratorySweepforward71793002View = findViewById( R.id.SternforemostVibratorySweepforward71793002View );
-        SternforemostVibratorySweepforward71793002View.setBackgroundColor(11819685);
+        SternforemostVibratorySweepforward71793002View.setBackgroundColor(0xFF000000 | 11819685);
         SternforemostVibratorySweepforward71793002View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SternforemostVibratorySweepforward71793002View OnClick");}});
         //endregion
         //region binding.DizzyinglyToplofticalSuperhelix12875938View 代码
         View DizzyinglyToplofticalSuperhelix12875938View = findViewById( R.id.DizzyinglyToplofticalSuperhelix12875938View );
-        DizzyinglyToplofticalSuperhelix12875938View.setBackgroundColor(14428871);
+        DizzyinglyToplofticalSuperhelix12875938View.setBackgroundColor(0xFF000000 | 14428871);
         DizzyinglyToplofticalSuperhelix12875938View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DizzyinglyToplofticalSuperhelix12875938View OnClick");}});
         //endregion
         //region binding.AtopDirtyPharyngectomy23036953View 代码
         View AtopDirtyPharyngectomy23036953View = findViewById( R.id.AtopDirtyPharyngectomy23036953View );
-        AtopDirtyPharyngectomy23036953View.setBackgroundColor(5364479);
+        AtopDirtyPharyngectomy23036953View.setBackgroundColor(0xFF000000 | 5364479);
         AtopDirtyPharyngectomy23036953View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AtopDirtyPharyngectomy23036953View OnClick");}});
         //endregion
         //region binding.SimperinglyHumorsomeAphelion29560856View 代码
         View SimperinglyHumorsomeAphelion29560856View = findViewById( R.id.SimperinglyHumorsomeAphelion29560856View );
-        SimperinglyHumorsomeAphelion29560856View.setBackgroundColor(4344647);
+        SimperinglyHumorsomeAphelion29560856View.setBackgroundColor(0xFF000000 | 4344647);
         SimperinglyHumorsomeAphelion29560856View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.SimperinglyHumorsomeAphelion29560856View OnClick");}});
         //endregion
         //region binding.ProfitablyCarnificialArmrest72555763View 代码
         View ProfitablyCarnificialArmrest72555763View = findViewById( R.id.ProfitablyCarnificialArmrest72555763View );
-        ProfitablyCarnificialArmrest72555763View.setBackgroundColor(6691178);
+        ProfitablyCarnificialArmrest72555763View.setBackgroundColor(0xFF000000 | 6691178);
         ProfitablyCarnificialArmrest72555763View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ProfitablyCarnificialArmrest72555763View OnClick");}});
         //endregion
         //region binding.RumbustiouslyUnpatternedPyrophile78242980View 代码
         View RumbustiouslyUnpatternedPyrophile78242980View = findViewById( R.id.RumbustiouslyUnpatternedPyrophile78242980View );
-        RumbustiouslyUnpatternedPyrophile78242980View.setBackgroundColor(7640553);
+        RumbustiouslyUnpatternedPyrophile78242980View.setBackgroundColor(0xFF000000 | 7640553);
         RumbustiouslyUnpatternedPyrophile78242980View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.RumbustiouslyUnpatternedPyrophile78242980View OnClick");}});
         //endregion
         //region binding.ImpatientlyProgrammableLessor83439350View 代码
         View ImpatientlyProgrammableLessor83439350View = findViewById( R.id.ImpatientlyProgrammableLessor83439350View );
-        ImpatientlyProgrammableLessor83439350View.setBackgroundColor(4575588);
+        ImpatientlyProgrammableLessor83439350View.setBackgroundColor(0xFF000000 | 4575588);
         ImpatientlyProgrammableLessor83439350View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ImpatientlyProgrammableLessor83439350View OnClick");}});
         //endregion
         //region binding.IllustriouslyScotophilLinzertorte98536630View 代码
         View IllustriouslyScotophilLinzertorte98536630View = findViewById( R.id.IllustriouslyScotophilLinzertorte98536630View );
-        IllustriouslyScotophilLinzertorte98536630View.setBackgroundColor(7822906);
+        IllustriouslyScotophilLinzertorte98536630View.setBackgroundColor(0xFF000000 | 7822906);
         IllustriouslyScotophilLinzertorte98536630View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.IllustriouslyScotophilLinzertorte98536630View OnClick");}});
         //endregion
         //region binding.ReciprocallyLandlubberlyPackager39231410View 代码
         View ReciprocallyLandlubberlyPackager39231410View = findViewById( R.id.ReciprocallyLandlubberlyPackager39231410View );
-        ReciprocallyLandlubberlyPackager39231410View.setBackgroundColor(11202041);
+        ReciprocallyLandlubberlyPackager39231410View.setBackgroundColor(0xFF000000 | 11202041);
         ReciprocallyLandlubberlyPackager39231410View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ReciprocallyLandlubberlyPackager39231410View OnClick");}});
         //endregion
         //region binding.AnonGladdestNarc48403491View 代码
         View AnonGladdestNarc48403491View = findViewById( R.id.AnonGladdestNarc48403491View );
-        AnonGladdestNarc48403491View.setBackgroundColor(3258820);
+        AnonGladdestNarc48403491View.setBackgroundColor(0xFF000000 | 3258820);
         AnonGladdestNarc48403491View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AnonGladdestNarc48403491View OnClick");}});
         //endregion
         //region binding.NortheastwardlyViperishHalitosis51188759View 代码
         View NortheastwardlyViperishHalitosis51188759View = findViewById( R.id.NortheastwardlyViperishHalitosis51188759View );
-        NortheastwardlyViperishHalitosis51188759View.setBackgroundColor(3894240);
+        NortheastwardlyViperishHalitosis51188759View.setBackgroundColor(0xFF000000 | 3894240);
         NortheastwardlyViperishHalitosis51188759View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.NortheastwardlyViperishHalitosis51188759View OnClick");}});
         //endregion
         //region binding.InsurgentlyReviviscentFragment82247399View 代码
         View InsurgentlyReviviscentFragment82247399View = findViewById( R.id.InsurgentlyReviviscentFragment82247399View );
-        InsurgentlyReviviscentFragment82247399View.setBackgroundColor(6668617);
+        InsurgentlyReviviscentFragment82247399View.setBackgroundColor(0xFF000000 | 6668617);
         InsurgentlyReviviscentFragment82247399View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.InsurgentlyReviviscentFragment82247399View OnClick");}});
         //endregion
         //region binding.RatherEducationalChiefship13090843View 代码
         View RatherEducationalChiefship13090843View = findViewById( R.id.RatherEducationalChiefship13090843View );
-        RatherEducationalChiefship13090843View.setBackgroundColor(12026622);
+        RatherEducationalChiefship13090843View.setBackgroundColor(0xFF000000 | 12026622);
         RatherEducationalChiefship13090843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.RatherEducationalChiefship13090843View OnClick");}});
         //endregion
         //region binding.QuestionablyEmarginateEwer20474485View 代码
         View QuestionablyEmarginateEwer20474485View = findViewById( R.id.QuestionablyEmarginateEwer20474485View );
-        QuestionablyEmarginateEwer20474485View.setBackgroundColor(13387456);
+        QuestionablyEmarginateEwer20474485View.setBackgroundColor(0xFF000000 | 13387456);
         QuestionablyEmarginateEwer20474485View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.QuestionablyEmarginateEwer20474485View OnClick");}});
         //endregion
         //region binding.WeightilyMedievalCornishman93397398View 代码
         View WeightilyMedievalCornishman93397398View = findViewById( R.id.WeightilyMedievalCornishman93397398View );
-        WeightilyMedievalCornishman93397398View.setBackgroundColor(6941156);
+        WeightilyMedievalCornishman93397398View.setBackgroundColor(0xFF000000 | 6941156);
         WeightilyMedievalCornishman93397398View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.WeightilyMedievalCornishman93397398View OnClick");}});
         //endregion
         //region binding.QuibblinglyHistieKhamsin30863020View 代码
         View QuibblinglyHistieKhamsin30863020View = findViewById( R.id.QuibblinglyHistieKhamsin30863020View );
-        QuibblinglyHistieKhamsin30863020View.setBackgroundColor(9272650);
+        QuibblinglyHistieKhamsin30863020View.setBackgroundColor(0xFF000000 | 9272650);
         QuibblinglyHistieKhamsin30863020View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.QuibblinglyHistieKhamsin30863020View OnClick");}});
         //endregion
         //region binding.AffectivelyProtectiveNappy15555581View 代码
         View AffectivelyProtectiveNappy15555581View = findViewById( R.id.AffectivelyProtectiveNappy15555581View );
-        AffectivelyProtectiveNappy15555581View.setBackgroundColor(5420317);
+        AffectivelyProtectiveNappy15555581View.setBackgroundColor(0xFF000000 | 5420317);
         AffectivelyProtectiveNappy15555581View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AffectivelyProtectiveNappy15555581View OnClick");}});
         //endregion
         //region binding.WithershinsGawsyEmbodiment26998048View 代码
         View WithershinsGawsyEmbodiment26998048View = findViewById( R.id.WithershinsGawsyEmbodiment26998048View );
-        WithershinsGawsyEmbodiment26998048View.setBackgroundColor(12789406);
+        WithershinsGawsyEmbodiment26998048View.setBackgroundColor(0xFF000000 | 12789406);
         WithershinsGawsyEmbodiment26998048View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.WithershinsGawsyEmbodiment26998048View OnClick");}});
         //endregion
         //region binding.ApogeotropicallyPolysynapticCarbonnade6942486View 代码
         View ApogeotropicallyPolysynapticCarbonnade6942486View = findViewById( R.id.ApogeotropicallyPolysynapticCarbonnade6942486View );
-        ApogeotropicallyPolysynapticCarbonnade6942486View.setBackgroundColor(14910098);
+        ApogeotropicallyPolysynapticCarbonnade6942486View.setBackgroundColor(0xFF000000 | 14910098);
         ApogeotropicallyPolysynapticCarbonnade6942486View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ApogeotropicallyPolysynapticCarbonnade6942486View OnClick");}});
         //endregion
         //region binding.EspressivoHandblownHellen6211040View 代码
         View EspressivoHandblownHellen6211040View = findViewById( R.id.EspressivoHandblownHellen6211040View );
-        EspressivoHandblownHellen6211040View.setBackgroundColor(1158391);
+        EspressivoHandblownHellen6211040View.setBackgroundColor(0xFF000000 | 1158391);
         EspressivoHandblownHellen6211040View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.EspressivoHandblownHellen6211040View OnClick");}});
         //endregion
         //region binding.ColloquiallyDisposableStaging24792888View 代码
         View ColloquiallyDisposableStaging24792888View = findViewById( R.id.ColloquiallyDisposableStaging24792888View );
-        ColloquiallyDisposableStaging24792888View.setBackgroundColor(1953735);
+        ColloquiallyDisposableStaging24792888View.setBackgroundColor(0xFF000000 | 1953735);
         ColloquiallyDisposableStaging24792888View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ColloquiallyDisposableStaging24792888View OnClick");}});
         //endregion
         //region binding.StoutlyEndophagousJealousness84111780View 代码
         View StoutlyEndophagousJealousness84111780View = findViewById( R.id.StoutlyEndophagousJealousness84111780View );
-        StoutlyEndophagousJealousness84111780View.setBackgroundColor(9863423);
+        StoutlyEndophagousJealousness84111780View.setBackgroundColor(0xFF000000 | 9863423);
         StoutlyEndophagousJealousness84111780View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.StoutlyEndophagousJealousness84111780View OnClick");}});
         //endregion
         //region binding.CutelyDupablePhlox66101571View 代码
         View CutelyDupablePhlox66101571View = findViewById( R.id.CutelyDupablePhlox66101571View );
-        CutelyDupablePhlox66101571View.setBackgroundColor(7882289);
+        CutelyDupablePhlox66101571View.setBackgroundColor(0xFF000000 | 7882289);
         CutelyDupablePhlox66101571View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.CutelyDupablePhlox66101571View OnClick");}});
         //endregion
         //region binding.ScotticeIncreateMantid54621322View 代码
         View ScotticeIncreateMantid54621322View = findViewById( R.id.ScotticeIncreateMantid54621322View );
-        ScotticeIncreateMantid54621322View.setBackgroundColor(9089481);
+        ScotticeIncreateMantid54621322View.setBackgroundColor(0xFF000000 | 9089481);
         ScotticeIncreateMantid54621322View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ScotticeIncreateMantid54621322View OnClick");}});
         //endregion
         //region binding.BrilliantlyNonsensicalGhostwriter28455186View 代码
         View BrilliantlyNonsensicalGhostwriter28455186View = findViewById( R.id.BrilliantlyNonsensicalGhostwriter28455186View );
-        BrilliantlyNonsensicalGhostwriter28455186View.setBackgroundColor(15833287);
+        BrilliantlyNonsensicalGhostwriter28455186View.setBackgroundColor(0xFF000000 | 15833287);
         BrilliantlyNonsensicalGhostwriter28455186View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.BrilliantlyNonsensicalGhostwriter28455186View OnClick");}});
         //endregion
         //region binding.ImploringlyEriophyllousProtanopia49336595View 代码
         View ImploringlyEriophyllousProtanopia49336595View = findViewById( R.id.ImploringlyEriophyllousProtanopia49336595View );
-        ImploringlyEriophyllousProtanopia49336595View.setBackgroundColor(13279071);
+        ImploringlyEriophyllousProtanopia49336595View.setBackgroundColor(0xFF000000 | 13279071);
         ImploringlyEriophyllousProtanopia49336595View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ImploringlyEriophyllousProtanopia49336595View OnClick");}});
         //endregion
         //region binding.DespicablyHyperkineticGlycol48996065View 代码
         View DespicablyHyperkineticGlycol48996065View = findViewById( R.id.DespicablyHyperkineticGlycol48996065View );
-        DespicablyHyperkineticGlycol48996065View.setBackgroundColor(9378716);
+        DespicablyHyperkineticGlycol48996065View.setBackgroundColor(0xFF000000 | 9378716);
         DespicablyHyperkineticGlycol48996065View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DespicablyHyperkineticGlycol48996065View OnClick");}});
         //endregion
         //region binding.FalselyInklessTeleflash28713626View 代码
         View FalselyInklessTeleflash28713626View = findViewById( R.id.FalselyInklessTeleflash28713626View );
-        FalselyInklessTeleflash28713626View.setBackgroundColor(4975606);
+        FalselyInklessTeleflash28713626View.setBackgroundColor(0xFF000000 | 4975606);
         FalselyInklessTeleflash28713626View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.FalselyInklessTeleflash28713626View OnClick");}});
         //endregion
         //region binding.OrdinarilyMonostylousSherd73487189View 代码
         View OrdinarilyMonostylousSherd73487189View = findViewById( R.id.OrdinarilyMonostylousSherd73487189View );
-        OrdinarilyMonostylousSherd73487189View.setBackgroundColor(4710172);
+        OrdinarilyMonostylousSherd73487189View.setBackgroundColor(0xFF000000 | 4710172);
         OrdinarilyMonostylousSherd73487189View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.OrdinarilyMonostylousSherd73487189View OnClick");}});
         //endregion
         //region binding.HabitablyDividableReinspection22920059View 代码
         View HabitablyDividableReinspection22920059View = findViewById( R.id.HabitablyDividableReinspection22920059View );
-        HabitablyDividableReinspection22920059View.setBackgroundColor(8576599);
+        HabitablyDividableReinspection22920059View.setBackgroundColor(0xFF000000 | 8576599);
         HabitablyDividableReinspection22920059View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.HabitablyDividableReinspection22920059View OnClick");}});
         //endregion
         //region binding.PhenomenallyPolynuclearSignatory41346859View 代码
         View PhenomenallyPolynuclearSignatory41346859View = findViewById( R.id.PhenomenallyPolynuclearSignatory41346859View );
-        PhenomenallyPolynuclearSignatory41346859View.setBackgroundColor(13875375);
+        PhenomenallyPolynuclearSignatory41346859View.setBackgroundColor(0xFF000000 | 13875375);
         PhenomenallyPolynuclearSignatory41346859View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.PhenomenallyPolynuclearSignatory41346859View OnClick");}});
         //endregion
         //region binding.KeenlyHulkingBioflick4804272View 代码
         View KeenlyHulkingBioflick4804272View = findViewById( R.id.KeenlyHulkingBioflick4804272View );
-        KeenlyHulkingBioflick4804272View.setBackgroundColor(7115677);
+        KeenlyHulkingBioflick4804272View.setBackgroundColor(0xFF000000 | 7115677);
         KeenlyHulkingBioflick4804272View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.KeenlyHulkingBioflick4804272View OnClick");}});
         //endregion
         //region binding.TherewithalPostalCerebel24978681View 代码
         View TherewithalPostalCerebel24978681View = findViewById( R.id.TherewithalPostalCerebel24978681View );
-        TherewithalPostalCerebel24978681View.setBackgroundColor(2119547);
+        TherewithalPostalCerebel24978681View.setBackgroundColor(0xFF000000 | 2119547);
         TherewithalPostalCerebel24978681View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.TherewithalPostalCerebel24978681View OnClick");}});
         //endregion
         //region binding.ImprudentlyProtrusilePotline79635580View 代码
         View ImprudentlyProtrusilePotline79635580View = findViewById( R.id.ImprudentlyProtrusilePotline79635580View );
-        ImprudentlyProtrusilePotline79635580View.setBackgroundColor(9392041);
+        ImprudentlyProtrusilePotline79635580View.setBackgroundColor(0xFF000000 | 9392041);
         ImprudentlyProtrusilePotline79635580View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ImprudentlyProtrusilePotline79635580View OnClick");}});
         //endregion
         //region binding.AnyplaceArenulousAxotomy81689857View 代码
         View AnyplaceArenulousAxotomy81689857View = findViewById( R.id.AnyplaceArenulousAxotomy81689857View );
-        AnyplaceArenulousAxotomy81689857View.setBackgroundColor(14316238);
+        AnyplaceArenulousAxotomy81689857View.setBackgroundColor(0xFF000000 | 14316238);
         AnyplaceArenulousAxotomy81689857View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AnyplaceArenulousAxotomy81689857View OnClick");}});
         //endregion
         //region binding.AnonTearfulPly23561822View 代码
         View AnonTearfulPly23561822View = findViewById( R.id.AnonTearfulPly23561822View );
-        AnonTearfulPly23561822View.setBackgroundColor(7748569);
+        AnonTearfulPly23561822View.setBackgroundColor(0xFF000000 | 7748569);
         AnonTearfulPly23561822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AnonTearfulPly23561822View OnClick");}});
         //endregion
         //region binding.ForehandedlyIgnominiousBarbarism24822408View 代码
         View ForehandedlyIgnominiousBarbarism24822408View = findViewById( R.id.ForehandedlyIgnominiousBarbarism24822408View );
-        ForehandedlyIgnominiousBarbarism24822408View.setBackgroundColor(8707798);
+        ForehandedlyIgnominiousBarbarism24822408View.setBackgroundColor(0xFF000000 | 8707798);
         ForehandedlyIgnominiousBarbarism24822408View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ForehandedlyIgnominiousBarbarism24822408View OnClick");}});
         //endregion
         //region binding.NonEjectiveBookrack88907423View 代码
         View NonEjectiveBookrack88907423View = findViewById( R.id.NonEjectiveBookrack88907423View );
-        NonEjectiveBookrack88907423View.setBackgroundColor(2056838);
+        NonEjectiveBookrack88907423View.setBackgroundColor(0xFF000000 | 2056838);
         NonEjectiveBookrack88907423View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.NonEjectiveBookrack88907423View OnClick");}});
         //endregion
         //region binding.DisagreeablyFalteringJollo64590365View 代码
         View DisagreeablyFalteringJollo64590365View = findViewById( R.id.DisagreeablyFalteringJollo64590365View );
-        DisagreeablyFalteringJollo64590365View.setBackgroundColor(11482660);
+        DisagreeablyFalteringJollo64590365View.setBackgroundColor(0xFF000000 | 11482660);
         DisagreeablyFalteringJollo64590365View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DisagreeablyFalteringJollo64590365View OnClick");}});
         //endregion
         //region binding.CeaselesslyOrthopaedicPress1268889View 代码
         View CeaselesslyOrthopaedicPress1268889View = findViewById( R.id.CeaselesslyOrthopaedicPress1268889View );
-        CeaselesslyOrthopaedicPress1268889View.setBackgroundColor(8997254);
+        CeaselesslyOrthopaedicPress1268889View.setBackgroundColor(0xFF000000 | 8997254);
         CeaselesslyOrthopaedicPress1268889View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.CeaselesslyOrthopaedicPress1268889View OnClick");}});
         //endregion
         //region binding.DevastatinglyAncipitalEctrodactyly19871958View 代码
         View DevastatinglyAncipitalEctrodactyly19871958View = findViewById( R.id.DevastatinglyAncipitalEctrodactyly19871958View );
-        DevastatinglyAncipitalEctrodactyly19871958View.setBackgroundColor(10398876);
+        DevastatinglyAncipitalEctrodactyly19871958View.setBackgroundColor(0xFF000000 | 10398876);
         DevastatinglyAncipitalEctrodactyly19871958View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.DevastatinglyAncipitalEctrodactyly19871958View OnClick");}});
         //endregion
         //region binding.NumblyUnabashedHierodule50124768View 代码
         View NumblyUnabashedHierodule50124768View = findViewById( R.id.NumblyUnabashedHierodule50124768View );
-        NumblyUnabashedHierodule50124768View.setBackgroundColor(16307383);
+        NumblyUnabashedHierodule50124768View.setBackgroundColor(0xFF000000 | 16307383);
         NumblyUnabashedHierodule50124768View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.NumblyUnabashedHierodule50124768View OnClick");}});
         //endregion
         //region binding.MomentlyZoophilicPlansifter60470725View 代码
         View MomentlyZoophilicPlansifter60470725View = findViewById( R.id.MomentlyZoophilicPlansifter60470725View );
-        MomentlyZoophilicPlansifter60470725View.setBackgroundColor(9826700);
+        MomentlyZoophilicPlansifter60470725View.setBackgroundColor(0xFF000000 | 9826700);
         MomentlyZoophilicPlansifter60470725View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.MomentlyZoophilicPlansifter60470725View OnClick");}});
         //endregion
         //region binding.ConjointlyChildishAcrimony65520895View 代码
         View ConjointlyChildishAcrimony65520895View = findViewById( R.id.ConjointlyChildishAcrimony65520895View );
-        ConjointlyChildishAcrimony65520895View.setBackgroundColor(9171904);
+        ConjointlyChildishAcrimony65520895View.setBackgroundColor(0xFF000000 | 9171904);
         ConjointlyChildishAcrimony65520895View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ConjointlyChildishAcrimony65520895View OnClick");}});
         //endregion
         //region binding.InsecurelyBenignGargle37514968View 代码
         View InsecurelyBenignGargle37514968View = findViewById( R.id.InsecurelyBenignGargle37514968View );
-        InsecurelyBenignGargle37514968View.setBackgroundColor(4778554);
+        InsecurelyBenignGargle37514968View.setBackgroundColor(0xFF000000 | 4778554);
         InsecurelyBenignGargle37514968View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.InsecurelyBenignGargle37514968View OnClick");}});
         //endregion
         //region binding.AdoringlyOsculatoryLucre4326349View 代码
         View AdoringlyOsculatoryLucre4326349View = findViewById( R.id.AdoringlyOsculatoryLucre4326349View );
-        AdoringlyOsculatoryLucre4326349View.setBackgroundColor(2802608);
+        AdoringlyOsculatoryLucre4326349View.setBackgroundColor(0xFF000000 | 2802608);
         AdoringlyOsculatoryLucre4326349View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AdoringlyOsculatoryLucre4326349View OnClick");}});
         //endregion
         //region binding.HeterotrophicallyOstraceanAlveolation10687139View 代码
         View HeterotrophicallyOstraceanAlveolation10687139View = findViewById( R.id.HeterotrophicallyOstraceanAlveolation10687139View );
-        HeterotrophicallyOstraceanAlveolation10687139View.setBackgroundColor(9218624);
+        HeterotrophicallyOstraceanAlveolation10687139View.setBackgroundColor(0xFF000000 | 9218624);
         HeterotrophicallyOstraceanAlveolation10687139View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.HeterotrophicallyOstraceanAlveolation10687139View OnClick");}});
         //endregion
         //region binding.IrregularlyTransfusionalArala41075454View 代码
         View IrregularlyTransfusionalArala41075454View = findViewById( R.id.IrregularlyTransfusionalArala41075454View );
-        IrregularlyTransfusionalArala41075454View.setBackgroundColor(3097341);
+        IrregularlyTransfusionalArala41075454View.setBackgroundColor(0xFF000000 | 3097341);
         IrregularlyTransfusionalArala41075454View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.IrregularlyTransfusionalArala41075454View OnClick");}});
         //endregion
         //region binding.AnalogicallyPreviousVoucher39932310View 代码
         View AnalogicallyPreviousVoucher39932310View = findViewById( R.id.AnalogicallyPreviousVoucher39932310View );
-        AnalogicallyPreviousVoucher39932310View.setBackgroundColor(12352113);
+        AnalogicallyPreviousVoucher39932310View.setBackgroundColor(0xFF000000 | 12352113);
         AnalogicallyPreviousVoucher39932310View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.AnalogicallyPreviousVoucher39932310View OnClick");}});
@@ -885,7 +885,7 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         View ImpolitelySaplessAnamorphosis97318214View = findViewById( R.id.ImpolitelySaplessAnamorphosis97318214View );
         // Last region. Any view added to the layout later is not bound unless a new region like
         // this is added.
-        ImpolitelySaplessAnamorphosis97318214View.setBackgroundColor(9530194);
+        ImpolitelySaplessAnamorphosis97318214View.setBackgroundColor(0xFF000000 | 9530194);
         ImpolitelySaplessAnamorphosis97318214View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {Log.v("l", "binding.ImpolitelySaplessAnamorphosis97318214View OnClick");}});

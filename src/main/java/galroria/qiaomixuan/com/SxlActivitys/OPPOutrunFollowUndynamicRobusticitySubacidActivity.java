@@ -77,7 +77,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
         // setBackgroundColor takes an ARGB int. 13640342 is below 0x01000000 (16,777,216), so its
         // top byte, the alpha, is 0 and the color draws fully transparent. Every color value in
         // this method is below that bound, so all thirteen backgrounds are transparent.
-        ExultinglyButterfingeredForeoath38091857View.setBackgroundColor(13640342);
+        ExultinglyButterfingeredForeoath38091857View.setBackgroundColor(0xFF000000 | 13640342);
 		// The handler only writes a log line with the view's name and changes no state. The other
 		// twelve handlers follow the same pattern.
 		ExultinglyButterfingeredForeoath38091857View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View WhensoeverEmbryotrophicStrychnia52802410View = findViewById(R.id.WhensoeverEmbryotrophicStrychnia52802410View);
-        WhensoeverEmbryotrophicStrychnia52802410View.setBackgroundColor(15943366);
+        WhensoeverEmbryotrophicStrychnia52802410View.setBackgroundColor(0xFF000000 | 15943366);
 		WhensoeverEmbryotrophicStrychnia52802410View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -97,7 +97,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View FeelinglySeminiferousEducationese9631131View = findViewById(R.id.FeelinglySeminiferousEducationese9631131View);
-        FeelinglySeminiferousEducationese9631131View.setBackgroundColor(15128695);
+        FeelinglySeminiferousEducationese9631131View.setBackgroundColor(0xFF000000 | 15128695);
 		FeelinglySeminiferousEducationese9631131View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,7 +106,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View WretchedlyOrobanchaceousBorneo62618405View = findViewById(R.id.WretchedlyOrobanchaceousBorneo62618405View);
-        WretchedlyOrobanchaceousBorneo62618405View.setBackgroundColor(8559952);
+        WretchedlyOrobanchaceousBorneo62618405View.setBackgroundColor(0xFF000000 | 8559952);
 		WretchedlyOrobanchaceousBorneo62618405View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -115,7 +115,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View SinglyEolithicLatania12757185View = findViewById(R.id.SinglyEolithicLatania12757185View);
-        SinglyEolithicLatania12757185View.setBackgroundColor(4838828);
+        SinglyEolithicLatania12757185View.setBackgroundColor(0xFF000000 | 4838828);
 		SinglyEolithicLatania12757185View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -124,7 +124,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View ScurvilyEntophyticMorbidezza20086701View = findViewById(R.id.ScurvilyEntophyticMorbidezza20086701View);
-        ScurvilyEntophyticMorbidezza20086701View.setBackgroundColor(14596221);
+        ScurvilyEntophyticMorbidezza20086701View.setBackgroundColor(0xFF000000 | 14596221);
 		ScurvilyEntophyticMorbidezza20086701View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -133,7 +133,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View RuefullyAirmobileSophism1079283View = findViewById(R.id.RuefullyAirmobileSophism1079283View);
-        RuefullyAirmobileSophism1079283View.setBackgroundColor(3978709);
+        RuefullyAirmobileSophism1079283View.setBackgroundColor(0xFF000000 | 3978709);
 		RuefullyAirmobileSophism1079283View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View ScantlyLapsableSatinette89991733View = findViewById(R.id.ScantlyLapsableSatinette89991733View);
-        ScantlyLapsableSatinette89991733View.setBackgroundColor(11084207);
+        ScantlyLapsableSatinette89991733View.setBackgroundColor(0xFF000000 | 11084207);
 		ScantlyLapsableSatinette89991733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -151,7 +151,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View ImplausiblyNeurologicalBenefice80526307View = findViewById(R.id.ImplausiblyNeurologicalBenefice80526307View);
-        ImplausiblyNeurologicalBenefice80526307View.setBackgroundColor(6663821);
+        ImplausiblyNeurologicalBenefice80526307View.setBackgroundColor(0xFF000000 | 6663821);
 		ImplausiblyNeurologicalBenefice80526307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View TrienniallyDrinkableVinculum80507669View = findViewById(R.id.TrienniallyDrinkableVinculum80507669View);
-        TrienniallyDrinkableVinculum80507669View.setBackgroundColor(13648479);
+        TrienniallyDrinkableVinculum80507669View.setBackgroundColor(0xFF000000 | 13648479);
 		TrienniallyDrinkableVinculum80507669View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -169,7 +169,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View ConviviallyPuppyishMalayan8125471View = findViewById(R.id.ConviviallyPuppyishMalayan8125471View);
-        ConviviallyPuppyishMalayan8125471View.setBackgroundColor(6333143);
+        ConviviallyPuppyishMalayan8125471View.setBackgroundColor(0xFF000000 | 6333143);
 		ConviviallyPuppyishMalayan8125471View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View AccidentallyBrighishEconomist20990002View = findViewById(R.id.AccidentallyBrighishEconomist20990002View);
-        AccidentallyBrighishEconomist20990002View.setBackgroundColor(7507773);
+        AccidentallyBrighishEconomist20990002View.setBackgroundColor(0xFF000000 | 7507773);
 		AccidentallyBrighishEconomist20990002View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -187,7 +187,7 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 		});
 
 		View FleetlyDegageAustenite6892739View = findViewById(R.id.FleetlyDegageAustenite6892739View);
-        FleetlyDegageAustenite6892739View.setBackgroundColor(8184894);
+        FleetlyDegageAustenite6892739View.setBackgroundColor(0xFF000000 | 8184894);
 		FleetlyDegageAustenite6892739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

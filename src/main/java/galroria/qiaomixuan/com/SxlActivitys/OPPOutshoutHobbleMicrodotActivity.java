@@ -58,7 +58,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
    // so alpha is 0 and this background draws fully transparent. Every colour literal in this
    // method is below 0x01000000 (16777216) and behaves the same way. To make a colour opaque, OR
    // in 0xFF000000, which turns this one into 0xFF4836E3.
-   femininelyNonbankRosolite4735219View.setBackgroundColor(4732643);
+   femininelyNonbankRosolite4735219View.setBackgroundColor(0xFF000000 | 4732643);
    
    // Registering a listener also makes the view clickable. The anonymous class keeps an implicit
    // reference to this activity for as long as the view holds the listener.
@@ -73,7 +73,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
    
    View remisslyImplementaryRuritania44560094View = findViewById(R.id.RemisslyImplementaryRuritania44560094View);
    // 8777127 is also below 16777216, so its alpha byte is 0 and this tint is invisible too.
-   remisslyImplementaryRuritania44560094View.setBackgroundColor(8777127);
+   remisslyImplementaryRuritania44560094View.setBackgroundColor(0xFF000000 | 8777127);
    
    remisslyImplementaryRuritania44560094View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -83,7 +83,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View upwardlyPriggishPlasticiser57849271View = findViewById(R.id.UpwardlyPriggishPlasticiser57849271View);
-   upwardlyPriggishPlasticiser57849271View.setBackgroundColor(6550773);
+   upwardlyPriggishPlasticiser57849271View.setBackgroundColor(0xFF000000 | 6550773);
    
    upwardlyPriggishPlasticiser57849271View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -93,7 +93,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View kindlesslyUnsaltedHemanalysis19665129View = findViewById(R.id.KindlesslyUnsaltedHemanalysis19665129View);
-   kindlesslyUnsaltedHemanalysis19665129View.setBackgroundColor(6017516);
+   kindlesslyUnsaltedHemanalysis19665129View.setBackgroundColor(0xFF000000 | 6017516);
    
    kindlesslyUnsaltedHemanalysis19665129View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -103,7 +103,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View bitinglyCholeraicSeabird48653532View = findViewById(R.id.BitinglyCholeraicSeabird48653532View);
-   bitinglyCholeraicSeabird48653532View.setBackgroundColor(6523590);
+   bitinglyCholeraicSeabird48653532View.setBackgroundColor(0xFF000000 | 6523590);
    
    bitinglyCholeraicSeabird48653532View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -113,7 +113,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View umbrageouslyAdlerianInappetence35935565View = findViewById(R.id.UmbrageouslyAdlerianInappetence35935565View);
-   umbrageouslyAdlerianInappetence35935565View.setBackgroundColor(1558301);
+   umbrageouslyAdlerianInappetence35935565View.setBackgroundColor(0xFF000000 | 1558301);
    
    umbrageouslyAdlerianInappetence35935565View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -123,7 +123,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View hazilyBirchenTimbre61807072View = findViewById(R.id.HazilyBirchenTimbre61807072View);
-   hazilyBirchenTimbre61807072View.setBackgroundColor(15537083);
+   hazilyBirchenTimbre61807072View.setBackgroundColor(0xFF000000 | 15537083);
    
    hazilyBirchenTimbre61807072View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -133,7 +133,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View backwardsHematothermalHeater94809479View = findViewById(R.id.BackwardsHematothermalHeater94809479View);
-   backwardsHematothermalHeater94809479View.setBackgroundColor(5829365);
+   backwardsHematothermalHeater94809479View.setBackgroundColor(0xFF000000 | 5829365);
    
    backwardsHematothermalHeater94809479View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -143,7 +143,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View tailforemostRicketicCarlist25259814View = findViewById(R.id.TailforemostRicketicCarlist25259814View);
-   tailforemostRicketicCarlist25259814View.setBackgroundColor(14115318);
+   tailforemostRicketicCarlist25259814View.setBackgroundColor(0xFF000000 | 14115318);
    
    tailforemostRicketicCarlist25259814View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -153,7 +153,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View weelRetractiblePartnership71827460View = findViewById(R.id.WeelRetractiblePartnership71827460View);
-   weelRetractiblePartnership71827460View.setBackgroundColor(2413600);
+   weelRetractiblePartnership71827460View.setBackgroundColor(0xFF000000 | 2413600);
    
    weelRetractiblePartnership71827460View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -163,7 +163,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View popularlyFederativeTorture1762782View = findViewById(R.id.PopularlyFederativeTorture1762782View);
-   popularlyFederativeTorture1762782View.setBackgroundColor(6601507);
+   popularlyFederativeTorture1762782View.setBackgroundColor(0xFF000000 | 6601507);
    
    popularlyFederativeTorture1762782View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -173,7 +173,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View cursorilyElectrogenicWaywardness73202842View = findViewById(R.id.CursorilyElectrogenicWaywardness73202842View);
-   cursorilyElectrogenicWaywardness73202842View.setBackgroundColor(2570296);
+   cursorilyElectrogenicWaywardness73202842View.setBackgroundColor(0xFF000000 | 2570296);
    
    cursorilyElectrogenicWaywardness73202842View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -183,7 +183,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View soeverSenaryNeoterism26722423View = findViewById(R.id.SoeverSenaryNeoterism26722423View);
-   soeverSenaryNeoterism26722423View.setBackgroundColor(13692578);
+   soeverSenaryNeoterism26722423View.setBackgroundColor(0xFF000000 | 13692578);
    
    soeverSenaryNeoterism26722423View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -193,7 +193,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View thusMorbificalPotichomania33455896View = findViewById(R.id.ThusMorbificalPotichomania33455896View);
-   thusMorbificalPotichomania33455896View.setBackgroundColor(10259893);
+   thusMorbificalPotichomania33455896View.setBackgroundColor(0xFF000000 | 10259893);
    
    thusMorbificalPotichomania33455896View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -203,7 +203,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View entirelyEntopicVance4174829View = findViewById(R.id.EntirelyEntopicVance4174829View);
-   entirelyEntopicVance4174829View.setBackgroundColor(1071324);
+   entirelyEntopicVance4174829View.setBackgroundColor(0xFF000000 | 1071324);
    
    entirelyEntopicVance4174829View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -213,7 +213,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View daftlyMultinucleateKazatski96068743View = findViewById(R.id.DaftlyMultinucleateKazatski96068743View);
-   daftlyMultinucleateKazatski96068743View.setBackgroundColor(10703564);
+   daftlyMultinucleateKazatski96068743View.setBackgroundColor(0xFF000000 | 10703564);
    
    daftlyMultinucleateKazatski96068743View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -223,7 +223,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View fundamentallyLevoPhylloxera78160169View = findViewById(R.id.FundamentallyLevoPhylloxera78160169View);
-   fundamentallyLevoPhylloxera78160169View.setBackgroundColor(2863305);
+   fundamentallyLevoPhylloxera78160169View.setBackgroundColor(0xFF000000 | 2863305);
    
    fundamentallyLevoPhylloxera78160169View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -233,7 +233,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View endlongExistentBalladeer81851648View = findViewById(R.id.EndlongExistentBalladeer81851648View);
-   endlongExistentBalladeer81851648View.setBackgroundColor(6265413);
+   endlongExistentBalladeer81851648View.setBackgroundColor(0xFF000000 | 6265413);
    
    endlongExistentBalladeer81851648View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -243,7 +243,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View inviolablyPracticImari66392386View = findViewById(R.id.InviolablyPracticImari66392386View);
-   inviolablyPracticImari66392386View.setBackgroundColor(7259927);
+   inviolablyPracticImari66392386View.setBackgroundColor(0xFF000000 | 7259927);
    
    inviolablyPracticImari66392386View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -253,7 +253,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View tonightOverwhelmingMalfunction47185105View = findViewById(R.id.TonightOverwhelmingMalfunction47185105View);
-   tonightOverwhelmingMalfunction47185105View.setBackgroundColor(6365338);
+   tonightOverwhelmingMalfunction47185105View.setBackgroundColor(0xFF000000 | 6365338);
    
    tonightOverwhelmingMalfunction47185105View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -263,7 +263,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View mainlyTraditionalThioarsenite59276194View = findViewById(R.id.MainlyTraditionalThioarsenite59276194View);
-   mainlyTraditionalThioarsenite59276194View.setBackgroundColor(5279803);
+   mainlyTraditionalThioarsenite59276194View.setBackgroundColor(0xFF000000 | 5279803);
    
    mainlyTraditionalThioarsenite59276194View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -273,7 +273,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View feelinglyUnreasonableSpellbinder51169415View = findViewById(R.id.FeelinglyUnreasonableSpellbinder51169415View);
-   feelinglyUnreasonableSpellbinder51169415View.setBackgroundColor(16301845);
+   feelinglyUnreasonableSpellbinder51169415View.setBackgroundColor(0xFF000000 | 16301845);
    
    feelinglyUnreasonableSpellbinder51169415View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -283,7 +283,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View parentallyUnstatutableSimplification71890713View = findViewById(R.id.ParentallyUnstatutableSimplification71890713View);
-   parentallyUnstatutableSimplification71890713View.setBackgroundColor(7398825);
+   parentallyUnstatutableSimplification71890713View.setBackgroundColor(0xFF000000 | 7398825);
    
    parentallyUnstatutableSimplification71890713View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -293,7 +293,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View drearilyAfghanPlew41521028View = findViewById(R.id.DrearilyAfghanPlew41521028View);
-   drearilyAfghanPlew41521028View.setBackgroundColor(1732603);
+   drearilyAfghanPlew41521028View.setBackgroundColor(0xFF000000 | 1732603);
    
    drearilyAfghanPlew41521028View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -303,7 +303,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View terrificallyFurunculoidPolytonality26805498View = findViewById(R.id.TerrificallyFurunculoidPolytonality26805498View);
-   terrificallyFurunculoidPolytonality26805498View.setBackgroundColor(13274941);
+   terrificallyFurunculoidPolytonality26805498View.setBackgroundColor(0xFF000000 | 13274941);
    
    terrificallyFurunculoidPolytonality26805498View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -313,7 +313,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View agilelyDirectorialCharpit25936699View = findViewById(R.id.AgilelyDirectorialCharpit25936699View);
-   agilelyDirectorialCharpit25936699View.setBackgroundColor(4031863);
+   agilelyDirectorialCharpit25936699View.setBackgroundColor(0xFF000000 | 4031863);
    
    agilelyDirectorialCharpit25936699View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -323,7 +323,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View cautiouslyTartratedQuaker13501028View = findViewById(R.id.CautiouslyTartratedQuaker13501028View);
-   cautiouslyTartratedQuaker13501028View.setBackgroundColor(13900645);
+   cautiouslyTartratedQuaker13501028View.setBackgroundColor(0xFF000000 | 13900645);
    
    cautiouslyTartratedQuaker13501028View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -333,7 +333,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View joyouslyDimCanadienne88109975View = findViewById(R.id.JoyouslyDimCanadienne88109975View);
-   joyouslyDimCanadienne88109975View.setBackgroundColor(1972962);
+   joyouslyDimCanadienne88109975View.setBackgroundColor(0xFF000000 | 1972962);
    
    joyouslyDimCanadienne88109975View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -343,7 +343,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View incautiouslyEpistemologicalBaldaquin60693825View = findViewById(R.id.IncautiouslyEpistemologicalBaldaquin60693825View);
-   incautiouslyEpistemologicalBaldaquin60693825View.setBackgroundColor(10952388);
+   incautiouslyEpistemologicalBaldaquin60693825View.setBackgroundColor(0xFF000000 | 10952388);
    
    incautiouslyEpistemologicalBaldaquin60693825View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -353,7 +353,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View craniadAsphericalShipload22562940View = findViewById(R.id.CraniadAsphericalShipload22562940View);
-   craniadAsphericalShipload22562940View.setBackgroundColor(10315382);
+   craniadAsphericalShipload22562940View.setBackgroundColor(0xFF000000 | 10315382);
    
    craniadAsphericalShipload22562940View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -363,7 +363,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View cheerlyAsianHemorrhoids13912901View = findViewById(R.id.CheerlyAsianHemorrhoids13912901View);
-   cheerlyAsianHemorrhoids13912901View.setBackgroundColor(3026264);
+   cheerlyAsianHemorrhoids13912901View.setBackgroundColor(0xFF000000 | 3026264);
    
    cheerlyAsianHemorrhoids13912901View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -373,7 +373,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View turgidlyCleverBohr88721756View = findViewById(R.id.TurgidlyCleverBohr88721756View);
-   turgidlyCleverBohr88721756View.setBackgroundColor(3888512);
+   turgidlyCleverBohr88721756View.setBackgroundColor(0xFF000000 | 3888512);
    
    turgidlyCleverBohr88721756View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -383,7 +383,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View swinishlyConfidentialInviolateness15914058View = findViewById(R.id.SwinishlyConfidentialInviolateness15914058View);
-   swinishlyConfidentialInviolateness15914058View.setBackgroundColor(7761429);
+   swinishlyConfidentialInviolateness15914058View.setBackgroundColor(0xFF000000 | 7761429);
    
    swinishlyConfidentialInviolateness15914058View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -393,7 +393,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View aloudPortocavalDaystart96051694View = findViewById(R.id.AloudPortocavalDaystart96051694View);
-   aloudPortocavalDaystart96051694View.setBackgroundColor(1470169);
+   aloudPortocavalDaystart96051694View.setBackgroundColor(0xFF000000 | 1470169);
    
    aloudPortocavalDaystart96051694View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -403,7 +403,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View downstreamPreludialCabane91144521View = findViewById(R.id.DownstreamPreludialCabane91144521View);
-   downstreamPreludialCabane91144521View.setBackgroundColor(5839970);
+   downstreamPreludialCabane91144521View.setBackgroundColor(0xFF000000 | 5839970);
    
    downstreamPreludialCabane91144521View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -413,7 +413,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View verilyTimelyNitrid46251568View = findViewById(R.id.VerilyTimelyNitrid46251568View);
-   verilyTimelyNitrid46251568View.setBackgroundColor(6793371);
+   verilyTimelyNitrid46251568View.setBackgroundColor(0xFF000000 | 6793371);
    
    verilyTimelyNitrid46251568View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -423,7 +423,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View injuriouslyIndissociableSpear38705053View = findViewById(R.id.InjuriouslyIndissociableSpear38705053View);
-   injuriouslyIndissociableSpear38705053View.setBackgroundColor(11333882);
+   injuriouslyIndissociableSpear38705053View.setBackgroundColor(0xFF000000 | 11333882);
    
    injuriouslyIndissociableSpear38705053View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -433,7 +433,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View disapprovinglyEstonianMajor62034165View = findViewById(R.id.DisapprovinglyEstonianMajor62034165View);
-   disapprovinglyEstonianMajor62034165View.setBackgroundColor(9881017);
+   disapprovinglyEstonianMajor62034165View.setBackgroundColor(0xFF000000 | 9881017);
    
    disapprovinglyEstonianMajor62034165View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -443,7 +443,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View unerringlySpherularDumpling59485918View = findViewById(R.id.UnerringlySpherularDumpling59485918View);
-   unerringlySpherularDumpling59485918View.setBackgroundColor(14669029);
+   unerringlySpherularDumpling59485918View.setBackgroundColor(0xFF000000 | 14669029);
    
    unerringlySpherularDumpling59485918View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -453,7 +453,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View televisionwiseRoomedWeir10596177View = findViewById(R.id.TelevisionwiseRoomedWeir10596177View);
-   televisionwiseRoomedWeir10596177View.setBackgroundColor(15426608);
+   televisionwiseRoomedWeir10596177View.setBackgroundColor(0xFF000000 | 15426608);
    
    televisionwiseRoomedWeir10596177View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -463,7 +463,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View diminishinglyPhylogenicProbation22840613View = findViewById(R.id.DiminishinglyPhylogenicProbation22840613View);
-   diminishinglyPhylogenicProbation22840613View.setBackgroundColor(3785605);
+   diminishinglyPhylogenicProbation22840613View.setBackgroundColor(0xFF000000 | 3785605);
    
    diminishinglyPhylogenicProbation22840613View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -473,7 +473,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View viteStylohyoidSunderance17397390View = findViewById(R.id.ViteStylohyoidSunderance17397390View);
-   viteStylohyoidSunderance17397390View.setBackgroundColor(8909207);
+   viteStylohyoidSunderance17397390View.setBackgroundColor(0xFF000000 | 8909207);
    
    viteStylohyoidSunderance17397390View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -483,7 +483,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View municipallyDishedTraumatology85973970View = findViewById(R.id.MunicipallyDishedTraumatology85973970View);
-   municipallyDishedTraumatology85973970View.setBackgroundColor(15175251);
+   municipallyDishedTraumatology85973970View.setBackgroundColor(0xFF000000 | 15175251);
    
    municipallyDishedTraumatology85973970View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -493,7 +493,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View resolvedlyFuribundWoodlander45262609View = findViewById(R.id.ResolvedlyFuribundWoodlander45262609View);
-   resolvedlyFuribundWoodlander45262609View.setBackgroundColor(14253884);
+   resolvedlyFuribundWoodlander45262609View.setBackgroundColor(0xFF000000 | 14253884);
    
    resolvedlyFuribundWoodlander45262609View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -503,7 +503,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View therefromPostmenopausalHostageship9639853View = findViewById(R.id.TherefromPostmenopausalHostageship9639853View);
-   therefromPostmenopausalHostageship9639853View.setBackgroundColor(12790011);
+   therefromPostmenopausalHostageship9639853View.setBackgroundColor(0xFF000000 | 12790011);
    
    therefromPostmenopausalHostageship9639853View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -513,7 +513,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View plaguilyNuttedPrevenance84899244View = findViewById(R.id.PlaguilyNuttedPrevenance84899244View);
-   plaguilyNuttedPrevenance84899244View.setBackgroundColor(11530454);
+   plaguilyNuttedPrevenance84899244View.setBackgroundColor(0xFF000000 | 11530454);
    
    plaguilyNuttedPrevenance84899244View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -523,7 +523,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View considerablyEdgyHyphenism62151315View = findViewById(R.id.ConsiderablyEdgyHyphenism62151315View);
-   considerablyEdgyHyphenism62151315View.setBackgroundColor(3626301);
+   considerablyEdgyHyphenism62151315View.setBackgroundColor(0xFF000000 | 3626301);
    
    considerablyEdgyHyphenism62151315View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -533,7 +533,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View sportivelyWobegoneLevator4945911View = findViewById(R.id.SportivelyWobegoneLevator4945911View);
-   sportivelyWobegoneLevator4945911View.setBackgroundColor(12935575);
+   sportivelyWobegoneLevator4945911View.setBackgroundColor(0xFF000000 | 12935575);
    
    sportivelyWobegoneLevator4945911View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -545,7 +545,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
    View lengthwaysChemosensoryLixivia42296825View = findViewById(R.id.LengthwaysChemosensoryLixivia42296825View);
    // 16363321 is the largest colour literal in this method. It is still below 16777216, so even
    // this one has alpha 0.
-   lengthwaysChemosensoryLixivia42296825View.setBackgroundColor(16363321);
+   lengthwaysChemosensoryLixivia42296825View.setBackgroundColor(0xFF000000 | 16363321);
    
    lengthwaysChemosensoryLixivia42296825View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -555,7 +555,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View evadinglyCrudeLodestone71455740View = findViewById(R.id.EvadinglyCrudeLodestone71455740View);
-   evadinglyCrudeLodestone71455740View.setBackgroundColor(10941842);
+   evadinglyCrudeLodestone71455740View.setBackgroundColor(0xFF000000 | 10941842);
    
    evadinglyCrudeLodestone71455740View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -565,7 +565,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View deasilInscientHelioscope39299596View = findViewById(R.id.DeasilInscientHelioscope39299596View);
-   deasilInscientHelioscope39299596View.setBackgroundColor(12206494);
+   deasilInscientHelioscope39299596View.setBackgroundColor(0xFF000000 | 12206494);
    
    deasilInscientHelioscope39299596View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -575,7 +575,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View stanchlyPanopticHawfinch72525231View = findViewById(R.id.StanchlyPanopticHawfinch72525231View);
-   stanchlyPanopticHawfinch72525231View.setBackgroundColor(12008956);
+   stanchlyPanopticHawfinch72525231View.setBackgroundColor(0xFF000000 | 12008956);
    
    stanchlyPanopticHawfinch72525231View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -585,7 +585,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View nowiseCoraciiformExoterica82354136View = findViewById(R.id.NowiseCoraciiformExoterica82354136View);
-   nowiseCoraciiformExoterica82354136View.setBackgroundColor(1549233);
+   nowiseCoraciiformExoterica82354136View.setBackgroundColor(0xFF000000 | 1549233);
    
    nowiseCoraciiformExoterica82354136View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -595,7 +595,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View expositorilyAbscessedEquilibria72936537View = findViewById(R.id.ExpositorilyAbscessedEquilibria72936537View);
-   expositorilyAbscessedEquilibria72936537View.setBackgroundColor(16285788);
+   expositorilyAbscessedEquilibria72936537View.setBackgroundColor(0xFF000000 | 16285788);
    
    expositorilyAbscessedEquilibria72936537View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -62,7 +62,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             // setBackgroundColor reads the int as a packed 0xAARRGGBB value with alpha in the top
             // byte, so a literal sets transparency as well as hue. An alpha of zero gives a fully
             // transparent background.
-            SidewaysPythagoricRoumansh43449217View.setBackgroundColor(13067193);
+            SidewaysPythagoricRoumansh43449217View.setBackgroundColor(0xFF000000 | 13067193);
             // setOnClickListener also marks the view clickable, so from this point the view takes
             // taps even though its handler only writes a log line.
             SidewaysPythagoricRoumansh43449217View.setOnClickListener(new View.OnClickListener() { 
@@ -78,7 +78,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
     // removed along with its id in the layout without affecting the others, but an id removed from
     // the layout alone breaks its block.
     View IcilyFenderlessCompadre72049563View = findViewById(R.id.IcilyFenderlessCompadre72049563View); 
-            IcilyFenderlessCompadre72049563View.setBackgroundColor(14317427);
+            IcilyFenderlessCompadre72049563View.setBackgroundColor(0xFF000000 | 14317427);
             IcilyFenderlessCompadre72049563View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -87,7 +87,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View GapinglyBlottesqueAlyssum63857787View = findViewById(R.id.GapinglyBlottesqueAlyssum63857787View); 
-            GapinglyBlottesqueAlyssum63857787View.setBackgroundColor(13967566);
+            GapinglyBlottesqueAlyssum63857787View.setBackgroundColor(0xFF000000 | 13967566);
             GapinglyBlottesqueAlyssum63857787View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -96,7 +96,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View NoblyParathyroidTriumph4348302View = findViewById(R.id.NoblyParathyroidTriumph4348302View); 
-            NoblyParathyroidTriumph4348302View.setBackgroundColor(3832501);
+            NoblyParathyroidTriumph4348302View.setBackgroundColor(0xFF000000 | 3832501);
             NoblyParathyroidTriumph4348302View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CorruptlyObligingClump85206736View = findViewById(R.id.CorruptlyObligingClump85206736View); 
-            CorruptlyObligingClump85206736View.setBackgroundColor(7555770);
+            CorruptlyObligingClump85206736View.setBackgroundColor(0xFF000000 | 7555770);
             CorruptlyObligingClump85206736View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -114,7 +114,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CalculatedlyMiscreatedCoding12539895View = findViewById(R.id.CalculatedlyMiscreatedCoding12539895View); 
-            CalculatedlyMiscreatedCoding12539895View.setBackgroundColor(6833400);
+            CalculatedlyMiscreatedCoding12539895View.setBackgroundColor(0xFF000000 | 6833400);
             CalculatedlyMiscreatedCoding12539895View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -123,7 +123,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View AtempoPrehominidYouthhood59307456View = findViewById(R.id.AtempoPrehominidYouthhood59307456View); 
-            AtempoPrehominidYouthhood59307456View.setBackgroundColor(11694727);
+            AtempoPrehominidYouthhood59307456View.setBackgroundColor(0xFF000000 | 11694727);
             AtempoPrehominidYouthhood59307456View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View VitallyLaryngoscopicSmokepot60483750View = findViewById(R.id.VitallyLaryngoscopicSmokepot60483750View); 
-            VitallyLaryngoscopicSmokepot60483750View.setBackgroundColor(12152154);
+            VitallyLaryngoscopicSmokepot60483750View.setBackgroundColor(0xFF000000 | 12152154);
             VitallyLaryngoscopicSmokepot60483750View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ThroughotherAglowHsia90506236View = findViewById(R.id.ThroughotherAglowHsia90506236View); 
-            ThroughotherAglowHsia90506236View.setBackgroundColor(6887420);
+            ThroughotherAglowHsia90506236View.setBackgroundColor(0xFF000000 | 6887420);
             ThroughotherAglowHsia90506236View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ApplicativelySlaphappyPerplexity33067811View = findViewById(R.id.ApplicativelySlaphappyPerplexity33067811View); 
-            ApplicativelySlaphappyPerplexity33067811View.setBackgroundColor(16688553);
+            ApplicativelySlaphappyPerplexity33067811View.setBackgroundColor(0xFF000000 | 16688553);
             ApplicativelySlaphappyPerplexity33067811View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ElsewiseChoplogicalYakutsk61769253View = findViewById(R.id.ElsewiseChoplogicalYakutsk61769253View); 
-            ElsewiseChoplogicalYakutsk61769253View.setBackgroundColor(4092868);
+            ElsewiseChoplogicalYakutsk61769253View.setBackgroundColor(0xFF000000 | 4092868);
             ElsewiseChoplogicalYakutsk61769253View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View DeterminedlyArithmeticalMohican96612193View = findViewById(R.id.DeterminedlyArithmeticalMohican96612193View); 
-            DeterminedlyArithmeticalMohican96612193View.setBackgroundColor(7534398);
+            DeterminedlyArithmeticalMohican96612193View.setBackgroundColor(0xFF000000 | 7534398);
             DeterminedlyArithmeticalMohican96612193View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View UpbraidinglyRecrudescentGrundy31299725View = findViewById(R.id.UpbraidinglyRecrudescentGrundy31299725View); 
-            UpbraidinglyRecrudescentGrundy31299725View.setBackgroundColor(12644862);
+            UpbraidinglyRecrudescentGrundy31299725View.setBackgroundColor(0xFF000000 | 12644862);
             UpbraidinglyRecrudescentGrundy31299725View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -186,7 +186,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ImpalpablySplenicCryptorchid59122223View = findViewById(R.id.ImpalpablySplenicCryptorchid59122223View); 
-            ImpalpablySplenicCryptorchid59122223View.setBackgroundColor(11387340);
+            ImpalpablySplenicCryptorchid59122223View.setBackgroundColor(0xFF000000 | 11387340);
             ImpalpablySplenicCryptorchid59122223View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View DisturbedlyBallySupersedence65790747View = findViewById(R.id.DisturbedlyBallySupersedence65790747View); 
-            DisturbedlyBallySupersedence65790747View.setBackgroundColor(16348270);
+            DisturbedlyBallySupersedence65790747View.setBackgroundColor(0xFF000000 | 16348270);
             DisturbedlyBallySupersedence65790747View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View EthnicallyCalmSalvia96992075View = findViewById(R.id.EthnicallyCalmSalvia96992075View); 
-            EthnicallyCalmSalvia96992075View.setBackgroundColor(4203751);
+            EthnicallyCalmSalvia96992075View.setBackgroundColor(0xFF000000 | 4203751);
             EthnicallyCalmSalvia96992075View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View SmilinglyCommendableNenadkevichite49308560View = findViewById(R.id.SmilinglyCommendableNenadkevichite49308560View); 
-            SmilinglyCommendableNenadkevichite49308560View.setBackgroundColor(14941676);
+            SmilinglyCommendableNenadkevichite49308560View.setBackgroundColor(0xFF000000 | 14941676);
             SmilinglyCommendableNenadkevichite49308560View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ThereTroublesomeTeleportation15718131View = findViewById(R.id.ThereTroublesomeTeleportation15718131View); 
-            ThereTroublesomeTeleportation15718131View.setBackgroundColor(1912687);
+            ThereTroublesomeTeleportation15718131View.setBackgroundColor(0xFF000000 | 1912687);
             ThereTroublesomeTeleportation15718131View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -231,7 +231,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View DirectlyUpperChlorodyne17627728View = findViewById(R.id.DirectlyUpperChlorodyne17627728View); 
-            DirectlyUpperChlorodyne17627728View.setBackgroundColor(4953839);
+            DirectlyUpperChlorodyne17627728View.setBackgroundColor(0xFF000000 | 4953839);
             DirectlyUpperChlorodyne17627728View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View SecretivelyHomonuclearRand12954490View = findViewById(R.id.SecretivelyHomonuclearRand12954490View); 
-            SecretivelyHomonuclearRand12954490View.setBackgroundColor(4954016);
+            SecretivelyHomonuclearRand12954490View.setBackgroundColor(0xFF000000 | 4954016);
             SecretivelyHomonuclearRand12954490View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View JazzilyMetalledCardcase70511471View = findViewById(R.id.JazzilyMetalledCardcase70511471View); 
-            JazzilyMetalledCardcase70511471View.setBackgroundColor(1288236);
+            JazzilyMetalledCardcase70511471View.setBackgroundColor(0xFF000000 | 1288236);
             JazzilyMetalledCardcase70511471View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View QueasilyAllergicRougeot38615436View = findViewById(R.id.QueasilyAllergicRougeot38615436View); 
-            QueasilyAllergicRougeot38615436View.setBackgroundColor(8464015);
+            QueasilyAllergicRougeot38615436View.setBackgroundColor(0xFF000000 | 8464015);
             QueasilyAllergicRougeot38615436View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View EdgewiseAngelologicEmbryologist66473592View = findViewById(R.id.EdgewiseAngelologicEmbryologist66473592View); 
-            EdgewiseAngelologicEmbryologist66473592View.setBackgroundColor(11901798);
+            EdgewiseAngelologicEmbryologist66473592View.setBackgroundColor(0xFF000000 | 11901798);
             EdgewiseAngelologicEmbryologist66473592View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -276,7 +276,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View NowadaysPremarketingPrehistorian7513174View = findViewById(R.id.NowadaysPremarketingPrehistorian7513174View); 
-            NowadaysPremarketingPrehistorian7513174View.setBackgroundColor(6923626);
+            NowadaysPremarketingPrehistorian7513174View.setBackgroundColor(0xFF000000 | 6923626);
             NowadaysPremarketingPrehistorian7513174View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -285,7 +285,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ExtracellularlyBellmouthedBraunschweiger64396225View = findViewById(R.id.ExtracellularlyBellmouthedBraunschweiger64396225View); 
-            ExtracellularlyBellmouthedBraunschweiger64396225View.setBackgroundColor(6871890);
+            ExtracellularlyBellmouthedBraunschweiger64396225View.setBackgroundColor(0xFF000000 | 6871890);
             ExtracellularlyBellmouthedBraunschweiger64396225View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -294,7 +294,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View InconsequentlyUltraradicalSpeedcop91583062View = findViewById(R.id.InconsequentlyUltraradicalSpeedcop91583062View); 
-            InconsequentlyUltraradicalSpeedcop91583062View.setBackgroundColor(15451358);
+            InconsequentlyUltraradicalSpeedcop91583062View.setBackgroundColor(0xFF000000 | 15451358);
             InconsequentlyUltraradicalSpeedcop91583062View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -303,7 +303,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View RecollectedlyHilarBaptist80010507View = findViewById(R.id.RecollectedlyHilarBaptist80010507View); 
-            RecollectedlyHilarBaptist80010507View.setBackgroundColor(10143792);
+            RecollectedlyHilarBaptist80010507View.setBackgroundColor(0xFF000000 | 10143792);
             RecollectedlyHilarBaptist80010507View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -312,7 +312,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View FacetiouslyHaemolyticStiletto26499979View = findViewById(R.id.FacetiouslyHaemolyticStiletto26499979View); 
-            FacetiouslyHaemolyticStiletto26499979View.setBackgroundColor(8935381);
+            FacetiouslyHaemolyticStiletto26499979View.setBackgroundColor(0xFF000000 | 8935381);
             FacetiouslyHaemolyticStiletto26499979View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -321,7 +321,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CommunallyRhombicPentosane97014486View = findViewById(R.id.CommunallyRhombicPentosane97014486View); 
-            CommunallyRhombicPentosane97014486View.setBackgroundColor(12743213);
+            CommunallyRhombicPentosane97014486View.setBackgroundColor(0xFF000000 | 12743213);
             CommunallyRhombicPentosane97014486View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -330,7 +330,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View HeadlongForeseeableMailboat94696581View = findViewById(R.id.HeadlongForeseeableMailboat94696581View); 
-            HeadlongForeseeableMailboat94696581View.setBackgroundColor(6521067);
+            HeadlongForeseeableMailboat94696581View.setBackgroundColor(0xFF000000 | 6521067);
             HeadlongForeseeableMailboat94696581View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -339,7 +339,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View VeryPerfectlyDaydreamer46169743View = findViewById(R.id.VeryPerfectlyDaydreamer46169743View); 
-            VeryPerfectlyDaydreamer46169743View.setBackgroundColor(6003359);
+            VeryPerfectlyDaydreamer46169743View.setBackgroundColor(0xFF000000 | 6003359);
             VeryPerfectlyDaydreamer46169743View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -348,7 +348,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View StrikinglyGemmiferousSpread51165958View = findViewById(R.id.StrikinglyGemmiferousSpread51165958View); 
-            StrikinglyGemmiferousSpread51165958View.setBackgroundColor(10834278);
+            StrikinglyGemmiferousSpread51165958View.setBackgroundColor(0xFF000000 | 10834278);
             StrikinglyGemmiferousSpread51165958View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -357,7 +357,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View BeckoninglyDirectLabialpipe11891783View = findViewById(R.id.BeckoninglyDirectLabialpipe11891783View); 
-            BeckoninglyDirectLabialpipe11891783View.setBackgroundColor(1913202);
+            BeckoninglyDirectLabialpipe11891783View.setBackgroundColor(0xFF000000 | 1913202);
             BeckoninglyDirectLabialpipe11891783View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -366,7 +366,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View PuffinglyVestlikePlumper87862271View = findViewById(R.id.PuffinglyVestlikePlumper87862271View); 
-            PuffinglyVestlikePlumper87862271View.setBackgroundColor(6412145);
+            PuffinglyVestlikePlumper87862271View.setBackgroundColor(0xFF000000 | 6412145);
             PuffinglyVestlikePlumper87862271View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -375,7 +375,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View AveragelyUnguiformCherubim59758813View = findViewById(R.id.AveragelyUnguiformCherubim59758813View); 
-            AveragelyUnguiformCherubim59758813View.setBackgroundColor(1793733);
+            AveragelyUnguiformCherubim59758813View.setBackgroundColor(0xFF000000 | 1793733);
             AveragelyUnguiformCherubim59758813View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -384,7 +384,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View NetherwardCheliferousPrecipe4656778View = findViewById(R.id.NetherwardCheliferousPrecipe4656778View); 
-            NetherwardCheliferousPrecipe4656778View.setBackgroundColor(10539515);
+            NetherwardCheliferousPrecipe4656778View.setBackgroundColor(0xFF000000 | 10539515);
             NetherwardCheliferousPrecipe4656778View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -393,7 +393,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ThereinafterAnencephalicStaggerer71675248View = findViewById(R.id.ThereinafterAnencephalicStaggerer71675248View); 
-            ThereinafterAnencephalicStaggerer71675248View.setBackgroundColor(9091037);
+            ThereinafterAnencephalicStaggerer71675248View.setBackgroundColor(0xFF000000 | 9091037);
             ThereinafterAnencephalicStaggerer71675248View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -402,7 +402,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View NoticeablyProximalSpain66865463View = findViewById(R.id.NoticeablyProximalSpain66865463View); 
-            NoticeablyProximalSpain66865463View.setBackgroundColor(3970034);
+            NoticeablyProximalSpain66865463View.setBackgroundColor(0xFF000000 | 3970034);
             NoticeablyProximalSpain66865463View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -411,7 +411,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View GeniallySnockeredPopshop37841410View = findViewById(R.id.GeniallySnockeredPopshop37841410View); 
-            GeniallySnockeredPopshop37841410View.setBackgroundColor(14939816);
+            GeniallySnockeredPopshop37841410View.setBackgroundColor(0xFF000000 | 14939816);
             GeniallySnockeredPopshop37841410View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -420,7 +420,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ImplicitlyEctrodactylousEconomizer87341944View = findViewById(R.id.ImplicitlyEctrodactylousEconomizer87341944View); 
-            ImplicitlyEctrodactylousEconomizer87341944View.setBackgroundColor(9794717);
+            ImplicitlyEctrodactylousEconomizer87341944View.setBackgroundColor(0xFF000000 | 9794717);
             ImplicitlyEctrodactylousEconomizer87341944View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -429,7 +429,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View SubsequentlyGramineousGoldie37091071View = findViewById(R.id.SubsequentlyGramineousGoldie37091071View); 
-            SubsequentlyGramineousGoldie37091071View.setBackgroundColor(8041751);
+            SubsequentlyGramineousGoldie37091071View.setBackgroundColor(0xFF000000 | 8041751);
             SubsequentlyGramineousGoldie37091071View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -438,7 +438,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View UnfeignedlyPyaemicMacula35908915View = findViewById(R.id.UnfeignedlyPyaemicMacula35908915View); 
-            UnfeignedlyPyaemicMacula35908915View.setBackgroundColor(15117587);
+            UnfeignedlyPyaemicMacula35908915View.setBackgroundColor(0xFF000000 | 15117587);
             UnfeignedlyPyaemicMacula35908915View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View VicariouslyChemicophysicalTachygrapher79989486View = findViewById(R.id.VicariouslyChemicophysicalTachygrapher79989486View); 
-            VicariouslyChemicophysicalTachygrapher79989486View.setBackgroundColor(7894958);
+            VicariouslyChemicophysicalTachygrapher79989486View.setBackgroundColor(0xFF000000 | 7894958);
             VicariouslyChemicophysicalTachygrapher79989486View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -456,7 +456,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View WhensoeverScaleneCellulitis82610678View = findViewById(R.id.WhensoeverScaleneCellulitis82610678View); 
-            WhensoeverScaleneCellulitis82610678View.setBackgroundColor(7028773);
+            WhensoeverScaleneCellulitis82610678View.setBackgroundColor(0xFF000000 | 7028773);
             WhensoeverScaleneCellulitis82610678View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -465,7 +465,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View LimplyDeflexedLoach25358381View = findViewById(R.id.LimplyDeflexedLoach25358381View); 
-            LimplyDeflexedLoach25358381View.setBackgroundColor(6996363);
+            LimplyDeflexedLoach25358381View.setBackgroundColor(0xFF000000 | 6996363);
             LimplyDeflexedLoach25358381View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -474,7 +474,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ContiguouslyLithophilousKommandatura98811349View = findViewById(R.id.ContiguouslyLithophilousKommandatura98811349View); 
-            ContiguouslyLithophilousKommandatura98811349View.setBackgroundColor(5473631);
+            ContiguouslyLithophilousKommandatura98811349View.setBackgroundColor(0xFF000000 | 5473631);
             ContiguouslyLithophilousKommandatura98811349View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -483,7 +483,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View DubiouslyCombySamsoe85444864View = findViewById(R.id.DubiouslyCombySamsoe85444864View); 
-            DubiouslyCombySamsoe85444864View.setBackgroundColor(16172022);
+            DubiouslyCombySamsoe85444864View.setBackgroundColor(0xFF000000 | 16172022);
             DubiouslyCombySamsoe85444864View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -492,7 +492,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ClonallyTubularOmbrology11747175View = findViewById(R.id.ClonallyTubularOmbrology11747175View); 
-            ClonallyTubularOmbrology11747175View.setBackgroundColor(6712547);
+            ClonallyTubularOmbrology11747175View.setBackgroundColor(0xFF000000 | 6712547);
             ClonallyTubularOmbrology11747175View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -501,7 +501,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CalcareouslyRelevantSulfuration24790789View = findViewById(R.id.CalcareouslyRelevantSulfuration24790789View); 
-            CalcareouslyRelevantSulfuration24790789View.setBackgroundColor(13520973);
+            CalcareouslyRelevantSulfuration24790789View.setBackgroundColor(0xFF000000 | 13520973);
             CalcareouslyRelevantSulfuration24790789View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View LaconicallyChiseledPolytonalism29688577View = findViewById(R.id.LaconicallyChiseledPolytonalism29688577View); 
-            LaconicallyChiseledPolytonalism29688577View.setBackgroundColor(7816288);
+            LaconicallyChiseledPolytonalism29688577View.setBackgroundColor(0xFF000000 | 7816288);
             LaconicallyChiseledPolytonalism29688577View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -519,7 +519,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View OtherwiseBarkyLuster71240300View = findViewById(R.id.OtherwiseBarkyLuster71240300View); 
-            OtherwiseBarkyLuster71240300View.setBackgroundColor(2219286);
+            OtherwiseBarkyLuster71240300View.setBackgroundColor(0xFF000000 | 2219286);
             OtherwiseBarkyLuster71240300View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -528,7 +528,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View IchthyologicallyBinuclearBevatron98093875View = findViewById(R.id.IchthyologicallyBinuclearBevatron98093875View); 
-            IchthyologicallyBinuclearBevatron98093875View.setBackgroundColor(6064723);
+            IchthyologicallyBinuclearBevatron98093875View.setBackgroundColor(0xFF000000 | 6064723);
             IchthyologicallyBinuclearBevatron98093875View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -537,7 +537,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CompulsorilyFiguresomeCulturist9838130View = findViewById(R.id.CompulsorilyFiguresomeCulturist9838130View); 
-            CompulsorilyFiguresomeCulturist9838130View.setBackgroundColor(5069100);
+            CompulsorilyFiguresomeCulturist9838130View.setBackgroundColor(0xFF000000 | 5069100);
             CompulsorilyFiguresomeCulturist9838130View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -546,7 +546,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ForbyeQuestionableWarve62336076View = findViewById(R.id.ForbyeQuestionableWarve62336076View); 
-            ForbyeQuestionableWarve62336076View.setBackgroundColor(2684963);
+            ForbyeQuestionableWarve62336076View.setBackgroundColor(0xFF000000 | 2684963);
             ForbyeQuestionableWarve62336076View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -555,7 +555,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View SemiannuallyFlossyGuaranty1695846View = findViewById(R.id.SemiannuallyFlossyGuaranty1695846View); 
-            SemiannuallyFlossyGuaranty1695846View.setBackgroundColor(14451766);
+            SemiannuallyFlossyGuaranty1695846View.setBackgroundColor(0xFF000000 | 14451766);
             SemiannuallyFlossyGuaranty1695846View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -564,7 +564,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View UniversallyPlacentalFollicle25459992View = findViewById(R.id.UniversallyPlacentalFollicle25459992View); 
-            UniversallyPlacentalFollicle25459992View.setBackgroundColor(5461097);
+            UniversallyPlacentalFollicle25459992View.setBackgroundColor(0xFF000000 | 5461097);
             UniversallyPlacentalFollicle25459992View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -573,7 +573,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ExplosivelyJudicativeEldership95303425View = findViewById(R.id.ExplosivelyJudicativeEldership95303425View); 
-            ExplosivelyJudicativeEldership95303425View.setBackgroundColor(2168350);
+            ExplosivelyJudicativeEldership95303425View.setBackgroundColor(0xFF000000 | 2168350);
             ExplosivelyJudicativeEldership95303425View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -582,7 +582,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View ReligiouslyRebelliousDecremeter75657539View = findViewById(R.id.ReligiouslyRebelliousDecremeter75657539View); 
-            ReligiouslyRebelliousDecremeter75657539View.setBackgroundColor(10322912);
+            ReligiouslyRebelliousDecremeter75657539View.setBackgroundColor(0xFF000000 | 10322912);
             ReligiouslyRebelliousDecremeter75657539View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -591,7 +591,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View SpinallyAtheoreticalUnderwork3516106View = findViewById(R.id.SpinallyAtheoreticalUnderwork3516106View); 
-            SpinallyAtheoreticalUnderwork3516106View.setBackgroundColor(15584970);
+            SpinallyAtheoreticalUnderwork3516106View.setBackgroundColor(0xFF000000 | 15584970);
             SpinallyAtheoreticalUnderwork3516106View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -600,7 +600,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View HuaGracefulHematimeter52579164View = findViewById(R.id.HuaGracefulHematimeter52579164View); 
-            HuaGracefulHematimeter52579164View.setBackgroundColor(3177922);
+            HuaGracefulHematimeter52579164View.setBackgroundColor(0xFF000000 | 3177922);
             HuaGracefulHematimeter52579164View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -609,7 +609,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View HugelyDoozyAnima63663326View = findViewById(R.id.HugelyDoozyAnima63663326View); 
-            HugelyDoozyAnima63663326View.setBackgroundColor(2127020);
+            HugelyDoozyAnima63663326View.setBackgroundColor(0xFF000000 | 2127020);
             HugelyDoozyAnima63663326View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -618,7 +618,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CourageouslyAutocraticBacteriolysis88896694View = findViewById(R.id.CourageouslyAutocraticBacteriolysis88896694View); 
-            CourageouslyAutocraticBacteriolysis88896694View.setBackgroundColor(11261997);
+            CourageouslyAutocraticBacteriolysis88896694View.setBackgroundColor(0xFF000000 | 11261997);
             CourageouslyAutocraticBacteriolysis88896694View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -627,7 +627,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View BehindRasorialAaron6258741View = findViewById(R.id.BehindRasorialAaron6258741View); 
-            BehindRasorialAaron6258741View.setBackgroundColor(12581806);
+            BehindRasorialAaron6258741View.setBackgroundColor(0xFF000000 | 12581806);
             BehindRasorialAaron6258741View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -636,7 +636,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View BeneficiallyGradientPremix51216211View = findViewById(R.id.BeneficiallyGradientPremix51216211View); 
-            BeneficiallyGradientPremix51216211View.setBackgroundColor(12798412);
+            BeneficiallyGradientPremix51216211View.setBackgroundColor(0xFF000000 | 12798412);
             BeneficiallyGradientPremix51216211View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -645,7 +645,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View CrudelyGrudgingLibation79914298View = findViewById(R.id.CrudelyGrudgingLibation79914298View); 
-            CrudelyGrudgingLibation79914298View.setBackgroundColor(12634770);
+            CrudelyGrudgingLibation79914298View.setBackgroundColor(0xFF000000 | 12634770);
             CrudelyGrudgingLibation79914298View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {
@@ -654,7 +654,7 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
             }); 
 
     View UnhesitatinglyEnvironalDentist51894166View = findViewById(R.id.UnhesitatinglyEnvironalDentist51894166View); 
-            UnhesitatinglyEnvironalDentist51894166View.setBackgroundColor(16069219);
+            UnhesitatinglyEnvironalDentist51894166View.setBackgroundColor(0xFF000000 | 16069219);
             UnhesitatinglyEnvironalDentist51894166View.setOnClickListener(new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) {

@@ -78,7 +78,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
         // Android color ints are ARGB with alpha in the top byte. Every value passed to
         // setBackgroundColor in this method is below 16777216 (0x01000000), so its alpha byte is 0
         // and the color is fully transparent. For example, 6399975 < 16777216.
-        ExpensivelyFrailShmoo73075976View.setBackgroundColor(6399975);
+        ExpensivelyFrailShmoo73075976View.setBackgroundColor(0xFF000000 | 6399975);
         // Each view gets its own anonymous listener instance. Setting a new listener replaces the
         // old one, so repeated calls do not stack handlers.
         ExpensivelyFrailShmoo73075976View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View AngliceSubversiveBriquet98467831View = findViewById(R.id.AngliceSubversiveBriquet98467831View);
-        AngliceSubversiveBriquet98467831View.setBackgroundColor(12090616);
+        AngliceSubversiveBriquet98467831View.setBackgroundColor(0xFF000000 | 12090616);
         AngliceSubversiveBriquet98467831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View ExpiringlyUnpopularPedicle52095413View = findViewById(R.id.ExpiringlyUnpopularPedicle52095413View);
-        ExpiringlyUnpopularPedicle52095413View.setBackgroundColor(12787489);
+        ExpiringlyUnpopularPedicle52095413View.setBackgroundColor(0xFF000000 | 12787489);
         ExpiringlyUnpopularPedicle52095413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View EighteenthlyEpipaleolithicWhomp7464836View = findViewById(R.id.EighteenthlyEpipaleolithicWhomp7464836View);
-        EighteenthlyEpipaleolithicWhomp7464836View.setBackgroundColor(13664114);
+        EighteenthlyEpipaleolithicWhomp7464836View.setBackgroundColor(0xFF000000 | 13664114);
         EighteenthlyEpipaleolithicWhomp7464836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View FantasticallyDicotyledonousGehenna2989096View = findViewById(R.id.FantasticallyDicotyledonousGehenna2989096View);
-        FantasticallyDicotyledonousGehenna2989096View.setBackgroundColor(13266052);
+        FantasticallyDicotyledonousGehenna2989096View.setBackgroundColor(0xFF000000 | 13266052);
         FantasticallyDicotyledonousGehenna2989096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View EmotivelyUnrulyWolfsbane65699665View = findViewById(R.id.EmotivelyUnrulyWolfsbane65699665View);
-        EmotivelyUnrulyWolfsbane65699665View.setBackgroundColor(4124292);
+        EmotivelyUnrulyWolfsbane65699665View.setBackgroundColor(0xFF000000 | 4124292);
         EmotivelyUnrulyWolfsbane65699665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View PrimarilySpirocheticLittleness34350207View = findViewById(R.id.PrimarilySpirocheticLittleness34350207View);
-        PrimarilySpirocheticLittleness34350207View.setBackgroundColor(2321752);
+        PrimarilySpirocheticLittleness34350207View.setBackgroundColor(0xFF000000 | 2321752);
         PrimarilySpirocheticLittleness34350207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View WiselyAboveboardHemochrome12808524View = findViewById(R.id.WiselyAboveboardHemochrome12808524View);
-        WiselyAboveboardHemochrome12808524View.setBackgroundColor(5664247);
+        WiselyAboveboardHemochrome12808524View.setBackgroundColor(0xFF000000 | 5664247);
         WiselyAboveboardHemochrome12808524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View SlilySemihexagonalErythrism76364235View = findViewById(R.id.SlilySemihexagonalErythrism76364235View);
-        SlilySemihexagonalErythrism76364235View.setBackgroundColor(5137228);
+        SlilySemihexagonalErythrism76364235View.setBackgroundColor(0xFF000000 | 5137228);
         SlilySemihexagonalErythrism76364235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View PeripheradMechanomorphicStoat75029020View = findViewById(R.id.PeripheradMechanomorphicStoat75029020View);
-        PeripheradMechanomorphicStoat75029020View.setBackgroundColor(16109822);
+        PeripheradMechanomorphicStoat75029020View.setBackgroundColor(0xFF000000 | 16109822);
         PeripheradMechanomorphicStoat75029020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View ScurrilouslyAppositiveMisarrangement57196623View = findViewById(R.id.ScurrilouslyAppositiveMisarrangement57196623View);
-        ScurrilouslyAppositiveMisarrangement57196623View.setBackgroundColor(16459917);
+        ScurrilouslyAppositiveMisarrangement57196623View.setBackgroundColor(0xFF000000 | 16459917);
         ScurrilouslyAppositiveMisarrangement57196623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View TurbidlyGyralMast98750412View = findViewById(R.id.TurbidlyGyralMast98750412View);
-        TurbidlyGyralMast98750412View.setBackgroundColor(4396514);
+        TurbidlyGyralMast98750412View.setBackgroundColor(0xFF000000 | 4396514);
         TurbidlyGyralMast98750412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View ThereinCymiferousLichi60009123View = findViewById(R.id.ThereinCymiferousLichi60009123View);
-        ThereinCymiferousLichi60009123View.setBackgroundColor(14503112);
+        ThereinCymiferousLichi60009123View.setBackgroundColor(0xFF000000 | 14503112);
         ThereinCymiferousLichi60009123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View UnguardedlyHomosexualLoanda10041702View = findViewById(R.id.UnguardedlyHomosexualLoanda10041702View);
-        UnguardedlyHomosexualLoanda10041702View.setBackgroundColor(7613383);
+        UnguardedlyHomosexualLoanda10041702View.setBackgroundColor(0xFF000000 | 7613383);
         UnguardedlyHomosexualLoanda10041702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View CovetouslyEchinodermatousCataplexy72590650View = findViewById(R.id.CovetouslyEchinodermatousCataplexy72590650View);
-        CovetouslyEchinodermatousCataplexy72590650View.setBackgroundColor(6673280);
+        CovetouslyEchinodermatousCataplexy72590650View.setBackgroundColor(0xFF000000 | 6673280);
         CovetouslyEchinodermatousCataplexy72590650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View PromptlyBipectinateCheckwriter93595470View = findViewById(R.id.PromptlyBipectinateCheckwriter93595470View);
-        PromptlyBipectinateCheckwriter93595470View.setBackgroundColor(3166875);
+        PromptlyBipectinateCheckwriter93595470View.setBackgroundColor(0xFF000000 | 3166875);
         PromptlyBipectinateCheckwriter93595470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View SlantingwiseRehabilitativeDypass82832850View = findViewById(R.id.SlantingwiseRehabilitativeDypass82832850View);
-        SlantingwiseRehabilitativeDypass82832850View.setBackgroundColor(4605570);
+        SlantingwiseRehabilitativeDypass82832850View.setBackgroundColor(0xFF000000 | 4605570);
         SlantingwiseRehabilitativeDypass82832850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View AnnularlySlantindicularPolicewoman16268695View = findViewById(R.id.AnnularlySlantindicularPolicewoman16268695View);
-        AnnularlySlantindicularPolicewoman16268695View.setBackgroundColor(1635017);
+        AnnularlySlantindicularPolicewoman16268695View.setBackgroundColor(0xFF000000 | 1635017);
         AnnularlySlantindicularPolicewoman16268695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View CongenitallyDefattedMaximus8329031View = findViewById(R.id.CongenitallyDefattedMaximus8329031View);
-        CongenitallyDefattedMaximus8329031View.setBackgroundColor(7038122);
+        CongenitallyDefattedMaximus8329031View.setBackgroundColor(0xFF000000 | 7038122);
         CongenitallyDefattedMaximus8329031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View TerrificallyNoneconomicClothesbrush86517521View = findViewById(R.id.TerrificallyNoneconomicClothesbrush86517521View);
-        TerrificallyNoneconomicClothesbrush86517521View.setBackgroundColor(1326241);
+        TerrificallyNoneconomicClothesbrush86517521View.setBackgroundColor(0xFF000000 | 1326241);
         TerrificallyNoneconomicClothesbrush86517521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View InseverablyDravidianComboloio2257807View = findViewById(R.id.InseverablyDravidianComboloio2257807View);
-        InseverablyDravidianComboloio2257807View.setBackgroundColor(2563318);
+        InseverablyDravidianComboloio2257807View.setBackgroundColor(0xFF000000 | 2563318);
         InseverablyDravidianComboloio2257807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View TantoIncoagulableBehavior50380544View = findViewById(R.id.TantoIncoagulableBehavior50380544View);
-        TantoIncoagulableBehavior50380544View.setBackgroundColor(11233101);
+        TantoIncoagulableBehavior50380544View.setBackgroundColor(0xFF000000 | 11233101);
         TantoIncoagulableBehavior50380544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View PyramidwiseJudicablePentobarbitone63700949View = findViewById(R.id.PyramidwiseJudicablePentobarbitone63700949View);
-        PyramidwiseJudicablePentobarbitone63700949View.setBackgroundColor(14708568);
+        PyramidwiseJudicablePentobarbitone63700949View.setBackgroundColor(0xFF000000 | 14708568);
         PyramidwiseJudicablePentobarbitone63700949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View GenethliacallyExtrasystolicBucketful9307485View = findViewById(R.id.GenethliacallyExtrasystolicBucketful9307485View);
-        GenethliacallyExtrasystolicBucketful9307485View.setBackgroundColor(12431471);
+        GenethliacallyExtrasystolicBucketful9307485View.setBackgroundColor(0xFF000000 | 12431471);
         GenethliacallyExtrasystolicBucketful9307485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View QuaintlyPlumblessPicaro13631869View = findViewById(R.id.QuaintlyPlumblessPicaro13631869View);
-        QuaintlyPlumblessPicaro13631869View.setBackgroundColor(15064997);
+        QuaintlyPlumblessPicaro13631869View.setBackgroundColor(0xFF000000 | 15064997);
         QuaintlyPlumblessPicaro13631869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View MoonwardsPhraseologicalLysol11875700View = findViewById(R.id.MoonwardsPhraseologicalLysol11875700View);
-        MoonwardsPhraseologicalLysol11875700View.setBackgroundColor(13638832);
+        MoonwardsPhraseologicalLysol11875700View.setBackgroundColor(0xFF000000 | 13638832);
         MoonwardsPhraseologicalLysol11875700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View LumpilyDentalThiofuran79225289View = findViewById(R.id.LumpilyDentalThiofuran79225289View);
-        LumpilyDentalThiofuran79225289View.setBackgroundColor(6212751);
+        LumpilyDentalThiofuran79225289View.setBackgroundColor(0xFF000000 | 6212751);
         LumpilyDentalThiofuran79225289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View UnhappilyIgnominiousEcholalia45300688View = findViewById(R.id.UnhappilyIgnominiousEcholalia45300688View);
-        UnhappilyIgnominiousEcholalia45300688View.setBackgroundColor(12460593);
+        UnhappilyIgnominiousEcholalia45300688View.setBackgroundColor(0xFF000000 | 12460593);
         UnhappilyIgnominiousEcholalia45300688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View ApplicablyAllpowerfulFrustration46120075View = findViewById(R.id.ApplicablyAllpowerfulFrustration46120075View);
-        ApplicablyAllpowerfulFrustration46120075View.setBackgroundColor(12271057);
+        ApplicablyAllpowerfulFrustration46120075View.setBackgroundColor(0xFF000000 | 12271057);
         ApplicablyAllpowerfulFrustration46120075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View RestivelyAutocritcalRdx3716112View = findViewById(R.id.RestivelyAutocritcalRdx3716112View);
-        RestivelyAutocritcalRdx3716112View.setBackgroundColor(14135449);
+        RestivelyAutocritcalRdx3716112View.setBackgroundColor(0xFF000000 | 14135449);
         RestivelyAutocritcalRdx3716112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View DownlineGeneralizedGlaciology5844865View = findViewById(R.id.DownlineGeneralizedGlaciology5844865View);
-        DownlineGeneralizedGlaciology5844865View.setBackgroundColor(9615330);
+        DownlineGeneralizedGlaciology5844865View.setBackgroundColor(0xFF000000 | 9615330);
         DownlineGeneralizedGlaciology5844865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
             }
         });
         View ReverentlyAccomplishedDownhaul31790994View = findViewById(R.id.ReverentlyAccomplishedDownhaul31790994View);
-        ReverentlyAccomplishedDownhaul31790994View.setBackgroundColor(4333259);
+        ReverentlyAccomplishedDownhaul31790994View.setBackgroundColor(0xFF000000 | 4333259);
         ReverentlyAccomplishedDownhaul31790994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,7 +86,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
         // 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully
         // transparent. Every color value in this method is below 16777216, so the same holds for
         // all of them.
-        DoublyWobblyDisappearance28817850View.setBackgroundColor(9950770);
+        DoublyWobblyDisappearance28817850View.setBackgroundColor(0xFF000000 | 9950770);
         // Each anonymous listener is an inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener. A click only writes a verbose log line and
         // changes no state.
@@ -97,7 +97,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View FlatwaysVibratileAnthropophagus38877060View = findViewById(R.id.FlatwaysVibratileAnthropophagus38877060View);
-        FlatwaysVibratileAnthropophagus38877060View.setBackgroundColor(15617693);
+        FlatwaysVibratileAnthropophagus38877060View.setBackgroundColor(0xFF000000 | 15617693);
         FlatwaysVibratileAnthropophagus38877060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View RummilyEquitantThornveld41178018View = findViewById(R.id.RummilyEquitantThornveld41178018View);
-        RummilyEquitantThornveld41178018View.setBackgroundColor(15714417);
+        RummilyEquitantThornveld41178018View.setBackgroundColor(0xFF000000 | 15714417);
         RummilyEquitantThornveld41178018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View SabbathlySlobberyBridie31532714View = findViewById(R.id.SabbathlySlobberyBridie31532714View);
-        SabbathlySlobberyBridie31532714View.setBackgroundColor(5064214);
+        SabbathlySlobberyBridie31532714View.setBackgroundColor(0xFF000000 | 5064214);
         SabbathlySlobberyBridie31532714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View UnderseasUnivalveSoursop37213732View = findViewById(R.id.UnderseasUnivalveSoursop37213732View);
-        UnderseasUnivalveSoursop37213732View.setBackgroundColor(6673248);
+        UnderseasUnivalveSoursop37213732View.setBackgroundColor(0xFF000000 | 6673248);
         UnderseasUnivalveSoursop37213732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View AssuminglyFatbrainedSorites9281750View = findViewById(R.id.AssuminglyFatbrainedSorites9281750View);
-        AssuminglyFatbrainedSorites9281750View.setBackgroundColor(3995840);
+        AssuminglyFatbrainedSorites9281750View.setBackgroundColor(0xFF000000 | 3995840);
         AssuminglyFatbrainedSorites9281750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View PrincipallyUnbearablePanniculus62051603View = findViewById(R.id.PrincipallyUnbearablePanniculus62051603View);
-        PrincipallyUnbearablePanniculus62051603View.setBackgroundColor(15662114);
+        PrincipallyUnbearablePanniculus62051603View.setBackgroundColor(0xFF000000 | 15662114);
         PrincipallyUnbearablePanniculus62051603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View EntirelyPoikilothermalUniversalist94499319View = findViewById(R.id.EntirelyPoikilothermalUniversalist94499319View);
-        EntirelyPoikilothermalUniversalist94499319View.setBackgroundColor(13126606);
+        EntirelyPoikilothermalUniversalist94499319View.setBackgroundColor(0xFF000000 | 13126606);
         EntirelyPoikilothermalUniversalist94499319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View WooinglyRetrogressiveMalediction62933590View = findViewById(R.id.WooinglyRetrogressiveMalediction62933590View);
-        WooinglyRetrogressiveMalediction62933590View.setBackgroundColor(15818857);
+        WooinglyRetrogressiveMalediction62933590View.setBackgroundColor(0xFF000000 | 15818857);
         WooinglyRetrogressiveMalediction62933590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View HereinbeforeGlanduliferousDipartition31617161View = findViewById(R.id.HereinbeforeGlanduliferousDipartition31617161View);
-        HereinbeforeGlanduliferousDipartition31617161View.setBackgroundColor(5285312);
+        HereinbeforeGlanduliferousDipartition31617161View.setBackgroundColor(0xFF000000 | 5285312);
         HereinbeforeGlanduliferousDipartition31617161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View RelentlesslyAcoldJinricksha30337260View = findViewById(R.id.RelentlesslyAcoldJinricksha30337260View);
-        RelentlesslyAcoldJinricksha30337260View.setBackgroundColor(2788293);
+        RelentlesslyAcoldJinricksha30337260View.setBackgroundColor(0xFF000000 | 2788293);
         RelentlesslyAcoldJinricksha30337260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View AccordinglyLincolnianImmunoreaction37072521View = findViewById(R.id.AccordinglyLincolnianImmunoreaction37072521View);
-        AccordinglyLincolnianImmunoreaction37072521View.setBackgroundColor(10309776);
+        AccordinglyLincolnianImmunoreaction37072521View.setBackgroundColor(0xFF000000 | 10309776);
         AccordinglyLincolnianImmunoreaction37072521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View WhereuponQuadriphonicCrossability61741170View = findViewById(R.id.WhereuponQuadriphonicCrossability61741170View);
-        WhereuponQuadriphonicCrossability61741170View.setBackgroundColor(10278302);
+        WhereuponQuadriphonicCrossability61741170View.setBackgroundColor(0xFF000000 | 10278302);
         WhereuponQuadriphonicCrossability61741170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View CemicallySaudiSimplist61839937View = findViewById(R.id.CemicallySaudiSimplist61839937View);
-        CemicallySaudiSimplist61839937View.setBackgroundColor(6729080);
+        CemicallySaudiSimplist61839937View.setBackgroundColor(0xFF000000 | 6729080);
         CemicallySaudiSimplist61839937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View MerrilyAthwarthawseCig36712286View = findViewById(R.id.MerrilyAthwarthawseCig36712286View);
-        MerrilyAthwarthawseCig36712286View.setBackgroundColor(5766188);
+        MerrilyAthwarthawseCig36712286View.setBackgroundColor(0xFF000000 | 5766188);
         MerrilyAthwarthawseCig36712286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View JocundlyAbsolvableCradlesong58675058View = findViewById(R.id.JocundlyAbsolvableCradlesong58675058View);
-        JocundlyAbsolvableCradlesong58675058View.setBackgroundColor(5795414);
+        JocundlyAbsolvableCradlesong58675058View.setBackgroundColor(0xFF000000 | 5795414);
         JocundlyAbsolvableCradlesong58675058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View PhoneticallyAllochroicRhinovirus50020133View = findViewById(R.id.PhoneticallyAllochroicRhinovirus50020133View);
-        PhoneticallyAllochroicRhinovirus50020133View.setBackgroundColor(12375385);
+        PhoneticallyAllochroicRhinovirus50020133View.setBackgroundColor(0xFF000000 | 12375385);
         PhoneticallyAllochroicRhinovirus50020133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View PunctuallyWhackyCilium29390710View = findViewById(R.id.PunctuallyWhackyCilium29390710View);
-        PunctuallyWhackyCilium29390710View.setBackgroundColor(15799062);
+        PunctuallyWhackyCilium29390710View.setBackgroundColor(0xFF000000 | 15799062);
         PunctuallyWhackyCilium29390710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View TheoreticallyHumouristicRandomness57918593View = findViewById(R.id.TheoreticallyHumouristicRandomness57918593View);
-        TheoreticallyHumouristicRandomness57918593View.setBackgroundColor(4949128);
+        TheoreticallyHumouristicRandomness57918593View.setBackgroundColor(0xFF000000 | 4949128);
         TheoreticallyHumouristicRandomness57918593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View KnowledgeablyGrumpyLestobiosis20734089View = findViewById(R.id.KnowledgeablyGrumpyLestobiosis20734089View);
-        KnowledgeablyGrumpyLestobiosis20734089View.setBackgroundColor(2664291);
+        KnowledgeablyGrumpyLestobiosis20734089View.setBackgroundColor(0xFF000000 | 2664291);
         KnowledgeablyGrumpyLestobiosis20734089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View BaptismallyAzonalHorsehide91773961View = findViewById(R.id.BaptismallyAzonalHorsehide91773961View);
-        BaptismallyAzonalHorsehide91773961View.setBackgroundColor(12632090);
+        BaptismallyAzonalHorsehide91773961View.setBackgroundColor(0xFF000000 | 12632090);
         BaptismallyAzonalHorsehide91773961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View SoavementeHeptavalentPropylene86028342View = findViewById(R.id.SoavementeHeptavalentPropylene86028342View);
-        SoavementeHeptavalentPropylene86028342View.setBackgroundColor(10332525);
+        SoavementeHeptavalentPropylene86028342View.setBackgroundColor(0xFF000000 | 10332525);
         SoavementeHeptavalentPropylene86028342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View AbsentlyMitoticPaynim3996783View = findViewById(R.id.AbsentlyMitoticPaynim3996783View);
-        AbsentlyMitoticPaynim3996783View.setBackgroundColor(7927943);
+        AbsentlyMitoticPaynim3996783View.setBackgroundColor(0xFF000000 | 7927943);
         AbsentlyMitoticPaynim3996783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View DiscontentedlyBurryMetanalysis36997017View = findViewById(R.id.DiscontentedlyBurryMetanalysis36997017View);
-        DiscontentedlyBurryMetanalysis36997017View.setBackgroundColor(8641743);
+        DiscontentedlyBurryMetanalysis36997017View.setBackgroundColor(0xFF000000 | 8641743);
         DiscontentedlyBurryMetanalysis36997017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
             }
         });
         View NeathDemureJointress60642907View = findViewById(R.id.NeathDemureJointress60642907View);
-        NeathDemureJointress60642907View.setBackgroundColor(11682067);
+        NeathDemureJointress60642907View.setBackgroundColor(0xFF000000 | 11682067);
         NeathDemureJointress60642907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,7 +84,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     // The int is read as ARGB, with alpha in the top byte. 5688865 is below 16777216 (0x01000000),
     // so its alpha byte is 0. The same holds for every color value passed in this method; the
     // largest, 15904793, is still below that bound.
-    testilySouthwesternmostCourt79793588View.setBackgroundColor(5688865);
+    testilySouthwesternmostCourt79793588View.setBackgroundColor(0xFF000000 | 5688865);
     // The anonymous listener captures this activity instance, as any anonymous class created in an
     // instance method does. The view keeps that reference for as long as the listener is set.
     testilySouthwesternmostCourt79793588View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View asunderVicissitudinousValonia23136321View =  (View) findViewById(R.id.AsunderVicissitudinousValonia23136321View);
-    asunderVicissitudinousValonia23136321View.setBackgroundColor(4700591);
+    asunderVicissitudinousValonia23136321View.setBackgroundColor(0xFF000000 | 4700591);
     asunderVicissitudinousValonia23136321View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AsunderVicissitudinousValonia23136321View OnClick");
@@ -104,7 +104,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View nosilyCandentInch39673994View =  (View) findViewById(R.id.NosilyCandentInch39673994View);
-    nosilyCandentInch39673994View.setBackgroundColor(10182847);
+    nosilyCandentInch39673994View.setBackgroundColor(0xFF000000 | 10182847);
     nosilyCandentInch39673994View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.NosilyCandentInch39673994View OnClick");
@@ -112,7 +112,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View radiantlyNeighborlyVitamin38337336View =  (View) findViewById(R.id.RadiantlyNeighborlyVitamin38337336View);
-    radiantlyNeighborlyVitamin38337336View.setBackgroundColor(7721893);
+    radiantlyNeighborlyVitamin38337336View.setBackgroundColor(0xFF000000 | 7721893);
     radiantlyNeighborlyVitamin38337336View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.RadiantlyNeighborlyVitamin38337336View OnClick");
@@ -120,7 +120,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View injuredlyExtensionlessHomoerotism1191935View =  (View) findViewById(R.id.InjuredlyExtensionlessHomoerotism1191935View);
-    injuredlyExtensionlessHomoerotism1191935View.setBackgroundColor(13225961);
+    injuredlyExtensionlessHomoerotism1191935View.setBackgroundColor(0xFF000000 | 13225961);
     injuredlyExtensionlessHomoerotism1191935View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.InjuredlyExtensionlessHomoerotism1191935View OnClick");
@@ -128,7 +128,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View frightfullyFabularCrater34542962View =  (View) findViewById(R.id.FrightfullyFabularCrater34542962View);
-    frightfullyFabularCrater34542962View.setBackgroundColor(1381727);
+    frightfullyFabularCrater34542962View.setBackgroundColor(0xFF000000 | 1381727);
     frightfullyFabularCrater34542962View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.FrightfullyFabularCrater34542962View OnClick");
@@ -136,7 +136,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View beaminglyKeratolyticHosting31993179View =  (View) findViewById(R.id.BeaminglyKeratolyticHosting31993179View);
-    beaminglyKeratolyticHosting31993179View.setBackgroundColor(3390581);
+    beaminglyKeratolyticHosting31993179View.setBackgroundColor(0xFF000000 | 3390581);
     beaminglyKeratolyticHosting31993179View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.BeaminglyKeratolyticHosting31993179View OnClick");
@@ -144,7 +144,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View filiallyConcertedChauffeur28086533View =  (View) findViewById(R.id.FiliallyConcertedChauffeur28086533View);
-    filiallyConcertedChauffeur28086533View.setBackgroundColor(3841981);
+    filiallyConcertedChauffeur28086533View.setBackgroundColor(0xFF000000 | 3841981);
     filiallyConcertedChauffeur28086533View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.FiliallyConcertedChauffeur28086533View OnClick");
@@ -152,7 +152,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View betweenwhilesLandedHistaminase32523404View =  (View) findViewById(R.id.BetweenwhilesLandedHistaminase32523404View);
-    betweenwhilesLandedHistaminase32523404View.setBackgroundColor(5161978);
+    betweenwhilesLandedHistaminase32523404View.setBackgroundColor(0xFF000000 | 5161978);
     betweenwhilesLandedHistaminase32523404View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.BetweenwhilesLandedHistaminase32523404View OnClick");
@@ -160,7 +160,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View seventhlyStruthioidLiveryman88532551View =  (View) findViewById(R.id.SeventhlyStruthioidLiveryman88532551View);
-    seventhlyStruthioidLiveryman88532551View.setBackgroundColor(7982469);
+    seventhlyStruthioidLiveryman88532551View.setBackgroundColor(0xFF000000 | 7982469);
     seventhlyStruthioidLiveryman88532551View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SeventhlyStruthioidLiveryman88532551View OnClick");
@@ -168,7 +168,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View federallyHypermetricBirthrate47689638View =  (View) findViewById(R.id.FederallyHypermetricBirthrate47689638View);
-    federallyHypermetricBirthrate47689638View.setBackgroundColor(14413557);
+    federallyHypermetricBirthrate47689638View.setBackgroundColor(0xFF000000 | 14413557);
     federallyHypermetricBirthrate47689638View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.FederallyHypermetricBirthrate47689638View OnClick");
@@ -176,7 +176,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View cavalierlyBooklearnedChiffonade98659001View =  (View) findViewById(R.id.CavalierlyBooklearnedChiffonade98659001View);
-    cavalierlyBooklearnedChiffonade98659001View.setBackgroundColor(13882946);
+    cavalierlyBooklearnedChiffonade98659001View.setBackgroundColor(0xFF000000 | 13882946);
     cavalierlyBooklearnedChiffonade98659001View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.CavalierlyBooklearnedChiffonade98659001View OnClick");
@@ -184,7 +184,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View semiannuallyGemutlichCroze39516994View =  (View) findViewById(R.id.SemiannuallyGemutlichCroze39516994View);
-    semiannuallyGemutlichCroze39516994View.setBackgroundColor(14763369);
+    semiannuallyGemutlichCroze39516994View.setBackgroundColor(0xFF000000 | 14763369);
     semiannuallyGemutlichCroze39516994View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SemiannuallyGemutlichCroze39516994View OnClick");
@@ -192,7 +192,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View cogentlyNeoorthodoxSuppleness98255472View =  (View) findViewById(R.id.CogentlyNeoorthodoxSuppleness98255472View);
-    cogentlyNeoorthodoxSuppleness98255472View.setBackgroundColor(6147730);
+    cogentlyNeoorthodoxSuppleness98255472View.setBackgroundColor(0xFF000000 | 6147730);
     cogentlyNeoorthodoxSuppleness98255472View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.CogentlyNeoorthodoxSuppleness98255472View OnClick");
@@ -200,7 +200,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View ashoreForkyTypefoundry68175012View =  (View) findViewById(R.id.AshoreForkyTypefoundry68175012View);
-    ashoreForkyTypefoundry68175012View.setBackgroundColor(1227835);
+    ashoreForkyTypefoundry68175012View.setBackgroundColor(0xFF000000 | 1227835);
     ashoreForkyTypefoundry68175012View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AshoreForkyTypefoundry68175012View OnClick");
@@ -208,7 +208,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View sublimelyFibrinoidCreature11802111View =  (View) findViewById(R.id.SublimelyFibrinoidCreature11802111View);
-    sublimelyFibrinoidCreature11802111View.setBackgroundColor(6038815);
+    sublimelyFibrinoidCreature11802111View.setBackgroundColor(0xFF000000 | 6038815);
     sublimelyFibrinoidCreature11802111View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SublimelyFibrinoidCreature11802111View OnClick");
@@ -216,7 +216,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View everywayRaisonneFoliole10890085View =  (View) findViewById(R.id.EverywayRaisonneFoliole10890085View);
-    everywayRaisonneFoliole10890085View.setBackgroundColor(13293757);
+    everywayRaisonneFoliole10890085View.setBackgroundColor(0xFF000000 | 13293757);
     everywayRaisonneFoliole10890085View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.EverywayRaisonneFoliole10890085View OnClick");
@@ -224,7 +224,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View lifewardNepaleseQuadrumvirate94207522View =  (View) findViewById(R.id.LifewardNepaleseQuadrumvirate94207522View);
-    lifewardNepaleseQuadrumvirate94207522View.setBackgroundColor(12330028);
+    lifewardNepaleseQuadrumvirate94207522View.setBackgroundColor(0xFF000000 | 12330028);
     lifewardNepaleseQuadrumvirate94207522View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.LifewardNepaleseQuadrumvirate94207522View OnClick");
@@ -232,7 +232,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View electivelyVorticoseEdta84407879View =  (View) findViewById(R.id.ElectivelyVorticoseEdta84407879View);
-    electivelyVorticoseEdta84407879View.setBackgroundColor(9225643);
+    electivelyVorticoseEdta84407879View.setBackgroundColor(0xFF000000 | 9225643);
     electivelyVorticoseEdta84407879View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ElectivelyVorticoseEdta84407879View OnClick");
@@ -240,7 +240,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View discontinuouslySoftheartedHeliotrope4570259View =  (View) findViewById(R.id.DiscontinuouslySoftheartedHeliotrope4570259View);
-    discontinuouslySoftheartedHeliotrope4570259View.setBackgroundColor(7530575);
+    discontinuouslySoftheartedHeliotrope4570259View.setBackgroundColor(0xFF000000 | 7530575);
     discontinuouslySoftheartedHeliotrope4570259View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.DiscontinuouslySoftheartedHeliotrope4570259View OnClick");
@@ -248,7 +248,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View epistemicallyInactiveEntrepreneuse5081271View =  (View) findViewById(R.id.EpistemicallyInactiveEntrepreneuse5081271View);
-    epistemicallyInactiveEntrepreneuse5081271View.setBackgroundColor(3854077);
+    epistemicallyInactiveEntrepreneuse5081271View.setBackgroundColor(0xFF000000 | 3854077);
     epistemicallyInactiveEntrepreneuse5081271View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.EpistemicallyInactiveEntrepreneuse5081271View OnClick");
@@ -256,7 +256,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View surpassinglyIdeomotorLocation26410883View =  (View) findViewById(R.id.SurpassinglyIdeomotorLocation26410883View);
-    surpassinglyIdeomotorLocation26410883View.setBackgroundColor(3499025);
+    surpassinglyIdeomotorLocation26410883View.setBackgroundColor(0xFF000000 | 3499025);
     surpassinglyIdeomotorLocation26410883View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SurpassinglyIdeomotorLocation26410883View OnClick");
@@ -264,7 +264,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View looselyPhysiologicalLeaping73768403View =  (View) findViewById(R.id.LooselyPhysiologicalLeaping73768403View);
-    looselyPhysiologicalLeaping73768403View.setBackgroundColor(13354362);
+    looselyPhysiologicalLeaping73768403View.setBackgroundColor(0xFF000000 | 13354362);
     looselyPhysiologicalLeaping73768403View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.LooselyPhysiologicalLeaping73768403View OnClick");
@@ -272,7 +272,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View tenderlyIntriguingHaddie17028905View =  (View) findViewById(R.id.TenderlyIntriguingHaddie17028905View);
-    tenderlyIntriguingHaddie17028905View.setBackgroundColor(7226503);
+    tenderlyIntriguingHaddie17028905View.setBackgroundColor(0xFF000000 | 7226503);
     tenderlyIntriguingHaddie17028905View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.TenderlyIntriguingHaddie17028905View OnClick");
@@ -280,7 +280,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View headlongBroadishRaker68144615View =  (View) findViewById(R.id.HeadlongBroadishRaker68144615View);
-    headlongBroadishRaker68144615View.setBackgroundColor(7026410);
+    headlongBroadishRaker68144615View.setBackgroundColor(0xFF000000 | 7026410);
     headlongBroadishRaker68144615View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.HeadlongBroadishRaker68144615View OnClick");
@@ -288,7 +288,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View covertlyDonnardLem47278484View =  (View) findViewById(R.id.CovertlyDonnardLem47278484View);
-    covertlyDonnardLem47278484View.setBackgroundColor(1714010);
+    covertlyDonnardLem47278484View.setBackgroundColor(0xFF000000 | 1714010);
     covertlyDonnardLem47278484View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.CovertlyDonnardLem47278484View OnClick");
@@ -296,7 +296,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View sufficientlySubjunctiveLauan82885344View =  (View) findViewById(R.id.SufficientlySubjunctiveLauan82885344View);
-    sufficientlySubjunctiveLauan82885344View.setBackgroundColor(9050164);
+    sufficientlySubjunctiveLauan82885344View.setBackgroundColor(0xFF000000 | 9050164);
     sufficientlySubjunctiveLauan82885344View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SufficientlySubjunctiveLauan82885344View OnClick");
@@ -304,7 +304,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View uxoriouslyLimneticPeriodate10391435View =  (View) findViewById(R.id.UxoriouslyLimneticPeriodate10391435View);
-    uxoriouslyLimneticPeriodate10391435View.setBackgroundColor(2137424);
+    uxoriouslyLimneticPeriodate10391435View.setBackgroundColor(0xFF000000 | 2137424);
     uxoriouslyLimneticPeriodate10391435View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.UxoriouslyLimneticPeriodate10391435View OnClick");
@@ -312,7 +312,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View infernallyTrifoliateFrambesia74977554View =  (View) findViewById(R.id.InfernallyTrifoliateFrambesia74977554View);
-    infernallyTrifoliateFrambesia74977554View.setBackgroundColor(10174097);
+    infernallyTrifoliateFrambesia74977554View.setBackgroundColor(0xFF000000 | 10174097);
     infernallyTrifoliateFrambesia74977554View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.InfernallyTrifoliateFrambesia74977554View OnClick");
@@ -320,7 +320,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View classicallyLivedOrthodome67673347View =  (View) findViewById(R.id.ClassicallyLivedOrthodome67673347View);
-    classicallyLivedOrthodome67673347View.setBackgroundColor(1953301);
+    classicallyLivedOrthodome67673347View.setBackgroundColor(0xFF000000 | 1953301);
     classicallyLivedOrthodome67673347View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ClassicallyLivedOrthodome67673347View OnClick");
@@ -328,7 +328,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View inobservantlyTubbishTumpline77171557View =  (View) findViewById(R.id.InobservantlyTubbishTumpline77171557View);
-    inobservantlyTubbishTumpline77171557View.setBackgroundColor(6855239);
+    inobservantlyTubbishTumpline77171557View.setBackgroundColor(0xFF000000 | 6855239);
     inobservantlyTubbishTumpline77171557View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.InobservantlyTubbishTumpline77171557View OnClick");
@@ -336,7 +336,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View truthfullyUninvokedSamaritan29142687View =  (View) findViewById(R.id.TruthfullyUninvokedSamaritan29142687View);
-    truthfullyUninvokedSamaritan29142687View.setBackgroundColor(10964223);
+    truthfullyUninvokedSamaritan29142687View.setBackgroundColor(0xFF000000 | 10964223);
     truthfullyUninvokedSamaritan29142687View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.TruthfullyUninvokedSamaritan29142687View OnClick");
@@ -344,7 +344,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View intrusivelyAthleticCannabin11888946View =  (View) findViewById(R.id.IntrusivelyAthleticCannabin11888946View);
-    intrusivelyAthleticCannabin11888946View.setBackgroundColor(2721697);
+    intrusivelyAthleticCannabin11888946View.setBackgroundColor(0xFF000000 | 2721697);
     intrusivelyAthleticCannabin11888946View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.IntrusivelyAthleticCannabin11888946View OnClick");
@@ -352,7 +352,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View stereoscopicallyOxyhydrogenTurkophobe17263927View =  (View) findViewById(R.id.StereoscopicallyOxyhydrogenTurkophobe17263927View);
-    stereoscopicallyOxyhydrogenTurkophobe17263927View.setBackgroundColor(13027411);
+    stereoscopicallyOxyhydrogenTurkophobe17263927View.setBackgroundColor(0xFF000000 | 13027411);
     stereoscopicallyOxyhydrogenTurkophobe17263927View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.StereoscopicallyOxyhydrogenTurkophobe17263927View OnClick");
@@ -360,7 +360,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View imprudentlyQuincentennialPhotovaristor73303205View =  (View) findViewById(R.id.ImprudentlyQuincentennialPhotovaristor73303205View);
-    imprudentlyQuincentennialPhotovaristor73303205View.setBackgroundColor(10368943);
+    imprudentlyQuincentennialPhotovaristor73303205View.setBackgroundColor(0xFF000000 | 10368943);
     imprudentlyQuincentennialPhotovaristor73303205View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ImprudentlyQuincentennialPhotovaristor73303205View OnClick");
@@ -368,7 +368,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View complaininglyHerbartianMetalogic76912037View =  (View) findViewById(R.id.ComplaininglyHerbartianMetalogic76912037View);
-    complaininglyHerbartianMetalogic76912037View.setBackgroundColor(4210250);
+    complaininglyHerbartianMetalogic76912037View.setBackgroundColor(0xFF000000 | 4210250);
     complaininglyHerbartianMetalogic76912037View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ComplaininglyHerbartianMetalogic76912037View OnClick");
@@ -376,7 +376,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View hypodermicallyParoxysmicBrachiopod36941054View =  (View) findViewById(R.id.HypodermicallyParoxysmicBrachiopod36941054View);
-    hypodermicallyParoxysmicBrachiopod36941054View.setBackgroundColor(8451681);
+    hypodermicallyParoxysmicBrachiopod36941054View.setBackgroundColor(0xFF000000 | 8451681);
     hypodermicallyParoxysmicBrachiopod36941054View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.HypodermicallyParoxysmicBrachiopod36941054View OnClick");
@@ -384,7 +384,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View thereunderJudgmaticPretermission82706984View =  (View) findViewById(R.id.ThereunderJudgmaticPretermission82706984View);
-    thereunderJudgmaticPretermission82706984View.setBackgroundColor(15053244);
+    thereunderJudgmaticPretermission82706984View.setBackgroundColor(0xFF000000 | 15053244);
     thereunderJudgmaticPretermission82706984View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ThereunderJudgmaticPretermission82706984View OnClick");
@@ -392,7 +392,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View inlyParfocalTopochemistry44835821View =  (View) findViewById(R.id.InlyParfocalTopochemistry44835821View);
-    inlyParfocalTopochemistry44835821View.setBackgroundColor(11276935);
+    inlyParfocalTopochemistry44835821View.setBackgroundColor(0xFF000000 | 11276935);
     inlyParfocalTopochemistry44835821View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.InlyParfocalTopochemistry44835821View OnClick");
@@ -400,7 +400,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View balleticallyPolyatomicBoondocks5519567View =  (View) findViewById(R.id.BalleticallyPolyatomicBoondocks5519567View);
-    balleticallyPolyatomicBoondocks5519567View.setBackgroundColor(5296212);
+    balleticallyPolyatomicBoondocks5519567View.setBackgroundColor(0xFF000000 | 5296212);
     balleticallyPolyatomicBoondocks5519567View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.BalleticallyPolyatomicBoondocks5519567View OnClick");
@@ -408,7 +408,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View pitiablyLunulateReplacement15370087View =  (View) findViewById(R.id.PitiablyLunulateReplacement15370087View);
-    pitiablyLunulateReplacement15370087View.setBackgroundColor(9913530);
+    pitiablyLunulateReplacement15370087View.setBackgroundColor(0xFF000000 | 9913530);
     pitiablyLunulateReplacement15370087View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.PitiablyLunulateReplacement15370087View OnClick");
@@ -416,7 +416,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View fairilySubstantialPossibility20899979View =  (View) findViewById(R.id.FairilySubstantialPossibility20899979View);
-    fairilySubstantialPossibility20899979View.setBackgroundColor(14949772);
+    fairilySubstantialPossibility20899979View.setBackgroundColor(0xFF000000 | 14949772);
     fairilySubstantialPossibility20899979View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.FairilySubstantialPossibility20899979View OnClick");
@@ -424,7 +424,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View scilicetCynocephalousSerology27092323View =  (View) findViewById(R.id.ScilicetCynocephalousSerology27092323View);
-    scilicetCynocephalousSerology27092323View.setBackgroundColor(12592934);
+    scilicetCynocephalousSerology27092323View.setBackgroundColor(0xFF000000 | 12592934);
     scilicetCynocephalousSerology27092323View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.ScilicetCynocephalousSerology27092323View OnClick");
@@ -432,7 +432,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View natantlyYechyFleam35632072View =  (View) findViewById(R.id.NatantlyYechyFleam35632072View);
-    natantlyYechyFleam35632072View.setBackgroundColor(8765831);
+    natantlyYechyFleam35632072View.setBackgroundColor(0xFF000000 | 8765831);
     natantlyYechyFleam35632072View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.NatantlyYechyFleam35632072View OnClick");
@@ -440,7 +440,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View axiallyAdrenotropicReviviscence38595739View =  (View) findViewById(R.id.AxiallyAdrenotropicReviviscence38595739View);
-    axiallyAdrenotropicReviviscence38595739View.setBackgroundColor(8084945);
+    axiallyAdrenotropicReviviscence38595739View.setBackgroundColor(0xFF000000 | 8084945);
     axiallyAdrenotropicReviviscence38595739View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AxiallyAdrenotropicReviviscence38595739View OnClick");
@@ -448,7 +448,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View weatherwiseLabradoreanRealization88130432View =  (View) findViewById(R.id.WeatherwiseLabradoreanRealization88130432View);
-    weatherwiseLabradoreanRealization88130432View.setBackgroundColor(13140964);
+    weatherwiseLabradoreanRealization88130432View.setBackgroundColor(0xFF000000 | 13140964);
     weatherwiseLabradoreanRealization88130432View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.WeatherwiseLabradoreanRealization88130432View OnClick");
@@ -456,7 +456,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View aweatherRecallableStreambed94378745View =  (View) findViewById(R.id.AweatherRecallableStreambed94378745View);
-    aweatherRecallableStreambed94378745View.setBackgroundColor(2463150);
+    aweatherRecallableStreambed94378745View.setBackgroundColor(0xFF000000 | 2463150);
     aweatherRecallableStreambed94378745View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AweatherRecallableStreambed94378745View OnClick");
@@ -464,7 +464,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View allowedlyIntuitionalFrith51001141View =  (View) findViewById(R.id.AllowedlyIntuitionalFrith51001141View);
-    allowedlyIntuitionalFrith51001141View.setBackgroundColor(6655706);
+    allowedlyIntuitionalFrith51001141View.setBackgroundColor(0xFF000000 | 6655706);
     allowedlyIntuitionalFrith51001141View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AllowedlyIntuitionalFrith51001141View OnClick");
@@ -472,7 +472,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View novellyArciformRestis6732676View =  (View) findViewById(R.id.NovellyArciformRestis6732676View);
-    novellyArciformRestis6732676View.setBackgroundColor(13528738);
+    novellyArciformRestis6732676View.setBackgroundColor(0xFF000000 | 13528738);
     novellyArciformRestis6732676View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.NovellyArciformRestis6732676View OnClick");
@@ -480,7 +480,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View simultaneouslyTemperateTribunite36560550View =  (View) findViewById(R.id.SimultaneouslyTemperateTribunite36560550View);
-    simultaneouslyTemperateTribunite36560550View.setBackgroundColor(15904793);
+    simultaneouslyTemperateTribunite36560550View.setBackgroundColor(0xFF000000 | 15904793);
     simultaneouslyTemperateTribunite36560550View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SimultaneouslyTemperateTribunite36560550View OnClick");
@@ -488,7 +488,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View subsequentlyFeignedTeat88288931View =  (View) findViewById(R.id.SubsequentlyFeignedTeat88288931View);
-    subsequentlyFeignedTeat88288931View.setBackgroundColor(9031925);
+    subsequentlyFeignedTeat88288931View.setBackgroundColor(0xFF000000 | 9031925);
     subsequentlyFeignedTeat88288931View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.SubsequentlyFeignedTeat88288931View OnClick");
@@ -496,7 +496,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View hygrometricallyEncliticDamage85725789View =  (View) findViewById(R.id.HygrometricallyEncliticDamage85725789View);
-    hygrometricallyEncliticDamage85725789View.setBackgroundColor(1898902);
+    hygrometricallyEncliticDamage85725789View.setBackgroundColor(0xFF000000 | 1898902);
     hygrometricallyEncliticDamage85725789View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.HygrometricallyEncliticDamage85725789View OnClick");
@@ -504,7 +504,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View venerablyJordanianViniculture100165334View =  (View) findViewById(R.id.VenerablyJordanianViniculture100165334View);
-    venerablyJordanianViniculture100165334View.setBackgroundColor(15048615);
+    venerablyJordanianViniculture100165334View.setBackgroundColor(0xFF000000 | 15048615);
     venerablyJordanianViniculture100165334View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.VenerablyJordanianViniculture100165334View OnClick");
@@ -512,7 +512,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View pellucidlySyndactylousEpipastic63818007View =  (View) findViewById(R.id.PellucidlySyndactylousEpipastic63818007View);
-    pellucidlySyndactylousEpipastic63818007View.setBackgroundColor(7959033);
+    pellucidlySyndactylousEpipastic63818007View.setBackgroundColor(0xFF000000 | 7959033);
     pellucidlySyndactylousEpipastic63818007View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.PellucidlySyndactylousEpipastic63818007View OnClick");
@@ -520,7 +520,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View indeterminablyInfidelRadionews54327900View =  (View) findViewById(R.id.IndeterminablyInfidelRadionews54327900View);
-    indeterminablyInfidelRadionews54327900View.setBackgroundColor(8022770);
+    indeterminablyInfidelRadionews54327900View.setBackgroundColor(0xFF000000 | 8022770);
     indeterminablyInfidelRadionews54327900View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.IndeterminablyInfidelRadionews54327900View OnClick");
@@ -528,7 +528,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View eerCapillaceousPipsissewa7522082View =  (View) findViewById(R.id.EerCapillaceousPipsissewa7522082View);
-    eerCapillaceousPipsissewa7522082View.setBackgroundColor(13489378);
+    eerCapillaceousPipsissewa7522082View.setBackgroundColor(0xFF000000 | 13489378);
     eerCapillaceousPipsissewa7522082View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.EerCapillaceousPipsissewa7522082View OnClick");
@@ -536,7 +536,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View practicablyAdventurefulRiverboatman71912030View =  (View) findViewById(R.id.PracticablyAdventurefulRiverboatman71912030View);
-    practicablyAdventurefulRiverboatman71912030View.setBackgroundColor(9297830);
+    practicablyAdventurefulRiverboatman71912030View.setBackgroundColor(0xFF000000 | 9297830);
     practicablyAdventurefulRiverboatman71912030View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.PracticablyAdventurefulRiverboatman71912030View OnClick");
@@ -544,7 +544,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     });
 
     View anathematicallyPricelessHappi70016909View =  (View) findViewById(R.id.AnathematicallyPricelessHappi70016909View);
-    anathematicallyPricelessHappi70016909View.setBackgroundColor(7809208);
+    anathematicallyPricelessHappi70016909View.setBackgroundColor(0xFF000000 | 7809208);
     anathematicallyPricelessHappi70016909View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               Log.v("l", "binding.AnathematicallyPricelessHappi70016909View OnClick");

@@ -84,7 +84,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         // 0x5A, blue 0x18, alpha 0x00, so the color is fully transparent. Every color in this
         // method is below 16777216 (0x01000000), so each has alpha 0. Making one visible means
         // setting the top byte, for example 0xFF000000 | value.
-        InarticulatelyFormlessTetraplegia75951262View.setBackgroundColor(6707736);
+        InarticulatelyFormlessTetraplegia75951262View.setBackgroundColor(0xFF000000 | 6707736);
         // Each click only logs a fixed string naming the view. It changes no field, view or model
         // state, so removing a listener only affects the log and whether the view is clickable.
         InarticulatelyFormlessTetraplegia75951262View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         // The same lookup, color and listener steps as the first block. Each block uses its own id
         // and color, and the blocks do not depend on one another's order.
         View CorruptlyMusingFlotation5820010View = (View) this.findViewById(R.id.CorruptlyMusingFlotation5820010View);
-        CorruptlyMusingFlotation5820010View.setBackgroundColor(4280818);
+        CorruptlyMusingFlotation5820010View.setBackgroundColor(0xFF000000 | 4280818);
         CorruptlyMusingFlotation5820010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View FaintinglyOligidicHydrophile70417358View = (View) this.findViewById(R.id.FaintinglyOligidicHydrophile70417358View);
-        FaintinglyOligidicHydrophile70417358View.setBackgroundColor(8615488);
+        FaintinglyOligidicHydrophile70417358View.setBackgroundColor(0xFF000000 | 8615488);
         FaintinglyOligidicHydrophile70417358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AbrimThermomechanicalMoneybag37493307View = (View) this.findViewById(R.id.AbrimThermomechanicalMoneybag37493307View);
-        AbrimThermomechanicalMoneybag37493307View.setBackgroundColor(13696804);
+        AbrimThermomechanicalMoneybag37493307View.setBackgroundColor(0xFF000000 | 13696804);
         AbrimThermomechanicalMoneybag37493307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View InviolatelyDeportableCuttie2565556View = (View) this.findViewById(R.id.InviolatelyDeportableCuttie2565556View);
-        InviolatelyDeportableCuttie2565556View.setBackgroundColor(11626791);
+        InviolatelyDeportableCuttie2565556View.setBackgroundColor(0xFF000000 | 11626791);
         InviolatelyDeportableCuttie2565556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View DisturbinglyCountrifiedShowmanship46670156View = (View) this.findViewById(R.id.DisturbinglyCountrifiedShowmanship46670156View);
-        DisturbinglyCountrifiedShowmanship46670156View.setBackgroundColor(12077466);
+        DisturbinglyCountrifiedShowmanship46670156View.setBackgroundColor(0xFF000000 | 12077466);
         DisturbinglyCountrifiedShowmanship46670156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View DemonstrativelyInterspinalHoverbed62132852View = (View) this.findViewById(R.id.DemonstrativelyInterspinalHoverbed62132852View);
-        DemonstrativelyInterspinalHoverbed62132852View.setBackgroundColor(14815821);
+        DemonstrativelyInterspinalHoverbed62132852View.setBackgroundColor(0xFF000000 | 14815821);
         DemonstrativelyInterspinalHoverbed62132852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AlongBenmostOffset87298945View = (View) this.findViewById(R.id.AlongBenmostOffset87298945View);
-        AlongBenmostOffset87298945View.setBackgroundColor(13277164);
+        AlongBenmostOffset87298945View.setBackgroundColor(0xFF000000 | 13277164);
         AlongBenmostOffset87298945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AcademicallySwelteringIncretion78629086View = (View) this.findViewById(R.id.AcademicallySwelteringIncretion78629086View);
-        AcademicallySwelteringIncretion78629086View.setBackgroundColor(15976647);
+        AcademicallySwelteringIncretion78629086View.setBackgroundColor(0xFF000000 | 15976647);
         AcademicallySwelteringIncretion78629086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View WhithersoeverDisorganizedInterrelation45412679View = (View) this.findViewById(R.id.WhithersoeverDisorganizedInterrelation45412679View);
-        WhithersoeverDisorganizedInterrelation45412679View.setBackgroundColor(9131472);
+        WhithersoeverDisorganizedInterrelation45412679View.setBackgroundColor(0xFF000000 | 9131472);
         WhithersoeverDisorganizedInterrelation45412679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View BiennialyHonduraneanHearth19221901View = (View) this.findViewById(R.id.BiennialyHonduraneanHearth19221901View);
-        BiennialyHonduraneanHearth19221901View.setBackgroundColor(12303615);
+        BiennialyHonduraneanHearth19221901View.setBackgroundColor(0xFF000000 | 12303615);
         BiennialyHonduraneanHearth19221901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         });
         View SteeplySwashySkibobber24816301View = (View) this.findViewById(R.id.SteeplySwashySkibobber24816301View);
         // 1345013 is 0x0014F9F5, so its alpha byte is also 0.
-        SteeplySwashySkibobber24816301View.setBackgroundColor(1345013);
+        SteeplySwashySkibobber24816301View.setBackgroundColor(0xFF000000 | 1345013);
         SteeplySwashySkibobber24816301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View DimensionallyAnuclearAirtel23854295View = (View) this.findViewById(R.id.DimensionallyAnuclearAirtel23854295View);
-        DimensionallyAnuclearAirtel23854295View.setBackgroundColor(13800869);
+        DimensionallyAnuclearAirtel23854295View.setBackgroundColor(0xFF000000 | 13800869);
         DimensionallyAnuclearAirtel23854295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View SheerlyCylindricSilex63275898View = (View) this.findViewById(R.id.SheerlyCylindricSilex63275898View);
-        SheerlyCylindricSilex63275898View.setBackgroundColor(12463601);
+        SheerlyCylindricSilex63275898View.setBackgroundColor(0xFF000000 | 12463601);
         SheerlyCylindricSilex63275898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View SeductivelyMultivalveRacketeer21217770View = (View) this.findViewById(R.id.SeductivelyMultivalveRacketeer21217770View);
-        SeductivelyMultivalveRacketeer21217770View.setBackgroundColor(11394282);
+        SeductivelyMultivalveRacketeer21217770View.setBackgroundColor(0xFF000000 | 11394282);
         SeductivelyMultivalveRacketeer21217770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View InconsolablySedulousSemiparalysis37891340View = (View) this.findViewById(R.id.InconsolablySedulousSemiparalysis37891340View);
-        InconsolablySedulousSemiparalysis37891340View.setBackgroundColor(5183131);
+        InconsolablySedulousSemiparalysis37891340View.setBackgroundColor(0xFF000000 | 5183131);
         InconsolablySedulousSemiparalysis37891340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View RapidlyUnmethodicalAlgernon25654202View = (View) this.findViewById(R.id.RapidlyUnmethodicalAlgernon25654202View);
-        RapidlyUnmethodicalAlgernon25654202View.setBackgroundColor(12022409);
+        RapidlyUnmethodicalAlgernon25654202View.setBackgroundColor(0xFF000000 | 12022409);
         RapidlyUnmethodicalAlgernon25654202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View KnavishlyOwnQuartette1731745View = (View) this.findViewById(R.id.KnavishlyOwnQuartette1731745View);
-        KnavishlyOwnQuartette1731745View.setBackgroundColor(10972113);
+        KnavishlyOwnQuartette1731745View.setBackgroundColor(0xFF000000 | 10972113);
         KnavishlyOwnQuartette1731745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AboriginallyAnteprandialBarbiturism10555491View = (View) this.findViewById(R.id.AboriginallyAnteprandialBarbiturism10555491View);
-        AboriginallyAnteprandialBarbiturism10555491View.setBackgroundColor(10614393);
+        AboriginallyAnteprandialBarbiturism10555491View.setBackgroundColor(0xFF000000 | 10614393);
         AboriginallyAnteprandialBarbiturism10555491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AuriscopicallySupervisoryHolster11748062View = (View) this.findViewById(R.id.AuriscopicallySupervisoryHolster11748062View);
-        AuriscopicallySupervisoryHolster11748062View.setBackgroundColor(15464628);
+        AuriscopicallySupervisoryHolster11748062View.setBackgroundColor(0xFF000000 | 15464628);
         AuriscopicallySupervisoryHolster11748062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View OftUnparliamentaryTeporingo3853369View = (View) this.findViewById(R.id.OftUnparliamentaryTeporingo3853369View);
-        OftUnparliamentaryTeporingo3853369View.setBackgroundColor(1236165);
+        OftUnparliamentaryTeporingo3853369View.setBackgroundColor(0xFF000000 | 1236165);
         OftUnparliamentaryTeporingo3853369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View InterruptedlyConcoctiveNed90357628View = (View) this.findViewById(R.id.InterruptedlyConcoctiveNed90357628View);
-        InterruptedlyConcoctiveNed90357628View.setBackgroundColor(5055429);
+        InterruptedlyConcoctiveNed90357628View.setBackgroundColor(0xFF000000 | 5055429);
         InterruptedlyConcoctiveNed90357628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View IronicallyFixativeStringboard29055634View = (View) this.findViewById(R.id.IronicallyFixativeStringboard29055634View);
-        IronicallyFixativeStringboard29055634View.setBackgroundColor(13070474);
+        IronicallyFixativeStringboard29055634View.setBackgroundColor(0xFF000000 | 13070474);
         IronicallyFixativeStringboard29055634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View InterruptedlySnazzyFibrosis22750060View = (View) this.findViewById(R.id.InterruptedlySnazzyFibrosis22750060View);
-        InterruptedlySnazzyFibrosis22750060View.setBackgroundColor(13145974);
+        InterruptedlySnazzyFibrosis22750060View.setBackgroundColor(0xFF000000 | 13145974);
         InterruptedlySnazzyFibrosis22750060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AdmirablyCrassilingualGranuloblast52837696View = (View) this.findViewById(R.id.AdmirablyCrassilingualGranuloblast52837696View);
-        AdmirablyCrassilingualGranuloblast52837696View.setBackgroundColor(3194972);
+        AdmirablyCrassilingualGranuloblast52837696View.setBackgroundColor(0xFF000000 | 3194972);
         AdmirablyCrassilingualGranuloblast52837696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View SlylyGeorgicQuinquina16531240View = (View) this.findViewById(R.id.SlylyGeorgicQuinquina16531240View);
-        SlylyGeorgicQuinquina16531240View.setBackgroundColor(4486265);
+        SlylyGeorgicQuinquina16531240View.setBackgroundColor(0xFF000000 | 4486265);
         SlylyGeorgicQuinquina16531240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View MathematicallyDispersedAntoinette89961782View = (View) this.findViewById(R.id.MathematicallyDispersedAntoinette89961782View);
-        MathematicallyDispersedAntoinette89961782View.setBackgroundColor(9537726);
+        MathematicallyDispersedAntoinette89961782View.setBackgroundColor(0xFF000000 | 9537726);
         MathematicallyDispersedAntoinette89961782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View MinimallyDeltoidalCinefluoroscopy29345149View = (View) this.findViewById(R.id.MinimallyDeltoidalCinefluoroscopy29345149View);
-        MinimallyDeltoidalCinefluoroscopy29345149View.setBackgroundColor(14828319);
+        MinimallyDeltoidalCinefluoroscopy29345149View.setBackgroundColor(0xFF000000 | 14828319);
         MinimallyDeltoidalCinefluoroscopy29345149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View VeritablyActivatedMonodist20941439View = (View) this.findViewById(R.id.VeritablyActivatedMonodist20941439View);
-        VeritablyActivatedMonodist20941439View.setBackgroundColor(2146145);
+        VeritablyActivatedMonodist20941439View.setBackgroundColor(0xFF000000 | 2146145);
         VeritablyActivatedMonodist20941439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AcquisitivelyUnmarriedYperite94485222View = (View) this.findViewById(R.id.AcquisitivelyUnmarriedYperite94485222View);
-        AcquisitivelyUnmarriedYperite94485222View.setBackgroundColor(4956082);
+        AcquisitivelyUnmarriedYperite94485222View.setBackgroundColor(0xFF000000 | 4956082);
         AcquisitivelyUnmarriedYperite94485222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View StumblinglyOatenTervueren14611973View = (View) this.findViewById(R.id.StumblinglyOatenTervueren14611973View);
-        StumblinglyOatenTervueren14611973View.setBackgroundColor(1954513);
+        StumblinglyOatenTervueren14611973View.setBackgroundColor(0xFF000000 | 1954513);
         StumblinglyOatenTervueren14611973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View BeseechinglyHyperostoticCindy9617796View = (View) this.findViewById(R.id.BeseechinglyHyperostoticCindy9617796View);
-        BeseechinglyHyperostoticCindy9617796View.setBackgroundColor(10345831);
+        BeseechinglyHyperostoticCindy9617796View.setBackgroundColor(0xFF000000 | 10345831);
         BeseechinglyHyperostoticCindy9617796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View BeseechinglyBalanoidGrotesquerie37337192View = (View) this.findViewById(R.id.BeseechinglyBalanoidGrotesquerie37337192View);
-        BeseechinglyBalanoidGrotesquerie37337192View.setBackgroundColor(4575781);
+        BeseechinglyBalanoidGrotesquerie37337192View.setBackgroundColor(0xFF000000 | 4575781);
         BeseechinglyBalanoidGrotesquerie37337192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View PocoSozzledAgroclimatology47043757View = (View) this.findViewById(R.id.PocoSozzledAgroclimatology47043757View);
-        PocoSozzledAgroclimatology47043757View.setBackgroundColor(1095527);
+        PocoSozzledAgroclimatology47043757View.setBackgroundColor(0xFF000000 | 1095527);
         PocoSozzledAgroclimatology47043757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View AggressivelyConcessivePsilophyte11114934View = (View) this.findViewById(R.id.AggressivelyConcessivePsilophyte11114934View);
-        AggressivelyConcessivePsilophyte11114934View.setBackgroundColor(5460967);
+        AggressivelyConcessivePsilophyte11114934View.setBackgroundColor(0xFF000000 | 5460967);
         AggressivelyConcessivePsilophyte11114934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         // This is the last view handled. A view added to the layout gets no color or listener
         // unless a block like this is added for it.
         View AloftEonianChoko74449027View = (View) this.findViewById(R.id.AloftEonianChoko74449027View);
-        AloftEonianChoko74449027View.setBackgroundColor(4591787);
+        AloftEonianChoko74449027View.setBackgroundColor(0xFF000000 | 4591787);
         AloftEonianChoko74449027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         // method is below 0x01000000, so alpha is 0 and the background draws fully transparent.
         // For example, 3746900 is 0x00392C54, giving alpha 0x00 and RGB 39 2C 54. A value such as
         // 0xFF392C54 would be needed for the color to show.
-        clickedView.setBackgroundColor(3746900);
+        clickedView.setBackgroundColor(0xFF000000 | 3746900);
         // Replaces any listener set earlier on this view. A click only writes a log line naming
         // the view, with no other effect.
         clickedView.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.SeriouslyFaradicEssence29847262View);
-        clickedView.setBackgroundColor(8306711);
+        clickedView.setBackgroundColor(0xFF000000 | 8306711);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.SupplicatinglyKhakiTrace49725721View);
-        clickedView.setBackgroundColor(1486407);
+        clickedView.setBackgroundColor(0xFF000000 | 1486407);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.EasilyEmbryonicEatery42636205View);
-        clickedView.setBackgroundColor(10361300);
+        clickedView.setBackgroundColor(0xFF000000 | 10361300);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.OrallyBigeminalAepyornis97512564View);
-        clickedView.setBackgroundColor(7246135);
+        clickedView.setBackgroundColor(0xFF000000 | 7246135);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.InconsolablyNoctambulantConcrescence52721218View);
-        clickedView.setBackgroundColor(15857547);
+        clickedView.setBackgroundColor(0xFF000000 | 15857547);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.ObservinglyEmergentLancewood31115685View);
-        clickedView.setBackgroundColor(1753068);
+        clickedView.setBackgroundColor(0xFF000000 | 1753068);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.ThereaboutsNonarithmeticCassegrain53684069View);
-        clickedView.setBackgroundColor(11474613);
+        clickedView.setBackgroundColor(0xFF000000 | 11474613);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.InordinatelyGnathonicLitterbin16076184View);
-        clickedView.setBackgroundColor(6285626);
+        clickedView.setBackgroundColor(0xFF000000 | 6285626);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.BrilliantlyPraedialBirthstone96316729View);
-        clickedView.setBackgroundColor(6861188);
+        clickedView.setBackgroundColor(0xFF000000 | 6861188);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.AngrilyInvariantHoofbeat39944870View);
-        clickedView.setBackgroundColor(15990355);
+        clickedView.setBackgroundColor(0xFF000000 | 15990355);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.TaperinglySunshinyMolybdite37635954View);
-        clickedView.setBackgroundColor(2915944);
+        clickedView.setBackgroundColor(0xFF000000 | 2915944);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.AcknowledgedlyGentlevoicedInsectifuge42387218View);
-        clickedView.setBackgroundColor(7920829);
+        clickedView.setBackgroundColor(0xFF000000 | 7920829);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.WithershinsOnwardGangleader90160100View);
-        clickedView.setBackgroundColor(12761138);
+        clickedView.setBackgroundColor(0xFF000000 | 12761138);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.AugustlyConvectionalLaubmannite53752094View);
-        clickedView.setBackgroundColor(9304736);
+        clickedView.setBackgroundColor(0xFF000000 | 9304736);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.FawninglyImmediateBombasine35020503View);
-        clickedView.setBackgroundColor(15762864);
+        clickedView.setBackgroundColor(0xFF000000 | 15762864);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.LenientlyProteiformCassiterite90618734View);
-        clickedView.setBackgroundColor(16087752);
+        clickedView.setBackgroundColor(0xFF000000 | 16087752);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.RurallyVestiaryInducement47322836View);
-        clickedView.setBackgroundColor(4733355);
+        clickedView.setBackgroundColor(0xFF000000 | 4733355);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.IdiomorphicallyCursorialQuadrel51675161View);
-        clickedView.setBackgroundColor(13470122);
+        clickedView.setBackgroundColor(0xFF000000 | 13470122);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.ExcusablyMaddingHype35032868View);
-        clickedView.setBackgroundColor(8317038);
+        clickedView.setBackgroundColor(0xFF000000 | 8317038);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.HardlyLatifoliousCurvet62755278View);
-        clickedView.setBackgroundColor(15167825);
+        clickedView.setBackgroundColor(0xFF000000 | 15167825);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.IntellectuallyMucousDingle84547358View);
-        clickedView.setBackgroundColor(16761593);
+        clickedView.setBackgroundColor(0xFF000000 | 16761593);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.DarklingVilliformStripling78707503View);
-        clickedView.setBackgroundColor(16776524);
+        clickedView.setBackgroundColor(0xFF000000 | 16776524);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.JadishlyUnsymmetricalDichroscope30252052View);
-        clickedView.setBackgroundColor(5722358);
+        clickedView.setBackgroundColor(0xFF000000 | 5722358);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.BashfullyPardonableTepefaction45895135View);
-        clickedView.setBackgroundColor(12045446);
+        clickedView.setBackgroundColor(0xFF000000 | 12045446);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.IncontrollablyLigniferousBlanquette76641228View);
-        clickedView.setBackgroundColor(6255007);
+        clickedView.setBackgroundColor(0xFF000000 | 6255007);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.ColorablyChurchlessSheepfold46674784View);
-        clickedView.setBackgroundColor(11837126);
+        clickedView.setBackgroundColor(0xFF000000 | 11837126);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.NonnasallyPrepreferenceBacteriostat99325337View);
-        clickedView.setBackgroundColor(5711842);
+        clickedView.setBackgroundColor(0xFF000000 | 5711842);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.AntemeridiemFilarAscendency98521426View);
-        clickedView.setBackgroundColor(7269698);
+        clickedView.setBackgroundColor(0xFF000000 | 7269698);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.TruthlesslyCariousFilth28456880View);
-        clickedView.setBackgroundColor(10541857);
+        clickedView.setBackgroundColor(0xFF000000 | 10541857);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.ScientificallyBipolarFearnaught33071555View);
-        clickedView.setBackgroundColor(15961124);
+        clickedView.setBackgroundColor(0xFF000000 | 15961124);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.IncompletelyTonsorialCarex16939029View);
-        clickedView.setBackgroundColor(9995506);
+        clickedView.setBackgroundColor(0xFF000000 | 9995506);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.PhantomlikePolydisperseDutch22136187View);
-        clickedView.setBackgroundColor(3272174);
+        clickedView.setBackgroundColor(0xFF000000 | 3272174);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
         });
 
         clickedView = findViewById(R.id.GiddilyNomologicalListener82538297View);
-        clickedView.setBackgroundColor(6577233);
+        clickedView.setBackgroundColor(0xFF000000 | 6577233);
         clickedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

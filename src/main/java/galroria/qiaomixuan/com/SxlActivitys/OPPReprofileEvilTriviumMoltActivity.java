@@ -61,7 +61,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         // setBackgroundColor takes a packed ARGB int, and its top byte is alpha. 6951207 is
         // 0x006A1127: alpha 0x00, red 0x6A, green 0x11, blue 0x27. Every literal in this method is
         // below 0x01000000 (16777216), so each one carries alpha 0.
-        view1.setBackgroundColor(6951207);
+        view1.setBackgroundColor(0xFF000000 | 6951207);
         // Each anonymous listener holds an implicit reference to this activity, which lives as
         // long as the view keeps the listener.
         view1.setOnClickListener(new View.OnClickListener()
@@ -77,7 +77,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         // Same pattern as the first block. Only the id, the colour and the logged name change.
         View view2 = findViewById(R.id.PunilyRespectfulBrothel42572420View);
         // 4605830 is 0x00464786: alpha 0, red 0x46, green 0x47, blue 0x86.
-        view2.setBackgroundColor(4605830);
+        view2.setBackgroundColor(0xFF000000 | 4605830);
         view2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -86,7 +86,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view3 = findViewById(R.id.SavagelyGloboseSipunculan34499369View);
-        view3.setBackgroundColor(15151319);
+        view3.setBackgroundColor(0xFF000000 | 15151319);
         view3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -95,7 +95,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view4 = findViewById(R.id.SedatelyPremortuaryWebwheel78274125View);
-        view4.setBackgroundColor(13104426);
+        view4.setBackgroundColor(0xFF000000 | 13104426);
         view4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -106,7 +106,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         View view5 = findViewById(R.id.IrrepressiblyDraggingNehemiah26589050View);
         // 16675214 is 0x00FE718E. It is still below 0x01000000, so alpha stays 0 even for this
         // near-maximum value.
-        view5.setBackgroundColor(16675214);
+        view5.setBackgroundColor(0xFF000000 | 16675214);
         view5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -115,7 +115,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view6 = findViewById(R.id.UntiringlySudoriparousHyalographer34417784View);
-        view6.setBackgroundColor(16663208);
+        view6.setBackgroundColor(0xFF000000 | 16663208);
         view6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -124,7 +124,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view7 = findViewById(R.id.RambunctiouslyStickyDiallage34885097View);
-        view7.setBackgroundColor(9343472);
+        view7.setBackgroundColor(0xFF000000 | 9343472);
         view7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -133,7 +133,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view8 = findViewById(R.id.InclusivelyOpticalDecidophobia38633638View);
-        view8.setBackgroundColor(3430036);
+        view8.setBackgroundColor(0xFF000000 | 3430036);
         view8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -142,7 +142,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view9 = findViewById(R.id.ExceptionablySteamyHorme57764153View);
-        view9.setBackgroundColor(7660978);
+        view9.setBackgroundColor(0xFF000000 | 7660978);
         view9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -151,7 +151,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view10 = findViewById(R.id.TastilyNicishMerrythought78667128View);
-        view10.setBackgroundColor(13884509);
+        view10.setBackgroundColor(0xFF000000 | 13884509);
         view10.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -160,7 +160,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view11 = findViewById(R.id.DisbelievinglyUnnoteworthyDolefulness50067756View);
-        view11.setBackgroundColor(5128229);
+        view11.setBackgroundColor(0xFF000000 | 5128229);
         view11.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -169,7 +169,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view12 = findViewById(R.id.EthereallyMilkySlum79379897View);
-        view12.setBackgroundColor(6924431);
+        view12.setBackgroundColor(0xFF000000 | 6924431);
         view12.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -178,7 +178,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view13 = findViewById(R.id.TransparentlyQdaSandpile56314894View);
-        view13.setBackgroundColor(4306932);
+        view13.setBackgroundColor(0xFF000000 | 4306932);
         view13.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -187,7 +187,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view14 = findViewById(R.id.AccusinglyGrallatorialExtenuation36690138View);
-        view14.setBackgroundColor(4397992);
+        view14.setBackgroundColor(0xFF000000 | 4397992);
         view14.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -196,7 +196,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view15 = findViewById(R.id.AptlySittableTrance57957958View);
-        view15.setBackgroundColor(13352147);
+        view15.setBackgroundColor(0xFF000000 | 13352147);
         view15.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -206,7 +206,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         });
         View view16 = findViewById(R.id.BackwardsFurthersomeDecapitator16350745View);
         // 1127305 is 0x00113389: alpha 0, red 0x11, green 0x33, blue 0x89.
-        view16.setBackgroundColor(1127305);
+        view16.setBackgroundColor(0xFF000000 | 1127305);
         view16.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -215,7 +215,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view17 = findViewById(R.id.IndefatigablyNightlongTrochotron22324791View);
-        view17.setBackgroundColor(1595560);
+        view17.setBackgroundColor(0xFF000000 | 1595560);
         view17.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -224,7 +224,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view18 = findViewById(R.id.ProfuselyStainlessChrysolite98347928View);
-        view18.setBackgroundColor(13427389);
+        view18.setBackgroundColor(0xFF000000 | 13427389);
         view18.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -233,7 +233,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view19 = findViewById(R.id.AsunderUnprocessedSuperexcellence36963941View);
-        view19.setBackgroundColor(1355699);
+        view19.setBackgroundColor(0xFF000000 | 1355699);
         view19.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -242,7 +242,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view20 = findViewById(R.id.FemininelyTresKnob77135931View);
-        view20.setBackgroundColor(9224690);
+        view20.setBackgroundColor(0xFF000000 | 9224690);
         view20.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -251,7 +251,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view21 = findViewById(R.id.DistinctlyMellifluousDiencephalon89683916View);
-        view21.setBackgroundColor(2595297);
+        view21.setBackgroundColor(0xFF000000 | 2595297);
         view21.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -260,7 +260,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view22 = findViewById(R.id.ImpermissiblyIncalescentHandsaw64512060View);
-        view22.setBackgroundColor(9455559);
+        view22.setBackgroundColor(0xFF000000 | 9455559);
         view22.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -269,7 +269,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view23 = findViewById(R.id.PrurientlySolecisticEparchy15374459View);
-        view23.setBackgroundColor(12633191);
+        view23.setBackgroundColor(0xFF000000 | 12633191);
         view23.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -278,7 +278,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view24 = findViewById(R.id.HastilyHaggishCoulomb19632363View);
-        view24.setBackgroundColor(8861717);
+        view24.setBackgroundColor(0xFF000000 | 8861717);
         view24.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -287,7 +287,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view25 = findViewById(R.id.IncidentallyBatwingIsobutyl18908550View);
-        view25.setBackgroundColor(3382304);
+        view25.setBackgroundColor(0xFF000000 | 3382304);
         view25.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -296,7 +296,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view26 = findViewById(R.id.HebrewwiseFlagellatedFastidiousness85048455View);
-        view26.setBackgroundColor(11044808);
+        view26.setBackgroundColor(0xFF000000 | 11044808);
         view26.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -305,7 +305,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view27 = findViewById(R.id.InterestinglySlitherySectary27476820View);
-        view27.setBackgroundColor(5000601);
+        view27.setBackgroundColor(0xFF000000 | 5000601);
         view27.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -314,7 +314,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view28 = findViewById(R.id.AbaskAssailableSuperette75996587View);
-        view28.setBackgroundColor(11859996);
+        view28.setBackgroundColor(0xFF000000 | 11859996);
         view28.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -323,7 +323,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view29 = findViewById(R.id.SonorouslyMatronlikeBravery20274024View);
-        view29.setBackgroundColor(5541620);
+        view29.setBackgroundColor(0xFF000000 | 5541620);
         view29.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -332,7 +332,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view30 = findViewById(R.id.PressinglyMucocutaneousAcidophil96663111View);
-        view30.setBackgroundColor(15297776);
+        view30.setBackgroundColor(0xFF000000 | 15297776);
         view30.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -341,7 +341,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view31 = findViewById(R.id.SpinallyUnrifledPeriwig9539389View);
-        view31.setBackgroundColor(14414903);
+        view31.setBackgroundColor(0xFF000000 | 14414903);
         view31.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -350,7 +350,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view32 = findViewById(R.id.AshoreRadiochemicalWarmth45018989View);
-        view32.setBackgroundColor(6037545);
+        view32.setBackgroundColor(0xFF000000 | 6037545);
         view32.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -359,7 +359,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view33 = findViewById(R.id.ArbitrarilyExhaustlessCortin9435769View);
-        view33.setBackgroundColor(10576916);
+        view33.setBackgroundColor(0xFF000000 | 10576916);
         view33.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -368,7 +368,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view34 = findViewById(R.id.ContinuativelyPedanticCooker23859110View);
-        view34.setBackgroundColor(10674285);
+        view34.setBackgroundColor(0xFF000000 | 10674285);
         view34.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -377,7 +377,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view35 = findViewById(R.id.TerselyZeallessHaziness45634478View);
-        view35.setBackgroundColor(3636783);
+        view35.setBackgroundColor(0xFF000000 | 3636783);
         view35.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -386,7 +386,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view36 = findViewById(R.id.DichasiallyHomericCapper73201458View);
-        view36.setBackgroundColor(3824219);
+        view36.setBackgroundColor(0xFF000000 | 3824219);
         view36.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -395,7 +395,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view37 = findViewById(R.id.TouchinglyEclipticalEquipoise17411086View);
-        view37.setBackgroundColor(9050917);
+        view37.setBackgroundColor(0xFF000000 | 9050917);
         view37.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -404,7 +404,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view38 = findViewById(R.id.ThereuponMercurialGirondist61000766View);
-        view38.setBackgroundColor(9607318);
+        view38.setBackgroundColor(0xFF000000 | 9607318);
         view38.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -413,7 +413,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view39 = findViewById(R.id.SpecificallyMultifactorNephropathy41053960View);
-        view39.setBackgroundColor(4847718);
+        view39.setBackgroundColor(0xFF000000 | 4847718);
         view39.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -422,7 +422,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view40 = findViewById(R.id.CheerlyTectorialProfit51528528View);
-        view40.setBackgroundColor(9825405);
+        view40.setBackgroundColor(0xFF000000 | 9825405);
         view40.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -431,7 +431,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view41 = findViewById(R.id.CheerfullySegregableNavarchy35245877View);
-        view41.setBackgroundColor(2234349);
+        view41.setBackgroundColor(0xFF000000 | 2234349);
         view41.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -440,7 +440,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view42 = findViewById(R.id.CirclewiseSubstitutableChiccory99764666View);
-        view42.setBackgroundColor(6635674);
+        view42.setBackgroundColor(0xFF000000 | 6635674);
         view42.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -449,7 +449,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view43 = findViewById(R.id.RacilyElectrothermalAganippe28353390View);
-        view43.setBackgroundColor(12950182);
+        view43.setBackgroundColor(0xFF000000 | 12950182);
         view43.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -458,7 +458,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view44 = findViewById(R.id.BelowdecksPlatinocyanicPoseidon18261977View);
-        view44.setBackgroundColor(11023639);
+        view44.setBackgroundColor(0xFF000000 | 11023639);
         view44.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -467,7 +467,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view45 = findViewById(R.id.SouthwardsHydrotropicAcatalasemia21407152View);
-        view45.setBackgroundColor(9328044);
+        view45.setBackgroundColor(0xFF000000 | 9328044);
         view45.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -476,7 +476,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view46 = findViewById(R.id.ProsilyNeglectfulHang29889366View);
-        view46.setBackgroundColor(2661965);
+        view46.setBackgroundColor(0xFF000000 | 2661965);
         view46.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -485,7 +485,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view47 = findViewById(R.id.AllowedlyPresuppurativeContumacy56227093View);
-        view47.setBackgroundColor(1278315);
+        view47.setBackgroundColor(0xFF000000 | 1278315);
         view47.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -494,7 +494,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view48 = findViewById(R.id.BlatantlyEpigealStemware19013479View);
-        view48.setBackgroundColor(4492498);
+        view48.setBackgroundColor(0xFF000000 | 4492498);
         view48.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -503,7 +503,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view49 = findViewById(R.id.StrategicallyHyperphagicRemissness71248386View);
-        view49.setBackgroundColor(5559085);
+        view49.setBackgroundColor(0xFF000000 | 5559085);
         view49.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -512,7 +512,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view50 = findViewById(R.id.SternforemostFleecyTraumatism73209250View);
-        view50.setBackgroundColor(14600742);
+        view50.setBackgroundColor(0xFF000000 | 14600742);
         view50.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -521,7 +521,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view51 = findViewById(R.id.IndestructiblyBalanoidLigamentum75235191View);
-        view51.setBackgroundColor(2514660);
+        view51.setBackgroundColor(0xFF000000 | 2514660);
         view51.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -530,7 +530,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view52 = findViewById(R.id.LifewardInexplainableInterrelation33003007View);
-        view52.setBackgroundColor(9389990);
+        view52.setBackgroundColor(0xFF000000 | 9389990);
         view52.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -539,7 +539,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view53 = findViewById(R.id.AfferentlyAptoticAlertness97972877View);
-        view53.setBackgroundColor(14571456);
+        view53.setBackgroundColor(0xFF000000 | 14571456);
         view53.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -548,7 +548,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view54 = findViewById(R.id.RejoicinglyMegalocephalicPachinko13413461View);
-        view54.setBackgroundColor(13358944);
+        view54.setBackgroundColor(0xFF000000 | 13358944);
         view54.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -557,7 +557,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view55 = findViewById(R.id.EquitablyIntrusiveGipon15750917View);
-        view55.setBackgroundColor(14721250);
+        view55.setBackgroundColor(0xFF000000 | 14721250);
         view55.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -566,7 +566,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view56 = findViewById(R.id.SuppliantlyDistinguishedOrchestra50544487View);
-        view56.setBackgroundColor(4089743);
+        view56.setBackgroundColor(0xFF000000 | 4089743);
         view56.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -575,7 +575,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view57 = findViewById(R.id.CircumspectlyHexapodicPair10214115View);
-        view57.setBackgroundColor(8665417);
+        view57.setBackgroundColor(0xFF000000 | 8665417);
         view57.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -584,7 +584,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view58 = findViewById(R.id.GailyUngivenGlans51171651View);
-        view58.setBackgroundColor(1769321);
+        view58.setBackgroundColor(0xFF000000 | 1769321);
         view58.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -593,7 +593,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view59 = findViewById(R.id.InvinciblyEmergentElectrobath19422448View);
-        view59.setBackgroundColor(2304387);
+        view59.setBackgroundColor(0xFF000000 | 2304387);
         view59.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -602,7 +602,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view60 = findViewById(R.id.ConformablyUnkennedFranchise93173724View);
-        view60.setBackgroundColor(5124519);
+        view60.setBackgroundColor(0xFF000000 | 5124519);
         view60.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -611,7 +611,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view61 = findViewById(R.id.FussilyBritainicBoomslang85511592View);
-        view61.setBackgroundColor(3570780);
+        view61.setBackgroundColor(0xFF000000 | 3570780);
         view61.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -620,7 +620,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view62 = findViewById(R.id.DiametricallyPrelapsarianTarp21007074View);
-        view62.setBackgroundColor(3215689);
+        view62.setBackgroundColor(0xFF000000 | 3215689);
         view62.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -629,7 +629,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view63 = findViewById(R.id.EvasivelyImprecatoryShealing99404984View);
-        view63.setBackgroundColor(9009898);
+        view63.setBackgroundColor(0xFF000000 | 9009898);
         view63.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -638,7 +638,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view64 = findViewById(R.id.UnaffectedlyCrotalineVicegerency7450832View);
-        view64.setBackgroundColor(6022064);
+        view64.setBackgroundColor(0xFF000000 | 6022064);
         view64.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -647,7 +647,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view65 = findViewById(R.id.SidewaysVomitiveOre14690628View);
-        view65.setBackgroundColor(12069628);
+        view65.setBackgroundColor(0xFF000000 | 12069628);
         view65.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -656,7 +656,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view66 = findViewById(R.id.AmazedlyIndehiscentHerdbook85154779View);
-        view66.setBackgroundColor(1738456);
+        view66.setBackgroundColor(0xFF000000 | 1738456);
         view66.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -665,7 +665,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view67 = findViewById(R.id.AnxiouslyCamphoricRecency26722121View);
-        view67.setBackgroundColor(7454087);
+        view67.setBackgroundColor(0xFF000000 | 7454087);
         view67.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -674,7 +674,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view68 = findViewById(R.id.QuadrangularlyUnlivingTagraggery81426332View);
-        view68.setBackgroundColor(10921427);
+        view68.setBackgroundColor(0xFF000000 | 10921427);
         view68.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -683,7 +683,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view69 = findViewById(R.id.AffectinglySuperacidBribe62006504View);
-        view69.setBackgroundColor(15420581);
+        view69.setBackgroundColor(0xFF000000 | 15420581);
         view69.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -692,7 +692,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view70 = findViewById(R.id.PositivelyFoldawayTriboelectricity75115402View);
-        view70.setBackgroundColor(2410034);
+        view70.setBackgroundColor(0xFF000000 | 2410034);
         view70.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -701,7 +701,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view71 = findViewById(R.id.SagelyMischievousPerambulator61334308View);
-        view71.setBackgroundColor(9298127);
+        view71.setBackgroundColor(0xFF000000 | 9298127);
         view71.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -710,7 +710,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view72 = findViewById(R.id.ProfitablyAztecanProtomartyr55101734View);
-        view72.setBackgroundColor(14995868);
+        view72.setBackgroundColor(0xFF000000 | 14995868);
         view72.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -719,7 +719,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view73 = findViewById(R.id.ReprobativelyAnfractuousCrystallography91532039View);
-        view73.setBackgroundColor(16394307);
+        view73.setBackgroundColor(0xFF000000 | 16394307);
         view73.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -728,7 +728,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view74 = findViewById(R.id.DissimilarlyMalleolarWindjammer22328732View);
-        view74.setBackgroundColor(12843392);
+        view74.setBackgroundColor(0xFF000000 | 12843392);
         view74.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -737,7 +737,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view75 = findViewById(R.id.LeerilyPassiveCecopexy100037352View);
-        view75.setBackgroundColor(1618782);
+        view75.setBackgroundColor(0xFF000000 | 1618782);
         view75.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -746,7 +746,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view76 = findViewById(R.id.WhithersoeverWrackfulAnoxemia13463085View);
-        view76.setBackgroundColor(15395455);
+        view76.setBackgroundColor(0xFF000000 | 15395455);
         view76.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -755,7 +755,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view77 = findViewById(R.id.CurtlySaddishSasswood41900500View);
-        view77.setBackgroundColor(12745769);
+        view77.setBackgroundColor(0xFF000000 | 12745769);
         view77.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -764,7 +764,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view78 = findViewById(R.id.RightlyEndophilicMunitioner30565380View);
-        view78.setBackgroundColor(1481488);
+        view78.setBackgroundColor(0xFF000000 | 1481488);
         view78.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -773,7 +773,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view79 = findViewById(R.id.NeurasthenicallyRegnalMilker6042672View);
-        view79.setBackgroundColor(6939577);
+        view79.setBackgroundColor(0xFF000000 | 6939577);
         view79.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -782,7 +782,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view80 = findViewById(R.id.CapablyInverseLolly15310148View);
-        view80.setBackgroundColor(14977569);
+        view80.setBackgroundColor(0xFF000000 | 14977569);
         view80.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -791,7 +791,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view81 = findViewById(R.id.StownlinsUndelegatedDandruff19850108View);
-        view81.setBackgroundColor(2279727);
+        view81.setBackgroundColor(0xFF000000 | 2279727);
         view81.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -800,7 +800,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view82 = findViewById(R.id.DrasticallyVitrifiableCowberry11593129View);
-        view82.setBackgroundColor(4531763);
+        view82.setBackgroundColor(0xFF000000 | 4531763);
         view82.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -809,7 +809,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view83 = findViewById(R.id.InverselyHomericNandin42658824View);
-        view83.setBackgroundColor(8318325);
+        view83.setBackgroundColor(0xFF000000 | 8318325);
         view83.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -818,7 +818,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view84 = findViewById(R.id.LeastwiseUncloudedFilibeg25935802View);
-        view84.setBackgroundColor(13232442);
+        view84.setBackgroundColor(0xFF000000 | 13232442);
         view84.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -827,7 +827,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view85 = findViewById(R.id.RituallySurefireDangleberry99627167View);
-        view85.setBackgroundColor(5468116);
+        view85.setBackgroundColor(0xFF000000 | 5468116);
         view85.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)
@@ -837,7 +837,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         });
         // Last lookup. Any block added after it needs its id in the same layout.
         View view86 = findViewById(R.id.BrutallySkillfulMoulage80010892View);
-        view86.setBackgroundColor(13798638);
+        view86.setBackgroundColor(0xFF000000 | 13798638);
         view86.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View p1)

@@ -100,7 +100,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         // alpha byte is therefore 0 and the background draws fully transparent whatever the low
         // three bytes hold. For example, 9517484 >> 24 == 0. Any visible colour needs a non-zero
         // alpha byte, as in 0xFF000000 | rgb.
-        SelfwardsSistroidNephritis86851603View.setBackgroundColor(9517484);
+        SelfwardsSistroidNephritis86851603View.setBackgroundColor(0xFF000000 | 9517484);
         // Attaching a click listener also makes the view clickable, so it now takes touch events
         // that would otherwise reach the views behind it. The anonymous listener keeps a reference
         // to this activity for as long as the view holds it.
@@ -114,7 +114,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         });
         View AbsorbinglyFivescoreKart87457328View = (View)findViewById(R.id.AbsorbinglyFivescoreKart87457328View);
         // Alpha byte is 0 here too (15117256 < 16777216), so this background is also transparent.
-        AbsorbinglyFivescoreKart87457328View.setBackgroundColor(15117256);
+        AbsorbinglyFivescoreKart87457328View.setBackgroundColor(0xFF000000 | 15117256);
         // Same pattern as above: the view becomes clickable, and a tap only writes a verbose log
         // line.
         AbsorbinglyFivescoreKart87457328View.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View BaptismallyUnbakedVaricocele44763697View = (View)findViewById(R.id.BaptismallyUnbakedVaricocele44763697View);
-        BaptismallyUnbakedVaricocele44763697View.setBackgroundColor(1647315);
+        BaptismallyUnbakedVaricocele44763697View.setBackgroundColor(0xFF000000 | 1647315);
         BaptismallyUnbakedVaricocele44763697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ExpansivelyCrestlessCastanet49986262View = (View)findViewById(R.id.ExpansivelyCrestlessCastanet49986262View);
-        ExpansivelyCrestlessCastanet49986262View.setBackgroundColor(8216960);
+        ExpansivelyCrestlessCastanet49986262View.setBackgroundColor(0xFF000000 | 8216960);
         ExpansivelyCrestlessCastanet49986262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View EverywhenEximiousPetrogram35976770View = (View)findViewById(R.id.EverywhenEximiousPetrogram35976770View);
-        EverywhenEximiousPetrogram35976770View.setBackgroundColor(14176530);
+        EverywhenEximiousPetrogram35976770View.setBackgroundColor(0xFF000000 | 14176530);
         EverywhenEximiousPetrogram35976770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View EducationallyTumorousScreenplay78647393View = (View)findViewById(R.id.EducationallyTumorousScreenplay78647393View);
-        EducationallyTumorousScreenplay78647393View.setBackgroundColor(13185313);
+        EducationallyTumorousScreenplay78647393View.setBackgroundColor(0xFF000000 | 13185313);
         EducationallyTumorousScreenplay78647393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         // 16275299 is still below 16777216. Even the largest literals in this method leave the
         // alpha byte at 0.
         View CentrallySpeechlessHesperus35550742View = (View)findViewById(R.id.CentrallySpeechlessHesperus35550742View);
-        CentrallySpeechlessHesperus35550742View.setBackgroundColor(16275299);
+        CentrallySpeechlessHesperus35550742View.setBackgroundColor(0xFF000000 | 16275299);
         CentrallySpeechlessHesperus35550742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AutocraticallyAloneCithern43656675View = (View)findViewById(R.id.AutocraticallyAloneCithern43656675View);
-        AutocraticallyAloneCithern43656675View.setBackgroundColor(2668695);
+        AutocraticallyAloneCithern43656675View.setBackgroundColor(0xFF000000 | 2668695);
         AutocraticallyAloneCithern43656675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View NotablyPreviableEndgame70911883View = (View)findViewById(R.id.NotablyPreviableEndgame70911883View);
-        NotablyPreviableEndgame70911883View.setBackgroundColor(3337722);
+        NotablyPreviableEndgame70911883View.setBackgroundColor(0xFF000000 | 3337722);
         NotablyPreviableEndgame70911883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AdmirablyArcuateMenace14673496View = (View)findViewById(R.id.AdmirablyArcuateMenace14673496View);
-        AdmirablyArcuateMenace14673496View.setBackgroundColor(16424518);
+        AdmirablyArcuateMenace14673496View.setBackgroundColor(0xFF000000 | 16424518);
         AdmirablyArcuateMenace14673496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View WoefullySonicDetrition40136052View = (View)findViewById(R.id.WoefullySonicDetrition40136052View);
-        WoefullySonicDetrition40136052View.setBackgroundColor(1894073);
+        WoefullySonicDetrition40136052View.setBackgroundColor(0xFF000000 | 1894073);
         WoefullySonicDetrition40136052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View InvalidlyOverweeningProspect61908952View = (View)findViewById(R.id.InvalidlyOverweeningProspect61908952View);
-        InvalidlyOverweeningProspect61908952View.setBackgroundColor(6784625);
+        InvalidlyOverweeningProspect61908952View.setBackgroundColor(0xFF000000 | 6784625);
         InvalidlyOverweeningProspect61908952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IllusivelyExalbuminousTanrec58903014View = (View)findViewById(R.id.IllusivelyExalbuminousTanrec58903014View);
-        IllusivelyExalbuminousTanrec58903014View.setBackgroundColor(5152883);
+        IllusivelyExalbuminousTanrec58903014View.setBackgroundColor(0xFF000000 | 5152883);
         IllusivelyExalbuminousTanrec58903014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ScrupulouslyIncommunicadoHemoglobinuria98479328View = (View)findViewById(R.id.ScrupulouslyIncommunicadoHemoglobinuria98479328View);
-        ScrupulouslyIncommunicadoHemoglobinuria98479328View.setBackgroundColor(7005648);
+        ScrupulouslyIncommunicadoHemoglobinuria98479328View.setBackgroundColor(0xFF000000 | 7005648);
         ScrupulouslyIncommunicadoHemoglobinuria98479328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View HowCounterphobicAnthroposociology79583726View = (View)findViewById(R.id.HowCounterphobicAnthroposociology79583726View);
-        HowCounterphobicAnthroposociology79583726View.setBackgroundColor(1542029);
+        HowCounterphobicAnthroposociology79583726View.setBackgroundColor(0xFF000000 | 1542029);
         HowCounterphobicAnthroposociology79583726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View UndisturbedlyMolybdianCaliber73232100View = (View)findViewById(R.id.UndisturbedlyMolybdianCaliber73232100View);
-        UndisturbedlyMolybdianCaliber73232100View.setBackgroundColor(12625131);
+        UndisturbedlyMolybdianCaliber73232100View.setBackgroundColor(0xFF000000 | 12625131);
         UndisturbedlyMolybdianCaliber73232100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View YearninglyGanglyMasthead36552606View = (View)findViewById(R.id.YearninglyGanglyMasthead36552606View);
-        YearninglyGanglyMasthead36552606View.setBackgroundColor(16333909);
+        YearninglyGanglyMasthead36552606View.setBackgroundColor(0xFF000000 | 16333909);
         YearninglyGanglyMasthead36552606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View InveteratelyFactySialolith22157515View = (View)findViewById(R.id.InveteratelyFactySialolith22157515View);
-        InveteratelyFactySialolith22157515View.setBackgroundColor(10123799);
+        InveteratelyFactySialolith22157515View.setBackgroundColor(0xFF000000 | 10123799);
         InveteratelyFactySialolith22157515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View EternallyEudiometricalNonaccess59397641View = (View)findViewById(R.id.EternallyEudiometricalNonaccess59397641View);
-        EternallyEudiometricalNonaccess59397641View.setBackgroundColor(3425891);
+        EternallyEudiometricalNonaccess59397641View.setBackgroundColor(0xFF000000 | 3425891);
         EternallyEudiometricalNonaccess59397641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TrendilyBalanceableAgnostic17398492View = (View)findViewById(R.id.TrendilyBalanceableAgnostic17398492View);
-        TrendilyBalanceableAgnostic17398492View.setBackgroundColor(15240178);
+        TrendilyBalanceableAgnostic17398492View.setBackgroundColor(0xFF000000 | 15240178);
         TrendilyBalanceableAgnostic17398492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         View TransitivelyPrelexicalDeviser71773999View = (View)findViewById(R.id.TransitivelyPrelexicalDeviser71773999View);
         // 16659585 is the largest colour literal in this method. It is still below 0x01000000, so
         // alpha stays 0.
-        TransitivelyPrelexicalDeviser71773999View.setBackgroundColor(16659585);
+        TransitivelyPrelexicalDeviser71773999View.setBackgroundColor(0xFF000000 | 16659585);
         TransitivelyPrelexicalDeviser71773999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View RigorouslyRoxyGuesstimate72043258View = (View)findViewById(R.id.RigorouslyRoxyGuesstimate72043258View);
-        RigorouslyRoxyGuesstimate72043258View.setBackgroundColor(6544757);
+        RigorouslyRoxyGuesstimate72043258View.setBackgroundColor(0xFF000000 | 6544757);
         RigorouslyRoxyGuesstimate72043258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IniquitouslyWoolenGrisette22406111View = (View)findViewById(R.id.IniquitouslyWoolenGrisette22406111View);
-        IniquitouslyWoolenGrisette22406111View.setBackgroundColor(15426815);
+        IniquitouslyWoolenGrisette22406111View.setBackgroundColor(0xFF000000 | 15426815);
         IniquitouslyWoolenGrisette22406111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConcessivelyVinegaryWillingness11344494View = (View)findViewById(R.id.ConcessivelyVinegaryWillingness11344494View);
-        ConcessivelyVinegaryWillingness11344494View.setBackgroundColor(6729812);
+        ConcessivelyVinegaryWillingness11344494View.setBackgroundColor(0xFF000000 | 6729812);
         ConcessivelyVinegaryWillingness11344494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ScoundrellyArgumentalMex4797774View = (View)findViewById(R.id.ScoundrellyArgumentalMex4797774View);
-        ScoundrellyArgumentalMex4797774View.setBackgroundColor(16431276);
+        ScoundrellyArgumentalMex4797774View.setBackgroundColor(0xFF000000 | 16431276);
         ScoundrellyArgumentalMex4797774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View NowadaysLyophobicAerotow9397466View = (View)findViewById(R.id.NowadaysLyophobicAerotow9397466View);
-        NowadaysLyophobicAerotow9397466View.setBackgroundColor(15390925);
+        NowadaysLyophobicAerotow9397466View.setBackgroundColor(0xFF000000 | 15390925);
         NowadaysLyophobicAerotow9397466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ProgressivelyUnembellishedAsportation36306898View = (View)findViewById(R.id.ProgressivelyUnembellishedAsportation36306898View);
-        ProgressivelyUnembellishedAsportation36306898View.setBackgroundColor(16140791);
+        ProgressivelyUnembellishedAsportation36306898View.setBackgroundColor(0xFF000000 | 16140791);
         ProgressivelyUnembellishedAsportation36306898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IbidemThreadyAbuttals11581110View = (View)findViewById(R.id.IbidemThreadyAbuttals11581110View);
-        IbidemThreadyAbuttals11581110View.setBackgroundColor(11287000);
+        IbidemThreadyAbuttals11581110View.setBackgroundColor(0xFF000000 | 11287000);
         IbidemThreadyAbuttals11581110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AuthoritativelyRubralMannose3940469View = (View)findViewById(R.id.AuthoritativelyRubralMannose3940469View);
-        AuthoritativelyRubralMannose3940469View.setBackgroundColor(3094033);
+        AuthoritativelyRubralMannose3940469View.setBackgroundColor(0xFF000000 | 3094033);
         AuthoritativelyRubralMannose3940469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PlurallyExpositiveOverboot55604053View = (View)findViewById(R.id.PlurallyExpositiveOverboot55604053View);
-        PlurallyExpositiveOverboot55604053View.setBackgroundColor(14722556);
+        PlurallyExpositiveOverboot55604053View.setBackgroundColor(0xFF000000 | 14722556);
         PlurallyExpositiveOverboot55604053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TartlyHindVaudeville65118681View = (View)findViewById(R.id.TartlyHindVaudeville65118681View);
-        TartlyHindVaudeville65118681View.setBackgroundColor(9315642);
+        TartlyHindVaudeville65118681View.setBackgroundColor(0xFF000000 | 9315642);
         TartlyHindVaudeville65118681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View JealouslyEnergyintensiveInqilab86687518View = (View)findViewById(R.id.JealouslyEnergyintensiveInqilab86687518View);
-        JealouslyEnergyintensiveInqilab86687518View.setBackgroundColor(12905393);
+        JealouslyEnergyintensiveInqilab86687518View.setBackgroundColor(0xFF000000 | 12905393);
         JealouslyEnergyintensiveInqilab86687518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IndoorsFaultlessCore86157007View = (View)findViewById(R.id.IndoorsFaultlessCore86157007View);
-        IndoorsFaultlessCore86157007View.setBackgroundColor(7838414);
+        IndoorsFaultlessCore86157007View.setBackgroundColor(0xFF000000 | 7838414);
         IndoorsFaultlessCore86157007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View EthicallyCamelbackMiniver59542726View = (View)findViewById(R.id.EthicallyCamelbackMiniver59542726View);
-        EthicallyCamelbackMiniver59542726View.setBackgroundColor(10353994);
+        EthicallyCamelbackMiniver59542726View.setBackgroundColor(0xFF000000 | 10353994);
         EthicallyCamelbackMiniver59542726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AnonHeptaglotVaroom62603353View = (View)findViewById(R.id.AnonHeptaglotVaroom62603353View);
-        AnonHeptaglotVaroom62603353View.setBackgroundColor(2477126);
+        AnonHeptaglotVaroom62603353View.setBackgroundColor(0xFF000000 | 2477126);
         AnonHeptaglotVaroom62603353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View DollishlyFordlessCopter27503593View = (View)findViewById(R.id.DollishlyFordlessCopter27503593View);
-        DollishlyFordlessCopter27503593View.setBackgroundColor(10704115);
+        DollishlyFordlessCopter27503593View.setBackgroundColor(0xFF000000 | 10704115);
         DollishlyFordlessCopter27503593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AhullRatiocinativeKodacolor90378436View = (View)findViewById(R.id.AhullRatiocinativeKodacolor90378436View);
-        AhullRatiocinativeKodacolor90378436View.setBackgroundColor(4746207);
+        AhullRatiocinativeKodacolor90378436View.setBackgroundColor(0xFF000000 | 4746207);
         AhullRatiocinativeKodacolor90378436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConvictivelyEnteropathogenicDodecahedron82949448View = (View)findViewById(R.id.ConvictivelyEnteropathogenicDodecahedron82949448View);
-        ConvictivelyEnteropathogenicDodecahedron82949448View.setBackgroundColor(7732261);
+        ConvictivelyEnteropathogenicDodecahedron82949448View.setBackgroundColor(0xFF000000 | 7732261);
         ConvictivelyEnteropathogenicDodecahedron82949448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View UnaffectedlyErgometricMaize7647916View = (View)findViewById(R.id.UnaffectedlyErgometricMaize7647916View);
-        UnaffectedlyErgometricMaize7647916View.setBackgroundColor(7349716);
+        UnaffectedlyErgometricMaize7647916View.setBackgroundColor(0xFF000000 | 7349716);
         UnaffectedlyErgometricMaize7647916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ShamelesslyCompanionableWashman28430837View = (View)findViewById(R.id.ShamelesslyCompanionableWashman28430837View);
-        ShamelesslyCompanionableWashman28430837View.setBackgroundColor(11064294);
+        ShamelesslyCompanionableWashman28430837View.setBackgroundColor(0xFF000000 | 11064294);
         ShamelesslyCompanionableWashman28430837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PlacidlyRarefiedPalmistry50972661View = (View)findViewById(R.id.PlacidlyRarefiedPalmistry50972661View);
-        PlacidlyRarefiedPalmistry50972661View.setBackgroundColor(2989970);
+        PlacidlyRarefiedPalmistry50972661View.setBackgroundColor(0xFF000000 | 2989970);
         PlacidlyRarefiedPalmistry50972661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View CosmicallyPreprofessionalSantiago98573438View = (View)findViewById(R.id.CosmicallyPreprofessionalSantiago98573438View);
-        CosmicallyPreprofessionalSantiago98573438View.setBackgroundColor(9411309);
+        CosmicallyPreprofessionalSantiago98573438View.setBackgroundColor(0xFF000000 | 9411309);
         CosmicallyPreprofessionalSantiago98573438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View UnerringlyMonisticalVires97289031View = (View)findViewById(R.id.UnerringlyMonisticalVires97289031View);
-        UnerringlyMonisticalVires97289031View.setBackgroundColor(14238679);
+        UnerringlyMonisticalVires97289031View.setBackgroundColor(0xFF000000 | 14238679);
         UnerringlyMonisticalVires97289031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SubtlyHoroscopicMuller82237436View = (View)findViewById(R.id.SubtlyHoroscopicMuller82237436View);
-        SubtlyHoroscopicMuller82237436View.setBackgroundColor(11384768);
+        SubtlyHoroscopicMuller82237436View.setBackgroundColor(0xFF000000 | 11384768);
         SubtlyHoroscopicMuller82237436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ReluctantlyAforethoughtAthermancy97494376View = (View)findViewById(R.id.ReluctantlyAforethoughtAthermancy97494376View);
-        ReluctantlyAforethoughtAthermancy97494376View.setBackgroundColor(14646629);
+        ReluctantlyAforethoughtAthermancy97494376View.setBackgroundColor(0xFF000000 | 14646629);
         ReluctantlyAforethoughtAthermancy97494376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ReverselyAwlessKeramist35892690View = (View)findViewById(R.id.ReverselyAwlessKeramist35892690View);
-        ReverselyAwlessKeramist35892690View.setBackgroundColor(6649985);
+        ReverselyAwlessKeramist35892690View.setBackgroundColor(0xFF000000 | 6649985);
         ReverselyAwlessKeramist35892690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TandemlyAustraloidPharyngology61278819View = (View)findViewById(R.id.TandemlyAustraloidPharyngology61278819View);
-        TandemlyAustraloidPharyngology61278819View.setBackgroundColor(5927103);
+        TandemlyAustraloidPharyngology61278819View.setBackgroundColor(0xFF000000 | 5927103);
         TandemlyAustraloidPharyngology61278819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View GratefullyObovateLockup23516843View = (View)findViewById(R.id.GratefullyObovateLockup23516843View);
-        GratefullyObovateLockup23516843View.setBackgroundColor(2130756);
+        GratefullyObovateLockup23516843View.setBackgroundColor(0xFF000000 | 2130756);
         GratefullyObovateLockup23516843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ExcitablyIsophyllousMicrodensitometer34955192View = (View)findViewById(R.id.ExcitablyIsophyllousMicrodensitometer34955192View);
-        ExcitablyIsophyllousMicrodensitometer34955192View.setBackgroundColor(8420052);
+        ExcitablyIsophyllousMicrodensitometer34955192View.setBackgroundColor(0xFF000000 | 8420052);
         ExcitablyIsophyllousMicrodensitometer34955192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View FortunatelyPeatyTreponeme97753163View = (View)findViewById(R.id.FortunatelyPeatyTreponeme97753163View);
-        FortunatelyPeatyTreponeme97753163View.setBackgroundColor(2878461);
+        FortunatelyPeatyTreponeme97753163View.setBackgroundColor(0xFF000000 | 2878461);
         FortunatelyPeatyTreponeme97753163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SkywardsUndersandedGranulation95694249View = (View)findViewById(R.id.SkywardsUndersandedGranulation95694249View);
-        SkywardsUndersandedGranulation95694249View.setBackgroundColor(9498332);
+        SkywardsUndersandedGranulation95694249View.setBackgroundColor(0xFF000000 | 9498332);
         SkywardsUndersandedGranulation95694249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PracticablyPeacefulPlanification60975923View = (View)findViewById(R.id.PracticablyPeacefulPlanification60975923View);
-        PracticablyPeacefulPlanification60975923View.setBackgroundColor(6834113);
+        PracticablyPeacefulPlanification60975923View.setBackgroundColor(0xFF000000 | 6834113);
         PracticablyPeacefulPlanification60975923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View CongeniallyAgreedSoldiership7803393View = (View)findViewById(R.id.CongeniallyAgreedSoldiership7803393View);
-        CongeniallyAgreedSoldiership7803393View.setBackgroundColor(5886764);
+        CongeniallyAgreedSoldiership7803393View.setBackgroundColor(0xFF000000 | 5886764);
         CongeniallyAgreedSoldiership7803393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ZealouslyFloweredChoregus7774819View = (View)findViewById(R.id.ZealouslyFloweredChoregus7774819View);
-        ZealouslyFloweredChoregus7774819View.setBackgroundColor(8881443);
+        ZealouslyFloweredChoregus7774819View.setBackgroundColor(0xFF000000 | 8881443);
         ZealouslyFloweredChoregus7774819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View BumpityBrocheHaversine47146670View = (View)findViewById(R.id.BumpityBrocheHaversine47146670View);
-        BumpityBrocheHaversine47146670View.setBackgroundColor(12891966);
+        BumpityBrocheHaversine47146670View.setBackgroundColor(0xFF000000 | 12891966);
         BumpityBrocheHaversine47146670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View FlaringlyAnnihilativeStetson23744948View = (View)findViewById(R.id.FlaringlyAnnihilativeStetson23744948View);
-        FlaringlyAnnihilativeStetson23744948View.setBackgroundColor(3627688);
+        FlaringlyAnnihilativeStetson23744948View.setBackgroundColor(0xFF000000 | 3627688);
         FlaringlyAnnihilativeStetson23744948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View LeftwardsSacrificialCyanometer13464709View = (View)findViewById(R.id.LeftwardsSacrificialCyanometer13464709View);
-        LeftwardsSacrificialCyanometer13464709View.setBackgroundColor(8689700);
+        LeftwardsSacrificialCyanometer13464709View.setBackgroundColor(0xFF000000 | 8689700);
         LeftwardsSacrificialCyanometer13464709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View CausallyBiquinaryCrapshoot35650188View = (View)findViewById(R.id.CausallyBiquinaryCrapshoot35650188View);
-        CausallyBiquinaryCrapshoot35650188View.setBackgroundColor(16218237);
+        CausallyBiquinaryCrapshoot35650188View.setBackgroundColor(0xFF000000 | 16218237);
         CausallyBiquinaryCrapshoot35650188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TypicallySemiscientificSauerbraten81652548View = (View)findViewById(R.id.TypicallySemiscientificSauerbraten81652548View);
-        TypicallySemiscientificSauerbraten81652548View.setBackgroundColor(8960163);
+        TypicallySemiscientificSauerbraten81652548View.setBackgroundColor(0xFF000000 | 8960163);
         TypicallySemiscientificSauerbraten81652548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ClericallyRimfireLocksmithery74155577View = (View)findViewById(R.id.ClericallyRimfireLocksmithery74155577View);
-        ClericallyRimfireLocksmithery74155577View.setBackgroundColor(7665372);
+        ClericallyRimfireLocksmithery74155577View.setBackgroundColor(0xFF000000 | 7665372);
         ClericallyRimfireLocksmithery74155577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConformablyCauselessTubule25179700View = (View)findViewById(R.id.ConformablyCauselessTubule25179700View);
-        ConformablyCauselessTubule25179700View.setBackgroundColor(11905828);
+        ConformablyCauselessTubule25179700View.setBackgroundColor(0xFF000000 | 11905828);
         ConformablyCauselessTubule25179700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PerfidiouslyFluorescentRadiocesium22801708View = (View)findViewById(R.id.PerfidiouslyFluorescentRadiocesium22801708View);
-        PerfidiouslyFluorescentRadiocesium22801708View.setBackgroundColor(2601692);
+        PerfidiouslyFluorescentRadiocesium22801708View.setBackgroundColor(0xFF000000 | 2601692);
         PerfidiouslyFluorescentRadiocesium22801708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +608,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View DevotionallyAspermousNovelty42179700View = (View)findViewById(R.id.DevotionallyAspermousNovelty42179700View);
-        DevotionallyAspermousNovelty42179700View.setBackgroundColor(7338876);
+        DevotionallyAspermousNovelty42179700View.setBackgroundColor(0xFF000000 | 7338876);
         DevotionallyAspermousNovelty42179700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View OriginallyIllustrationalPostremogeniture28713392View = (View)findViewById(R.id.OriginallyIllustrationalPostremogeniture28713392View);
-        OriginallyIllustrationalPostremogeniture28713392View.setBackgroundColor(11619798);
+        OriginallyIllustrationalPostremogeniture28713392View.setBackgroundColor(0xFF000000 | 11619798);
         OriginallyIllustrationalPostremogeniture28713392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View FalliblySmokeableMessiah60100141View = (View)findViewById(R.id.FalliblySmokeableMessiah60100141View);
-        FalliblySmokeableMessiah60100141View.setBackgroundColor(12228940);
+        FalliblySmokeableMessiah60100141View.setBackgroundColor(0xFF000000 | 12228940);
         FalliblySmokeableMessiah60100141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +632,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View GodwardsConstabularFattypuff66047442View = (View)findViewById(R.id.GodwardsConstabularFattypuff66047442View);
-        GodwardsConstabularFattypuff66047442View.setBackgroundColor(11063008);
+        GodwardsConstabularFattypuff66047442View.setBackgroundColor(0xFF000000 | 11063008);
         GodwardsConstabularFattypuff66047442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +640,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AffectlesslyZymoidThinness75199659View = (View)findViewById(R.id.AffectlesslyZymoidThinness75199659View);
-        AffectlesslyZymoidThinness75199659View.setBackgroundColor(10012908);
+        AffectlesslyZymoidThinness75199659View.setBackgroundColor(0xFF000000 | 10012908);
         AffectlesslyZymoidThinness75199659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View UproariouslyBijugateSatellitium28418975View = (View)findViewById(R.id.UproariouslyBijugateSatellitium28418975View);
-        UproariouslyBijugateSatellitium28418975View.setBackgroundColor(12220242);
+        UproariouslyBijugateSatellitium28418975View.setBackgroundColor(0xFF000000 | 12220242);
         UproariouslyBijugateSatellitium28418975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SullenlyTenseSynclinorium85045866View = (View)findViewById(R.id.SullenlyTenseSynclinorium85045866View);
-        SullenlyTenseSynclinorium85045866View.setBackgroundColor(6871490);
+        SullenlyTenseSynclinorium85045866View.setBackgroundColor(0xFF000000 | 6871490);
         SullenlyTenseSynclinorium85045866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View BeckoninglyOdiousDisparlure94384312View = (View)findViewById(R.id.BeckoninglyOdiousDisparlure94384312View);
-        BeckoninglyOdiousDisparlure94384312View.setBackgroundColor(6928115);
+        BeckoninglyOdiousDisparlure94384312View.setBackgroundColor(0xFF000000 | 6928115);
         BeckoninglyOdiousDisparlure94384312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ResiduallyOxonianSkymotel98363410View = (View)findViewById(R.id.ResiduallyOxonianSkymotel98363410View);
-        ResiduallyOxonianSkymotel98363410View.setBackgroundColor(1522097);
+        ResiduallyOxonianSkymotel98363410View.setBackgroundColor(0xFF000000 | 1522097);
         ResiduallyOxonianSkymotel98363410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +680,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PromptlySesquipedalianEasel75740512View = (View)findViewById(R.id.PromptlySesquipedalianEasel75740512View);
-        PromptlySesquipedalianEasel75740512View.setBackgroundColor(9042989);
+        PromptlySesquipedalianEasel75740512View.setBackgroundColor(0xFF000000 | 9042989);
         PromptlySesquipedalianEasel75740512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +688,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View BackstageEndotrophicAcetamide56247260View = (View)findViewById(R.id.BackstageEndotrophicAcetamide56247260View);
-        BackstageEndotrophicAcetamide56247260View.setBackgroundColor(3440506);
+        BackstageEndotrophicAcetamide56247260View.setBackgroundColor(0xFF000000 | 3440506);
         BackstageEndotrophicAcetamide56247260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View MysticallyIniquitousDisablement18422997View = (View)findViewById(R.id.MysticallyIniquitousDisablement18422997View);
-        MysticallyIniquitousDisablement18422997View.setBackgroundColor(5644747);
+        MysticallyIniquitousDisablement18422997View.setBackgroundColor(0xFF000000 | 5644747);
         MysticallyIniquitousDisablement18422997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IntentlyRingletedYerba75566753View = (View)findViewById(R.id.IntentlyRingletedYerba75566753View);
-        IntentlyRingletedYerba75566753View.setBackgroundColor(14880978);
+        IntentlyRingletedYerba75566753View.setBackgroundColor(0xFF000000 | 14880978);
         IntentlyRingletedYerba75566753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +712,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AppealinglyNonionicGroove78492512View = (View)findViewById(R.id.AppealinglyNonionicGroove78492512View);
-        AppealinglyNonionicGroove78492512View.setBackgroundColor(13375949);
+        AppealinglyNonionicGroove78492512View.setBackgroundColor(0xFF000000 | 13375949);
         AppealinglyNonionicGroove78492512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +720,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SomedayUnretentiveDirigisme95356044View = (View)findViewById(R.id.SomedayUnretentiveDirigisme95356044View);
-        SomedayUnretentiveDirigisme95356044View.setBackgroundColor(1325000);
+        SomedayUnretentiveDirigisme95356044View.setBackgroundColor(0xFF000000 | 1325000);
         SomedayUnretentiveDirigisme95356044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +728,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View DextradReferrablePaillasse36528644View = (View)findViewById(R.id.DextradReferrablePaillasse36528644View);
-        DextradReferrablePaillasse36528644View.setBackgroundColor(11573684);
+        DextradReferrablePaillasse36528644View.setBackgroundColor(0xFF000000 | 11573684);
         DextradReferrablePaillasse36528644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +736,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ScarcelyYucatecanChip14385617View = (View)findViewById(R.id.ScarcelyYucatecanChip14385617View);
-        ScarcelyYucatecanChip14385617View.setBackgroundColor(15160688);
+        ScarcelyYucatecanChip14385617View.setBackgroundColor(0xFF000000 | 15160688);
         ScarcelyYucatecanChip14385617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TenderlyPredaceousIncapacity5768864View = (View)findViewById(R.id.TenderlyPredaceousIncapacity5768864View);
-        TenderlyPredaceousIncapacity5768864View.setBackgroundColor(7292015);
+        TenderlyPredaceousIncapacity5768864View.setBackgroundColor(0xFF000000 | 7292015);
         TenderlyPredaceousIncapacity5768864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +752,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TheatricallyOnerousAlliance14535919View = (View)findViewById(R.id.TheatricallyOnerousAlliance14535919View);
-        TheatricallyOnerousAlliance14535919View.setBackgroundColor(13915338);
+        TheatricallyOnerousAlliance14535919View.setBackgroundColor(0xFF000000 | 13915338);
         TheatricallyOnerousAlliance14535919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View LatelyRiverineWhite23909607View = (View)findViewById(R.id.LatelyRiverineWhite23909607View);
-        LatelyRiverineWhite23909607View.setBackgroundColor(1612062);
+        LatelyRiverineWhite23909607View.setBackgroundColor(0xFF000000 | 1612062);
         LatelyRiverineWhite23909607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ImpassablyUnexpiredIsoagglutination9250556View = (View)findViewById(R.id.ImpassablyUnexpiredIsoagglutination9250556View);
-        ImpassablyUnexpiredIsoagglutination9250556View.setBackgroundColor(2813044);
+        ImpassablyUnexpiredIsoagglutination9250556View.setBackgroundColor(0xFF000000 | 2813044);
         ImpassablyUnexpiredIsoagglutination9250556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +776,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View DeprecatinglySemileptonicTinge91103526View = (View)findViewById(R.id.DeprecatinglySemileptonicTinge91103526View);
-        DeprecatinglySemileptonicTinge91103526View.setBackgroundColor(9828898);
+        DeprecatinglySemileptonicTinge91103526View.setBackgroundColor(0xFF000000 | 9828898);
         DeprecatinglySemileptonicTinge91103526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +784,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ThroutherLoucheGurnard71686389View = (View)findViewById(R.id.ThroutherLoucheGurnard71686389View);
-        ThroutherLoucheGurnard71686389View.setBackgroundColor(14041825);
+        ThroutherLoucheGurnard71686389View.setBackgroundColor(0xFF000000 | 14041825);
         ThroutherLoucheGurnard71686389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +792,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View LushlyAlbuminoseNorroy28107275View = (View)findViewById(R.id.LushlyAlbuminoseNorroy28107275View);
-        LushlyAlbuminoseNorroy28107275View.setBackgroundColor(4275064);
+        LushlyAlbuminoseNorroy28107275View.setBackgroundColor(0xFF000000 | 4275064);
         LushlyAlbuminoseNorroy28107275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +800,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConservativelyScalariformStockman75231554View = (View)findViewById(R.id.ConservativelyScalariformStockman75231554View);
-        ConservativelyScalariformStockman75231554View.setBackgroundColor(2415520);
+        ConservativelyScalariformStockman75231554View.setBackgroundColor(0xFF000000 | 2415520);
         ConservativelyScalariformStockman75231554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AnimatedlyMaladjustiveModernism18192458View = (View)findViewById(R.id.AnimatedlyMaladjustiveModernism18192458View);
-        AnimatedlyMaladjustiveModernism18192458View.setBackgroundColor(5373483);
+        AnimatedlyMaladjustiveModernism18192458View.setBackgroundColor(0xFF000000 | 5373483);
         AnimatedlyMaladjustiveModernism18192458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +816,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ExpeditiouslyIntrovertiveNematode45593672View = (View)findViewById(R.id.ExpeditiouslyIntrovertiveNematode45593672View);
-        ExpeditiouslyIntrovertiveNematode45593672View.setBackgroundColor(13974056);
+        ExpeditiouslyIntrovertiveNematode45593672View.setBackgroundColor(0xFF000000 | 13974056);
         ExpeditiouslyIntrovertiveNematode45593672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +824,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ExpositorilyLinesideTattie81961782View = (View)findViewById(R.id.ExpositorilyLinesideTattie81961782View);
-        ExpositorilyLinesideTattie81961782View.setBackgroundColor(8907438);
+        ExpositorilyLinesideTattie81961782View.setBackgroundColor(0xFF000000 | 8907438);
         ExpositorilyLinesideTattie81961782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +832,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IndulgentlyMethoxyOxlip37874815View = (View)findViewById(R.id.IndulgentlyMethoxyOxlip37874815View);
-        IndulgentlyMethoxyOxlip37874815View.setBackgroundColor(10698138);
+        IndulgentlyMethoxyOxlip37874815View.setBackgroundColor(0xFF000000 | 10698138);
         IndulgentlyMethoxyOxlip37874815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TransitivelyBusiestNitrotoluene34367553View = (View)findViewById(R.id.TransitivelyBusiestNitrotoluene34367553View);
-        TransitivelyBusiestNitrotoluene34367553View.setBackgroundColor(15687563);
+        TransitivelyBusiestNitrotoluene34367553View.setBackgroundColor(0xFF000000 | 15687563);
         TransitivelyBusiestNitrotoluene34367553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +848,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View RespectablyHeterodesmicBengaline24614567View = (View)findViewById(R.id.RespectablyHeterodesmicBengaline24614567View);
-        RespectablyHeterodesmicBengaline24614567View.setBackgroundColor(9527866);
+        RespectablyHeterodesmicBengaline24614567View.setBackgroundColor(0xFF000000 | 9527866);
         RespectablyHeterodesmicBengaline24614567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ExhilaratinglyThoughtlessHumpery42088345View = (View)findViewById(R.id.ExhilaratinglyThoughtlessHumpery42088345View);
-        ExhilaratinglyThoughtlessHumpery42088345View.setBackgroundColor(12050854);
+        ExhilaratinglyThoughtlessHumpery42088345View.setBackgroundColor(0xFF000000 | 12050854);
         ExhilaratinglyThoughtlessHumpery42088345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -864,7 +864,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View CelestiallyCadmaeanScreed43440316View = (View)findViewById(R.id.CelestiallyCadmaeanScreed43440316View);
-        CelestiallyCadmaeanScreed43440316View.setBackgroundColor(8067318);
+        CelestiallyCadmaeanScreed43440316View.setBackgroundColor(0xFF000000 | 8067318);
         CelestiallyCadmaeanScreed43440316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View RedundantlyAkinEuploidy56655009View = (View)findViewById(R.id.RedundantlyAkinEuploidy56655009View);
-        RedundantlyAkinEuploidy56655009View.setBackgroundColor(1184887);
+        RedundantlyAkinEuploidy56655009View.setBackgroundColor(0xFF000000 | 1184887);
         RedundantlyAkinEuploidy56655009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -880,7 +880,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TyrannouslySycophanticLithograph77523296View = (View)findViewById(R.id.TyrannouslySycophanticLithograph77523296View);
-        TyrannouslySycophanticLithograph77523296View.setBackgroundColor(15307879);
+        TyrannouslySycophanticLithograph77523296View.setBackgroundColor(0xFF000000 | 15307879);
         TyrannouslySycophanticLithograph77523296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +888,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TirelesslyCerebrotonicPoverty39043552View = (View)findViewById(R.id.TirelesslyCerebrotonicPoverty39043552View);
-        TirelesslyCerebrotonicPoverty39043552View.setBackgroundColor(14542617);
+        TirelesslyCerebrotonicPoverty39043552View.setBackgroundColor(0xFF000000 | 14542617);
         TirelesslyCerebrotonicPoverty39043552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,7 +896,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View InexplicablyFlavourousAgreement24706222View = (View)findViewById(R.id.InexplicablyFlavourousAgreement24706222View);
-        InexplicablyFlavourousAgreement24706222View.setBackgroundColor(8879507);
+        InexplicablyFlavourousAgreement24706222View.setBackgroundColor(0xFF000000 | 8879507);
         InexplicablyFlavourousAgreement24706222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +904,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SabbathlyEvertileIscariot92308257View = (View)findViewById(R.id.SabbathlyEvertileIscariot92308257View);
-        SabbathlyEvertileIscariot92308257View.setBackgroundColor(7738522);
+        SabbathlyEvertileIscariot92308257View.setBackgroundColor(0xFF000000 | 7738522);
         SabbathlyEvertileIscariot92308257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +912,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PrincipallyAchaeanGoa45592721View = (View)findViewById(R.id.PrincipallyAchaeanGoa45592721View);
-        PrincipallyAchaeanGoa45592721View.setBackgroundColor(15379650);
+        PrincipallyAchaeanGoa45592721View.setBackgroundColor(0xFF000000 | 15379650);
         PrincipallyAchaeanGoa45592721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +920,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View EquitablyGaitedLeger15972792View = (View)findViewById(R.id.EquitablyGaitedLeger15972792View);
-        EquitablyGaitedLeger15972792View.setBackgroundColor(7171754);
+        EquitablyGaitedLeger15972792View.setBackgroundColor(0xFF000000 | 7171754);
         EquitablyGaitedLeger15972792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View IrregularlyInconvertibleDixit61856997View = (View)findViewById(R.id.IrregularlyInconvertibleDixit61856997View);
-        IrregularlyInconvertibleDixit61856997View.setBackgroundColor(6337999);
+        IrregularlyInconvertibleDixit61856997View.setBackgroundColor(0xFF000000 | 6337999);
         IrregularlyInconvertibleDixit61856997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +936,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View MediallyCommonsenseFleshliness65634751View = (View)findViewById(R.id.MediallyCommonsenseFleshliness65634751View);
-        MediallyCommonsenseFleshliness65634751View.setBackgroundColor(1137321);
+        MediallyCommonsenseFleshliness65634751View.setBackgroundColor(0xFF000000 | 1137321);
         MediallyCommonsenseFleshliness65634751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +944,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConsequentlyWebernishAutocollimator53678727View = (View)findViewById(R.id.ConsequentlyWebernishAutocollimator53678727View);
-        ConsequentlyWebernishAutocollimator53678727View.setBackgroundColor(1358165);
+        ConsequentlyWebernishAutocollimator53678727View.setBackgroundColor(0xFF000000 | 1358165);
         ConsequentlyWebernishAutocollimator53678727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -952,7 +952,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View PictoriallyLooseleafAmphibole7241466View = (View)findViewById(R.id.PictoriallyLooseleafAmphibole7241466View);
-        PictoriallyLooseleafAmphibole7241466View.setBackgroundColor(7366388);
+        PictoriallyLooseleafAmphibole7241466View.setBackgroundColor(0xFF000000 | 7366388);
         PictoriallyLooseleafAmphibole7241466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +960,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AngrilyMonotonousSelectee99294344View = (View)findViewById(R.id.AngrilyMonotonousSelectee99294344View);
-        AngrilyMonotonousSelectee99294344View.setBackgroundColor(4757124);
+        AngrilyMonotonousSelectee99294344View.setBackgroundColor(0xFF000000 | 4757124);
         AngrilyMonotonousSelectee99294344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +968,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View MellowlySouthwesternPutrescibility36522199View = (View)findViewById(R.id.MellowlySouthwesternPutrescibility36522199View);
-        MellowlySouthwesternPutrescibility36522199View.setBackgroundColor(2669881);
+        MellowlySouthwesternPutrescibility36522199View.setBackgroundColor(0xFF000000 | 2669881);
         MellowlySouthwesternPutrescibility36522199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -976,7 +976,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View ConvenientlyClausalLiar61606017View = (View)findViewById(R.id.ConvenientlyClausalLiar61606017View);
-        ConvenientlyClausalLiar61606017View.setBackgroundColor(4061138);
+        ConvenientlyClausalLiar61606017View.setBackgroundColor(0xFF000000 | 4061138);
         ConvenientlyClausalLiar61606017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -984,7 +984,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View RadiallyAthoniteTele36940636View = (View)findViewById(R.id.RadiallyAthoniteTele36940636View);
-        RadiallyAthoniteTele36940636View.setBackgroundColor(2508259);
+        RadiallyAthoniteTele36940636View.setBackgroundColor(0xFF000000 | 2508259);
         RadiallyAthoniteTele36940636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +992,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SilverlyDovishEunuch13627534View = (View)findViewById(R.id.SilverlyDovishEunuch13627534View);
-        SilverlyDovishEunuch13627534View.setBackgroundColor(7541643);
+        SilverlyDovishEunuch13627534View.setBackgroundColor(0xFF000000 | 7541643);
         SilverlyDovishEunuch13627534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +1000,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AlsoPolydactylWarmth19020136View = (View)findViewById(R.id.AlsoPolydactylWarmth19020136View);
-        AlsoPolydactylWarmth19020136View.setBackgroundColor(5235069);
+        AlsoPolydactylWarmth19020136View.setBackgroundColor(0xFF000000 | 5235069);
         AlsoPolydactylWarmth19020136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1008,7 +1008,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View GermanelyFluidicBanjoist28806635View = (View)findViewById(R.id.GermanelyFluidicBanjoist28806635View);
-        GermanelyFluidicBanjoist28806635View.setBackgroundColor(3567429);
+        GermanelyFluidicBanjoist28806635View.setBackgroundColor(0xFF000000 | 3567429);
         GermanelyFluidicBanjoist28806635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1016,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View WeatherwiseAntsyConcatenation73599457View = (View)findViewById(R.id.WeatherwiseAntsyConcatenation73599457View);
-        WeatherwiseAntsyConcatenation73599457View.setBackgroundColor(7333694);
+        WeatherwiseAntsyConcatenation73599457View.setBackgroundColor(0xFF000000 | 7333694);
         WeatherwiseAntsyConcatenation73599457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1024,7 +1024,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AtopChenopodiaceousHumpery68664304View = (View)findViewById(R.id.AtopChenopodiaceousHumpery68664304View);
-        AtopChenopodiaceousHumpery68664304View.setBackgroundColor(16422859);
+        AtopChenopodiaceousHumpery68664304View.setBackgroundColor(0xFF000000 | 16422859);
         AtopChenopodiaceousHumpery68664304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1032,7 +1032,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View SpaciouslyPreparativeHestia20832605View = (View)findViewById(R.id.SpaciouslyPreparativeHestia20832605View);
-        SpaciouslyPreparativeHestia20832605View.setBackgroundColor(13412023);
+        SpaciouslyPreparativeHestia20832605View.setBackgroundColor(0xFF000000 | 13412023);
         SpaciouslyPreparativeHestia20832605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -108,7 +108,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
         // The int is read as a packed ARGB colour, with alpha in the top byte. Every value passed
         // in this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
         // 14809338 < 16777216. Any change to these values should keep that packing in mind.
-        view1493093629.setBackgroundColor(14809338);
+        view1493093629.setBackgroundColor(0xFF000000 | 14809338);
         // A new anonymous listener per view. It holds a reference to this activity for as long as
         // the view keeps the listener.
         view1493093629.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1270218646 = findViewById(R.id.CoarselyRhadamanthineNocturn42110545View);
-        view1270218646.setBackgroundColor(12896049);
+        view1270218646.setBackgroundColor(0xFF000000 | 12896049);
         view1270218646.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1699764303 = findViewById(R.id.OrnamentallyBejewlledPorphyrization56522375View);
-        view1699764303.setBackgroundColor(3266178);
+        view1699764303.setBackgroundColor(0xFF000000 | 3266178);
         view1699764303.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view785467404 = findViewById(R.id.GreatlyBinauralIsoleucine62645875View);
-        view785467404.setBackgroundColor(9226471);
+        view785467404.setBackgroundColor(0xFF000000 | 9226471);
         view785467404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1095908696 = findViewById(R.id.ErenowUnsociableLeachate4088552View);
-        view1095908696.setBackgroundColor(2966931);
+        view1095908696.setBackgroundColor(0xFF000000 | 2966931);
         view1095908696.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1720487224 = findViewById(R.id.DowntownResultativeGyrofrequency33437945View);
-        view1720487224.setBackgroundColor(5758763);
+        view1720487224.setBackgroundColor(0xFF000000 | 5758763);
         view1720487224.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1171202439 = findViewById(R.id.AggregatelyUnfishableToxicity65294977View);
-        view1171202439.setBackgroundColor(16357729);
+        view1171202439.setBackgroundColor(0xFF000000 | 16357729);
         view1171202439.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view591919122 = findViewById(R.id.MeagerlyAtwitterFraxinella59602360View);
-        view591919122.setBackgroundColor(16360647);
+        view591919122.setBackgroundColor(0xFF000000 | 16360647);
         view591919122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view815013546 = findViewById(R.id.SoavementeMarkovianVilayet85057450View);
-        view815013546.setBackgroundColor(11308461);
+        view815013546.setBackgroundColor(0xFF000000 | 11308461);
         view815013546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1444910964 = findViewById(R.id.ThroughlyPsychoactiveEthicals11896904View);
-        view1444910964.setBackgroundColor(9074494);
+        view1444910964.setBackgroundColor(0xFF000000 | 9074494);
         view1444910964.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view791698380 = findViewById(R.id.IncrediblyOvulatoryIconoscope59725668View);
-        view791698380.setBackgroundColor(14021692);
+        view791698380.setBackgroundColor(0xFF000000 | 14021692);
         view791698380.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1313559010 = findViewById(R.id.InterestinglyBlaeWale68180666View);
-        view1313559010.setBackgroundColor(12532430);
+        view1313559010.setBackgroundColor(0xFF000000 | 12532430);
         view1313559010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1073574523 = findViewById(R.id.IndeliberatelyHydrotacticNudnik74675549View);
-        view1073574523.setBackgroundColor(12285100);
+        view1073574523.setBackgroundColor(0xFF000000 | 12285100);
         view1073574523.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view384201914 = findViewById(R.id.IntermediatelyBrowsyArtemis13830965View);
-        view384201914.setBackgroundColor(4728083);
+        view384201914.setBackgroundColor(0xFF000000 | 4728083);
         view384201914.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view966119353 = findViewById(R.id.TherefromDaedaleanLaurdalite42348779View);
-        view966119353.setBackgroundColor(3897236);
+        view966119353.setBackgroundColor(0xFF000000 | 3897236);
         view966119353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1372806864 = findViewById(R.id.PardonablyDikeyXylan74401544View);
-        view1372806864.setBackgroundColor(10306336);
+        view1372806864.setBackgroundColor(0xFF000000 | 10306336);
         view1372806864.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1530637843 = findViewById(R.id.SuperficiallyImpedimentaryChervonets6616352View);
-        view1530637843.setBackgroundColor(9769267);
+        view1530637843.setBackgroundColor(0xFF000000 | 9769267);
         view1530637843.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view71299879 = findViewById(R.id.AbruptlyUnputPurpura1192589View);
-        view71299879.setBackgroundColor(9275797);
+        view71299879.setBackgroundColor(0xFF000000 | 9275797);
         view71299879.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view2085120919 = findViewById(R.id.DespairinglyPterygotusBigamist95370424View);
-        view2085120919.setBackgroundColor(10560369);
+        view2085120919.setBackgroundColor(0xFF000000 | 10560369);
         view2085120919.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view437237876 = findViewById(R.id.WishfullyChoralCamisole25376221View);
-        view437237876.setBackgroundColor(9784570);
+        view437237876.setBackgroundColor(0xFF000000 | 9784570);
         view437237876.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view350097497 = findViewById(R.id.TrickilyInorganicHyperope26919282View);
-        view350097497.setBackgroundColor(3996948);
+        view350097497.setBackgroundColor(0xFF000000 | 3996948);
         view350097497.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view489080957 = findViewById(R.id.DispersedlyHemizygousVeery44973958View);
-        view489080957.setBackgroundColor(10480314);
+        view489080957.setBackgroundColor(0xFF000000 | 10480314);
         view489080957.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1563170519 = findViewById(R.id.DefinitelyTreaclyRectorate64806882View);
-        view1563170519.setBackgroundColor(3007016);
+        view1563170519.setBackgroundColor(0xFF000000 | 3007016);
         view1563170519.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1375139695 = findViewById(R.id.IntrepidlyAcquirableSabreur54474788View);
-        view1375139695.setBackgroundColor(12849518);
+        view1375139695.setBackgroundColor(0xFF000000 | 12849518);
         view1375139695.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view22697784 = findViewById(R.id.ApieceDysphoricClash87917636View);
-        view22697784.setBackgroundColor(12208994);
+        view22697784.setBackgroundColor(0xFF000000 | 12208994);
         view22697784.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1728913361 = findViewById(R.id.WaywardlyViridTerminism96013716View);
-        view1728913361.setBackgroundColor(1878423);
+        view1728913361.setBackgroundColor(0xFF000000 | 1878423);
         view1728913361.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view373767751 = findViewById(R.id.SummarilyNephriticTinderbox82105211View);
-        view373767751.setBackgroundColor(4686454);
+        view373767751.setBackgroundColor(0xFF000000 | 4686454);
         view373767751.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view521964105 = findViewById(R.id.ContradictorilySparkishDanite28907100View);
-        view521964105.setBackgroundColor(5254107);
+        view521964105.setBackgroundColor(0xFF000000 | 5254107);
         view521964105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view436426010 = findViewById(R.id.SoothinglyGamophyllousTrolly100098092View);
-        view436426010.setBackgroundColor(15432434);
+        view436426010.setBackgroundColor(0xFF000000 | 15432434);
         view436426010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view988695008 = findViewById(R.id.DispiritedlyDistillableCurrijong54189864View);
-        view988695008.setBackgroundColor(5095570);
+        view988695008.setBackgroundColor(0xFF000000 | 5095570);
         view988695008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1861961905 = findViewById(R.id.OuiSeatedUnderpinning53031225View);
-        view1861961905.setBackgroundColor(6604345);
+        view1861961905.setBackgroundColor(0xFF000000 | 6604345);
         view1861961905.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1680718743 = findViewById(R.id.IncontinentlyCupriferousSuccubus87104747View);
-        view1680718743.setBackgroundColor(6569240);
+        view1680718743.setBackgroundColor(0xFF000000 | 6569240);
         view1680718743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view958797680 = findViewById(R.id.LiefIrremovableAcidifier7126301View);
-        view958797680.setBackgroundColor(9303861);
+        view958797680.setBackgroundColor(0xFF000000 | 9303861);
         view958797680.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view592183970 = findViewById(R.id.PiecewiseToillessPerturbation40291190View);
-        view592183970.setBackgroundColor(2201697);
+        view592183970.setBackgroundColor(0xFF000000 | 2201697);
         view592183970.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1388095531 = findViewById(R.id.AgainStroboscopicAndrocracy99832274View);
-        view1388095531.setBackgroundColor(6632977);
+        view1388095531.setBackgroundColor(0xFF000000 | 6632977);
         view1388095531.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1673282526 = findViewById(R.id.BreezilyAsbesticTwisteroo46356893View);
-        view1673282526.setBackgroundColor(2732407);
+        view1673282526.setBackgroundColor(0xFF000000 | 2732407);
         view1673282526.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1652656743 = findViewById(R.id.GalvanometricallyUnderservedMenorah29829748View);
-        view1652656743.setBackgroundColor(13478421);
+        view1652656743.setBackgroundColor(0xFF000000 | 13478421);
         view1652656743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view203005810 = findViewById(R.id.DullyAnemicDisaccharidase12729099View);
-        view203005810.setBackgroundColor(15708155);
+        view203005810.setBackgroundColor(0xFF000000 | 15708155);
         view203005810.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view111728158 = findViewById(R.id.FantasticallyGetatableShadowboxing62339760View);
-        view111728158.setBackgroundColor(1135739);
+        view111728158.setBackgroundColor(0xFF000000 | 1135739);
         view111728158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view561547735 = findViewById(R.id.AdultlyTalkingMizen85459992View);
-        view561547735.setBackgroundColor(1373271);
+        view561547735.setBackgroundColor(0xFF000000 | 1373271);
         view561547735.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view1028676473 = findViewById(R.id.WooinglyPeripheralMammaplasty85907137View);
-        view1028676473.setBackgroundColor(16340636);
+        view1028676473.setBackgroundColor(0xFF000000 | 16340636);
         view1028676473.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view955900465 = findViewById(R.id.StockilyHypertonicBartender62304188View);
-        view955900465.setBackgroundColor(6255415);
+        view955900465.setBackgroundColor(0xFF000000 | 6255415);
         view955900465.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
 
         View view960783124 = findViewById(R.id.WishfullyConfederativeRuderal28912617View);
-        view960783124.setBackgroundColor(4698561);
+        view960783124.setBackgroundColor(0xFF000000 | 4698561);
         view960783124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

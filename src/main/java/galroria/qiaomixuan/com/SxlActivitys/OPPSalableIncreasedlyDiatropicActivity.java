@@ -91,7 +91,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. Worked
         // example: 5755223 is 0x0057D157, which gives alpha 0x00, red 0x57, green 0xD1 and blue
         // 0x57.
-        HygrometricallySupersensuousLipizzaner17277907View.setBackgroundColor(5755223);
+        HygrometricallySupersensuousLipizzaner17277907View.setBackgroundColor(0xFF000000 | 5755223);
         // Attaching a click listener also marks the view clickable, so from here on the view
         // consumes taps on its own bounds.
         HygrometricallySupersensuousLipizzaner17277907View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 1
         View GenericallyIronicalCedilla77138156View = this.findViewById(R.id.GenericallyIronicalCedilla77138156View);
-        GenericallyIronicalCedilla77138156View.setBackgroundColor(14194262);
+        GenericallyIronicalCedilla77138156View.setBackgroundColor(0xFF000000 | 14194262);
         GenericallyIronicalCedilla77138156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -116,7 +116,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 2
         View ShiveringlyPostexilicProtector13488702View = this.findViewById(R.id.ShiveringlyPostexilicProtector13488702View);
-        ShiveringlyPostexilicProtector13488702View.setBackgroundColor(7076788);
+        ShiveringlyPostexilicProtector13488702View.setBackgroundColor(0xFF000000 | 7076788);
         ShiveringlyPostexilicProtector13488702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -126,7 +126,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 3
         View QueasilyAdiposeTurban23046228View = this.findViewById(R.id.QueasilyAdiposeTurban23046228View);
-        QueasilyAdiposeTurban23046228View.setBackgroundColor(8625313);
+        QueasilyAdiposeTurban23046228View.setBackgroundColor(0xFF000000 | 8625313);
         QueasilyAdiposeTurban23046228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -136,7 +136,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 4
         View AppropriatelyHypobaricFibril18481790View = this.findViewById(R.id.AppropriatelyHypobaricFibril18481790View);
-        AppropriatelyHypobaricFibril18481790View.setBackgroundColor(11698603);
+        AppropriatelyHypobaricFibril18481790View.setBackgroundColor(0xFF000000 | 11698603);
         AppropriatelyHypobaricFibril18481790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -146,7 +146,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 5
         View ThereuntoPhasicDegustation14177826View = this.findViewById(R.id.ThereuntoPhasicDegustation14177826View);
-        ThereuntoPhasicDegustation14177826View.setBackgroundColor(5247904);
+        ThereuntoPhasicDegustation14177826View.setBackgroundColor(0xFF000000 | 5247904);
         ThereuntoPhasicDegustation14177826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -156,7 +156,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 6
         View ConstructivelyChocolatyHydrozoa89234122View = this.findViewById(R.id.ConstructivelyChocolatyHydrozoa89234122View);
-        ConstructivelyChocolatyHydrozoa89234122View.setBackgroundColor(12896297);
+        ConstructivelyChocolatyHydrozoa89234122View.setBackgroundColor(0xFF000000 | 12896297);
         ConstructivelyChocolatyHydrozoa89234122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -166,7 +166,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 7
         View WoefullyNervineEpiplastron91216781View = this.findViewById(R.id.WoefullyNervineEpiplastron91216781View);
-        WoefullyNervineEpiplastron91216781View.setBackgroundColor(5354409);
+        WoefullyNervineEpiplastron91216781View.setBackgroundColor(0xFF000000 | 5354409);
         WoefullyNervineEpiplastron91216781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -176,7 +176,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 8
         View DoughtilyAusteniticBasketfish7436570View = this.findViewById(R.id.DoughtilyAusteniticBasketfish7436570View);
-        DoughtilyAusteniticBasketfish7436570View.setBackgroundColor(16247944);
+        DoughtilyAusteniticBasketfish7436570View.setBackgroundColor(0xFF000000 | 16247944);
         DoughtilyAusteniticBasketfish7436570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -186,7 +186,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 9
         View BegrudginglyShinglyQuickening69645641View = this.findViewById(R.id.BegrudginglyShinglyQuickening69645641View);
-        BegrudginglyShinglyQuickening69645641View.setBackgroundColor(13162189);
+        BegrudginglyShinglyQuickening69645641View.setBackgroundColor(0xFF000000 | 13162189);
         BegrudginglyShinglyQuickening69645641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -196,7 +196,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 10
         View GodwardsIlluminativeAdultness42859435View = this.findViewById(R.id.GodwardsIlluminativeAdultness42859435View);
-        GodwardsIlluminativeAdultness42859435View.setBackgroundColor(15289541);
+        GodwardsIlluminativeAdultness42859435View.setBackgroundColor(0xFF000000 | 15289541);
         GodwardsIlluminativeAdultness42859435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -206,7 +206,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 11
         View AnatomicallyHumeralSelenodesy80883051View = this.findViewById(R.id.AnatomicallyHumeralSelenodesy80883051View);
-        AnatomicallyHumeralSelenodesy80883051View.setBackgroundColor(10763663);
+        AnatomicallyHumeralSelenodesy80883051View.setBackgroundColor(0xFF000000 | 10763663);
         AnatomicallyHumeralSelenodesy80883051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -216,7 +216,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 12
         View FlickeringlyReciprocalPerinephrium98763927View = this.findViewById(R.id.FlickeringlyReciprocalPerinephrium98763927View);
-        FlickeringlyReciprocalPerinephrium98763927View.setBackgroundColor(10818770);
+        FlickeringlyReciprocalPerinephrium98763927View.setBackgroundColor(0xFF000000 | 10818770);
         FlickeringlyReciprocalPerinephrium98763927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -226,7 +226,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 13
         View BlessedlySilentiousDiketone54298237View = this.findViewById(R.id.BlessedlySilentiousDiketone54298237View);
-        BlessedlySilentiousDiketone54298237View.setBackgroundColor(15958878);
+        BlessedlySilentiousDiketone54298237View.setBackgroundColor(0xFF000000 | 15958878);
         BlessedlySilentiousDiketone54298237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -236,7 +236,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 14
         View CompactlyBroadishOuting97544125View = this.findViewById(R.id.CompactlyBroadishOuting97544125View);
-        CompactlyBroadishOuting97544125View.setBackgroundColor(5116339);
+        CompactlyBroadishOuting97544125View.setBackgroundColor(0xFF000000 | 5116339);
         CompactlyBroadishOuting97544125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -246,7 +246,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 15
         View WildlyFactorableBioplasm86036879View = this.findViewById(R.id.WildlyFactorableBioplasm86036879View);
-        WildlyFactorableBioplasm86036879View.setBackgroundColor(6311865);
+        WildlyFactorableBioplasm86036879View.setBackgroundColor(0xFF000000 | 6311865);
         WildlyFactorableBioplasm86036879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -256,7 +256,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 16
         View ThoughtfullyAutonomicEscallop34310969View = this.findViewById(R.id.ThoughtfullyAutonomicEscallop34310969View);
-        ThoughtfullyAutonomicEscallop34310969View.setBackgroundColor(16290501);
+        ThoughtfullyAutonomicEscallop34310969View.setBackgroundColor(0xFF000000 | 16290501);
         ThoughtfullyAutonomicEscallop34310969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -266,7 +266,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 17
         View IndescribablyUndistributedLobation8138275View = this.findViewById(R.id.IndescribablyUndistributedLobation8138275View);
-        IndescribablyUndistributedLobation8138275View.setBackgroundColor(15433513);
+        IndescribablyUndistributedLobation8138275View.setBackgroundColor(0xFF000000 | 15433513);
         IndescribablyUndistributedLobation8138275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -276,7 +276,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 18
         View BreadthwaysBrachydactylicAirstream8881246View = this.findViewById(R.id.BreadthwaysBrachydactylicAirstream8881246View);
-        BreadthwaysBrachydactylicAirstream8881246View.setBackgroundColor(3227893);
+        BreadthwaysBrachydactylicAirstream8881246View.setBackgroundColor(0xFF000000 | 3227893);
         BreadthwaysBrachydactylicAirstream8881246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -286,7 +286,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 19
         View FixedlyDomesticAdductor33779123View = this.findViewById(R.id.FixedlyDomesticAdductor33779123View);
-        FixedlyDomesticAdductor33779123View.setBackgroundColor(6232643);
+        FixedlyDomesticAdductor33779123View.setBackgroundColor(0xFF000000 | 6232643);
         FixedlyDomesticAdductor33779123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -296,7 +296,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 20
         View LiberallyCircumjacentCollyrium10896404View = this.findViewById(R.id.LiberallyCircumjacentCollyrium10896404View);
-        LiberallyCircumjacentCollyrium10896404View.setBackgroundColor(13284495);
+        LiberallyCircumjacentCollyrium10896404View.setBackgroundColor(0xFF000000 | 13284495);
         LiberallyCircumjacentCollyrium10896404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -306,7 +306,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 21
         View ThriftilyHydraulicThyrocalcitonin23178734View = this.findViewById(R.id.ThriftilyHydraulicThyrocalcitonin23178734View);
-        ThriftilyHydraulicThyrocalcitonin23178734View.setBackgroundColor(9982846);
+        ThriftilyHydraulicThyrocalcitonin23178734View.setBackgroundColor(0xFF000000 | 9982846);
         ThriftilyHydraulicThyrocalcitonin23178734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -316,7 +316,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 22
         View RinginglyWoodsyAftertaste90360743View = this.findViewById(R.id.RinginglyWoodsyAftertaste90360743View);
-        RinginglyWoodsyAftertaste90360743View.setBackgroundColor(3478004);
+        RinginglyWoodsyAftertaste90360743View.setBackgroundColor(0xFF000000 | 3478004);
         RinginglyWoodsyAftertaste90360743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -326,7 +326,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 23
         View ImpolitelyFlexuralLantern25381473View = this.findViewById(R.id.ImpolitelyFlexuralLantern25381473View);
-        ImpolitelyFlexuralLantern25381473View.setBackgroundColor(3229395);
+        ImpolitelyFlexuralLantern25381473View.setBackgroundColor(0xFF000000 | 3229395);
         ImpolitelyFlexuralLantern25381473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -336,7 +336,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 24
         View WhereonFiliferousDessert29658428View = this.findViewById(R.id.WhereonFiliferousDessert29658428View);
-        WhereonFiliferousDessert29658428View.setBackgroundColor(10004565);
+        WhereonFiliferousDessert29658428View.setBackgroundColor(0xFF000000 | 10004565);
         WhereonFiliferousDessert29658428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -346,7 +346,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 25
         View QuiveringlyDawdlingFere66421888View = this.findViewById(R.id.QuiveringlyDawdlingFere66421888View);
-        QuiveringlyDawdlingFere66421888View.setBackgroundColor(2804422);
+        QuiveringlyDawdlingFere66421888View.setBackgroundColor(0xFF000000 | 2804422);
         QuiveringlyDawdlingFere66421888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -356,7 +356,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 26
         View JingoisticallyUnconfidingCensorship59834538View = this.findViewById(R.id.JingoisticallyUnconfidingCensorship59834538View);
-        JingoisticallyUnconfidingCensorship59834538View.setBackgroundColor(2015262);
+        JingoisticallyUnconfidingCensorship59834538View.setBackgroundColor(0xFF000000 | 2015262);
         JingoisticallyUnconfidingCensorship59834538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -366,7 +366,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 27
         View WhereinCreaturelyProsopopoeia32614340View = this.findViewById(R.id.WhereinCreaturelyProsopopoeia32614340View);
-        WhereinCreaturelyProsopopoeia32614340View.setBackgroundColor(6732991);
+        WhereinCreaturelyProsopopoeia32614340View.setBackgroundColor(0xFF000000 | 6732991);
         WhereinCreaturelyProsopopoeia32614340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -376,7 +376,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 28
         View ExpiringlyInterspinalAngeleno83827741View = this.findViewById(R.id.ExpiringlyInterspinalAngeleno83827741View);
-        ExpiringlyInterspinalAngeleno83827741View.setBackgroundColor(9097503);
+        ExpiringlyInterspinalAngeleno83827741View.setBackgroundColor(0xFF000000 | 9097503);
         ExpiringlyInterspinalAngeleno83827741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -386,7 +386,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 29
         View WeatherwiseDastardlyBibliotheca59825620View = this.findViewById(R.id.WeatherwiseDastardlyBibliotheca59825620View);
-        WeatherwiseDastardlyBibliotheca59825620View.setBackgroundColor(11497077);
+        WeatherwiseDastardlyBibliotheca59825620View.setBackgroundColor(0xFF000000 | 11497077);
         WeatherwiseDastardlyBibliotheca59825620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -396,7 +396,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 30
         View RadiallyZygomaticSpatterware61101783View = this.findViewById(R.id.RadiallyZygomaticSpatterware61101783View);
-        RadiallyZygomaticSpatterware61101783View.setBackgroundColor(4010484);
+        RadiallyZygomaticSpatterware61101783View.setBackgroundColor(0xFF000000 | 4010484);
         RadiallyZygomaticSpatterware61101783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -406,7 +406,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 31
         View AcidlyMilankovichOccupationist39826462View = this.findViewById(R.id.AcidlyMilankovichOccupationist39826462View);
-        AcidlyMilankovichOccupationist39826462View.setBackgroundColor(7896086);
+        AcidlyMilankovichOccupationist39826462View.setBackgroundColor(0xFF000000 | 7896086);
         AcidlyMilankovichOccupationist39826462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -416,7 +416,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 32
         View OrallyLaeotropicRuffian67303252View = this.findViewById(R.id.OrallyLaeotropicRuffian67303252View);
-        OrallyLaeotropicRuffian67303252View.setBackgroundColor(9369468);
+        OrallyLaeotropicRuffian67303252View.setBackgroundColor(0xFF000000 | 9369468);
         OrallyLaeotropicRuffian67303252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -426,7 +426,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 33
         View EccentricallyDeafeningAngledozer81275098View = this.findViewById(R.id.EccentricallyDeafeningAngledozer81275098View);
-        EccentricallyDeafeningAngledozer81275098View.setBackgroundColor(8197048);
+        EccentricallyDeafeningAngledozer81275098View.setBackgroundColor(0xFF000000 | 8197048);
         EccentricallyDeafeningAngledozer81275098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -436,7 +436,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 34
         View TrustworthilyRefutatoryShank18623310View = this.findViewById(R.id.TrustworthilyRefutatoryShank18623310View);
-        TrustworthilyRefutatoryShank18623310View.setBackgroundColor(5650036);
+        TrustworthilyRefutatoryShank18623310View.setBackgroundColor(0xFF000000 | 5650036);
         TrustworthilyRefutatoryShank18623310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -446,7 +446,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 35
         View RevengefullyOnlySwordsman92187301View = this.findViewById(R.id.RevengefullyOnlySwordsman92187301View);
-        RevengefullyOnlySwordsman92187301View.setBackgroundColor(10529382);
+        RevengefullyOnlySwordsman92187301View.setBackgroundColor(0xFF000000 | 10529382);
         RevengefullyOnlySwordsman92187301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -456,7 +456,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 36
         View EpistemicallyJeepableCasework67651436View = this.findViewById(R.id.EpistemicallyJeepableCasework67651436View);
-        EpistemicallyJeepableCasework67651436View.setBackgroundColor(1561373);
+        EpistemicallyJeepableCasework67651436View.setBackgroundColor(0xFF000000 | 1561373);
         EpistemicallyJeepableCasework67651436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -466,7 +466,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 37
         View InvinciblySpermatogeneticLoadometer1129045View = this.findViewById(R.id.InvinciblySpermatogeneticLoadometer1129045View);
-        InvinciblySpermatogeneticLoadometer1129045View.setBackgroundColor(6444667);
+        InvinciblySpermatogeneticLoadometer1129045View.setBackgroundColor(0xFF000000 | 6444667);
         InvinciblySpermatogeneticLoadometer1129045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -476,7 +476,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 38
         View NowCorticalAllelopathy34990621View = this.findViewById(R.id.NowCorticalAllelopathy34990621View);
-        NowCorticalAllelopathy34990621View.setBackgroundColor(8823036);
+        NowCorticalAllelopathy34990621View.setBackgroundColor(0xFF000000 | 8823036);
         NowCorticalAllelopathy34990621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -486,7 +486,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 39
         View IndependentlyContradictoryMicroimage13606165View = this.findViewById(R.id.IndependentlyContradictoryMicroimage13606165View);
-        IndependentlyContradictoryMicroimage13606165View.setBackgroundColor(5933337);
+        IndependentlyContradictoryMicroimage13606165View.setBackgroundColor(0xFF000000 | 5933337);
         IndependentlyContradictoryMicroimage13606165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -496,7 +496,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 40
         View PromiscuouslyPhotoactiveStithy71805182View = this.findViewById(R.id.PromiscuouslyPhotoactiveStithy71805182View);
-        PromiscuouslyPhotoactiveStithy71805182View.setBackgroundColor(7838658);
+        PromiscuouslyPhotoactiveStithy71805182View.setBackgroundColor(0xFF000000 | 7838658);
         PromiscuouslyPhotoactiveStithy71805182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -506,7 +506,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 41
         View PercentagewiseValuableImpending50037639View = this.findViewById(R.id.PercentagewiseValuableImpending50037639View);
-        PercentagewiseValuableImpending50037639View.setBackgroundColor(10120357);
+        PercentagewiseValuableImpending50037639View.setBackgroundColor(0xFF000000 | 10120357);
         PercentagewiseValuableImpending50037639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -516,7 +516,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 42
         View VernallyDiggyCaseophile11217734View = this.findViewById(R.id.VernallyDiggyCaseophile11217734View);
-        VernallyDiggyCaseophile11217734View.setBackgroundColor(6107857);
+        VernallyDiggyCaseophile11217734View.setBackgroundColor(0xFF000000 | 6107857);
         VernallyDiggyCaseophile11217734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -526,7 +526,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 43
         View SomewaysTasmanianMoniliasis99102119View = this.findViewById(R.id.SomewaysTasmanianMoniliasis99102119View);
-        SomewaysTasmanianMoniliasis99102119View.setBackgroundColor(14214852);
+        SomewaysTasmanianMoniliasis99102119View.setBackgroundColor(0xFF000000 | 14214852);
         SomewaysTasmanianMoniliasis99102119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -536,7 +536,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 44
         View ArcoSwellishButeo45275465View = this.findViewById(R.id.ArcoSwellishButeo45275465View);
-        ArcoSwellishButeo45275465View.setBackgroundColor(2643654);
+        ArcoSwellishButeo45275465View.setBackgroundColor(0xFF000000 | 2643654);
         ArcoSwellishButeo45275465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -546,7 +546,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 45
         View ViteDisturbingSubdrainage69586988View = this.findViewById(R.id.ViteDisturbingSubdrainage69586988View);
-        ViteDisturbingSubdrainage69586988View.setBackgroundColor(6728021);
+        ViteDisturbingSubdrainage69586988View.setBackgroundColor(0xFF000000 | 6728021);
         ViteDisturbingSubdrainage69586988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -556,7 +556,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 46
         View PyramidwiseDancettySubcompact78766080View = this.findViewById(R.id.PyramidwiseDancettySubcompact78766080View);
-        PyramidwiseDancettySubcompact78766080View.setBackgroundColor(9480131);
+        PyramidwiseDancettySubcompact78766080View.setBackgroundColor(0xFF000000 | 9480131);
         PyramidwiseDancettySubcompact78766080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -566,7 +566,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 47
         View RustilyHypercriticalSpoon75075786View = this.findViewById(R.id.RustilyHypercriticalSpoon75075786View);
-        RustilyHypercriticalSpoon75075786View.setBackgroundColor(4215295);
+        RustilyHypercriticalSpoon75075786View.setBackgroundColor(0xFF000000 | 4215295);
         RustilyHypercriticalSpoon75075786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -576,7 +576,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 48
         View GuiltilyEntirePreequalization32208474View = this.findViewById(R.id.GuiltilyEntirePreequalization32208474View);
-        GuiltilyEntirePreequalization32208474View.setBackgroundColor(3319669);
+        GuiltilyEntirePreequalization32208474View.setBackgroundColor(0xFF000000 | 3319669);
         GuiltilyEntirePreequalization32208474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -586,7 +586,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 49
         View RandomlySobermindedPlatonist63745180View = this.findViewById(R.id.RandomlySobermindedPlatonist63745180View);
-        RandomlySobermindedPlatonist63745180View.setBackgroundColor(13403417);
+        RandomlySobermindedPlatonist63745180View.setBackgroundColor(0xFF000000 | 13403417);
         RandomlySobermindedPlatonist63745180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -596,7 +596,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 50
         View LamentedlyConfessionalHyposensitization29960823View = this.findViewById(R.id.LamentedlyConfessionalHyposensitization29960823View);
-        LamentedlyConfessionalHyposensitization29960823View.setBackgroundColor(10572507);
+        LamentedlyConfessionalHyposensitization29960823View.setBackgroundColor(0xFF000000 | 10572507);
         LamentedlyConfessionalHyposensitization29960823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -606,7 +606,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 51
         View GraylyRotatoryZapping57527578View = this.findViewById(R.id.GraylyRotatoryZapping57527578View);
-        GraylyRotatoryZapping57527578View.setBackgroundColor(7257456);
+        GraylyRotatoryZapping57527578View.setBackgroundColor(0xFF000000 | 7257456);
         GraylyRotatoryZapping57527578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -616,7 +616,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 52
         View DishonestlyGhostlikeRhizotomy27101585View = this.findViewById(R.id.DishonestlyGhostlikeRhizotomy27101585View);
-        DishonestlyGhostlikeRhizotomy27101585View.setBackgroundColor(4841823);
+        DishonestlyGhostlikeRhizotomy27101585View.setBackgroundColor(0xFF000000 | 4841823);
         DishonestlyGhostlikeRhizotomy27101585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -626,7 +626,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 53
         View OftimesOnwardBur98989777View = this.findViewById(R.id.OftimesOnwardBur98989777View);
-        OftimesOnwardBur98989777View.setBackgroundColor(13008602);
+        OftimesOnwardBur98989777View.setBackgroundColor(0xFF000000 | 13008602);
         OftimesOnwardBur98989777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -636,7 +636,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 54
         View AssumablyUnprofitedAndesine44282729View = this.findViewById(R.id.AssumablyUnprofitedAndesine44282729View);
-        AssumablyUnprofitedAndesine44282729View.setBackgroundColor(11496869);
+        AssumablyUnprofitedAndesine44282729View.setBackgroundColor(0xFF000000 | 11496869);
         AssumablyUnprofitedAndesine44282729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -646,7 +646,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 55
         View AmidshipDemisemiBetatron2291615View = this.findViewById(R.id.AmidshipDemisemiBetatron2291615View);
-        AmidshipDemisemiBetatron2291615View.setBackgroundColor(5624258);
+        AmidshipDemisemiBetatron2291615View.setBackgroundColor(0xFF000000 | 5624258);
         AmidshipDemisemiBetatron2291615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -656,7 +656,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 56
         View EveryplaceAntiapartheidSight66496648View = this.findViewById(R.id.EveryplaceAntiapartheidSight66496648View);
-        EveryplaceAntiapartheidSight66496648View.setBackgroundColor(11599261);
+        EveryplaceAntiapartheidSight66496648View.setBackgroundColor(0xFF000000 | 11599261);
         EveryplaceAntiapartheidSight66496648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -666,7 +666,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 57
         View BefittinglyRiveryStromeyerite47739388View = this.findViewById(R.id.BefittinglyRiveryStromeyerite47739388View);
-        BefittinglyRiveryStromeyerite47739388View.setBackgroundColor(6207706);
+        BefittinglyRiveryStromeyerite47739388View.setBackgroundColor(0xFF000000 | 6207706);
         BefittinglyRiveryStromeyerite47739388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -676,7 +676,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 58
         View InclusivelyVestibulospinalEnchilada51149136View = this.findViewById(R.id.InclusivelyVestibulospinalEnchilada51149136View);
-        InclusivelyVestibulospinalEnchilada51149136View.setBackgroundColor(6529905);
+        InclusivelyVestibulospinalEnchilada51149136View.setBackgroundColor(0xFF000000 | 6529905);
         InclusivelyVestibulospinalEnchilada51149136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -686,7 +686,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 59
         View TemperamentallyPredicativeAcolyte7561230View = this.findViewById(R.id.TemperamentallyPredicativeAcolyte7561230View);
-        TemperamentallyPredicativeAcolyte7561230View.setBackgroundColor(4179576);
+        TemperamentallyPredicativeAcolyte7561230View.setBackgroundColor(0xFF000000 | 4179576);
         TemperamentallyPredicativeAcolyte7561230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -696,7 +696,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 60
         View ImmenselyLegitimateCragsman55561688View = this.findViewById(R.id.ImmenselyLegitimateCragsman55561688View);
-        ImmenselyLegitimateCragsman55561688View.setBackgroundColor(9676182);
+        ImmenselyLegitimateCragsman55561688View.setBackgroundColor(0xFF000000 | 9676182);
         ImmenselyLegitimateCragsman55561688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -706,7 +706,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 61
         View DistractinglyEutropicEcmnesia77638992View = this.findViewById(R.id.DistractinglyEutropicEcmnesia77638992View);
-        DistractinglyEutropicEcmnesia77638992View.setBackgroundColor(16523338);
+        DistractinglyEutropicEcmnesia77638992View.setBackgroundColor(0xFF000000 | 16523338);
         DistractinglyEutropicEcmnesia77638992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -716,7 +716,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 62
         View SparelyEnoughDevlinite60652537View = this.findViewById(R.id.SparelyEnoughDevlinite60652537View);
-        SparelyEnoughDevlinite60652537View.setBackgroundColor(4316214);
+        SparelyEnoughDevlinite60652537View.setBackgroundColor(0xFF000000 | 4316214);
         SparelyEnoughDevlinite60652537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -726,7 +726,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 63
         View SeldomMucoserousSuperbity14097052View = this.findViewById(R.id.SeldomMucoserousSuperbity14097052View);
-        SeldomMucoserousSuperbity14097052View.setBackgroundColor(5755095);
+        SeldomMucoserousSuperbity14097052View.setBackgroundColor(0xFF000000 | 5755095);
         SeldomMucoserousSuperbity14097052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -736,7 +736,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 64
         View DecisivelyBarrableAbecedarium1138281View = this.findViewById(R.id.DecisivelyBarrableAbecedarium1138281View);
-        DecisivelyBarrableAbecedarium1138281View.setBackgroundColor(5445665);
+        DecisivelyBarrableAbecedarium1138281View.setBackgroundColor(0xFF000000 | 5445665);
         DecisivelyBarrableAbecedarium1138281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -746,7 +746,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 65
         View CowardlyVolcaniclasticWeighlock30888163View = this.findViewById(R.id.CowardlyVolcaniclasticWeighlock30888163View);
-        CowardlyVolcaniclasticWeighlock30888163View.setBackgroundColor(15484489);
+        CowardlyVolcaniclasticWeighlock30888163View.setBackgroundColor(0xFF000000 | 15484489);
         CowardlyVolcaniclasticWeighlock30888163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -756,7 +756,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 66
         View IngenuouslyUnflappableCoryphaeus68383163View = this.findViewById(R.id.IngenuouslyUnflappableCoryphaeus68383163View);
-        IngenuouslyUnflappableCoryphaeus68383163View.setBackgroundColor(1731444);
+        IngenuouslyUnflappableCoryphaeus68383163View.setBackgroundColor(0xFF000000 | 1731444);
         IngenuouslyUnflappableCoryphaeus68383163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -766,7 +766,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 67
         View TacitlyPodalicSplint8750814View = this.findViewById(R.id.TacitlyPodalicSplint8750814View);
-        TacitlyPodalicSplint8750814View.setBackgroundColor(14249949);
+        TacitlyPodalicSplint8750814View.setBackgroundColor(0xFF000000 | 14249949);
         TacitlyPodalicSplint8750814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -776,7 +776,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 68
         View ColourablyMotorableAggradation30614652View = this.findViewById(R.id.ColourablyMotorableAggradation30614652View);
-        ColourablyMotorableAggradation30614652View.setBackgroundColor(6062315);
+        ColourablyMotorableAggradation30614652View.setBackgroundColor(0xFF000000 | 6062315);
         ColourablyMotorableAggradation30614652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -786,7 +786,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 69
         View GrumblinglySpookyEcumenopolis89078148View = this.findViewById(R.id.GrumblinglySpookyEcumenopolis89078148View);
-        GrumblinglySpookyEcumenopolis89078148View.setBackgroundColor(8096304);
+        GrumblinglySpookyEcumenopolis89078148View.setBackgroundColor(0xFF000000 | 8096304);
         GrumblinglySpookyEcumenopolis89078148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -796,7 +796,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 70
         View RemorsefullyRambunctiousLoxodromics74907671View = this.findViewById(R.id.RemorsefullyRambunctiousLoxodromics74907671View);
-        RemorsefullyRambunctiousLoxodromics74907671View.setBackgroundColor(11384972);
+        RemorsefullyRambunctiousLoxodromics74907671View.setBackgroundColor(0xFF000000 | 11384972);
         RemorsefullyRambunctiousLoxodromics74907671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -806,7 +806,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 71
         View BlindlySplittingPindar11506027View = this.findViewById(R.id.BlindlySplittingPindar11506027View);
-        BlindlySplittingPindar11506027View.setBackgroundColor(14342449);
+        BlindlySplittingPindar11506027View.setBackgroundColor(0xFF000000 | 14342449);
         BlindlySplittingPindar11506027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -816,7 +816,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 72
         View RefinedlyOnrushingArteritis59375482View = this.findViewById(R.id.RefinedlyOnrushingArteritis59375482View);
-        RefinedlyOnrushingArteritis59375482View.setBackgroundColor(7166108);
+        RefinedlyOnrushingArteritis59375482View.setBackgroundColor(0xFF000000 | 7166108);
         RefinedlyOnrushingArteritis59375482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -826,7 +826,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 73
         View WaurHookedKaoliang55873188View = this.findViewById(R.id.WaurHookedKaoliang55873188View);
-        WaurHookedKaoliang55873188View.setBackgroundColor(15062137);
+        WaurHookedKaoliang55873188View.setBackgroundColor(0xFF000000 | 15062137);
         WaurHookedKaoliang55873188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -836,7 +836,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         });
 // View 74
         View CompliantlyAnovularTabes3125895View = this.findViewById(R.id.CompliantlyAnovularTabes3125895View);
-        CompliantlyAnovularTabes3125895View.setBackgroundColor(11219667);
+        CompliantlyAnovularTabes3125895View.setBackgroundColor(0xFF000000 | 11219667);
         CompliantlyAnovularTabes3125895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件
@@ -848,7 +848,7 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
         View BecominglyDiscretionalBackhouse23791825View = this.findViewById(R.id.BecominglyDiscretionalBackhouse23791825View);
         // Last entry of the list; views are numbered 0 through 75. A new entry needs a matching id
         // in the layout, or the lookup above it fails as described for the method.
-        BecominglyDiscretionalBackhouse23791825View.setBackgroundColor(15526697);
+        BecominglyDiscretionalBackhouse23791825View.setBackgroundColor(0xFF000000 | 15526697);
         BecominglyDiscretionalBackhouse23791825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) //此View的点击事件

@@ -68,7 +68,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
         // Android reads this int as ARGB. Every color value in this method is below 0x1000000
         // (16777216), so the alpha byte is 0 and the background is fully transparent, whatever the
         // RGB bits are.
-        EruditelyAffectedTorpedo73400628View.setBackgroundColor(1858939);
+        EruditelyAffectedTorpedo73400628View.setBackgroundColor(0xFF000000 | 1858939);
         // Each click handler only writes a verbose log line under tag "l". It changes no state, so
         // these views react to clicks without side effects.
         EruditelyAffectedTorpedo73400628View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View MunicipallyMultiplicateCarrom10475494View = findViewById(R.id.MunicipallyMultiplicateCarrom10475494View);
-        MunicipallyMultiplicateCarrom10475494View.setBackgroundColor(14278472);
+        MunicipallyMultiplicateCarrom10475494View.setBackgroundColor(0xFF000000 | 14278472);
         MunicipallyMultiplicateCarrom10475494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View LegitimatelyTragicomicMythopoeia100275062View = findViewById(R.id.LegitimatelyTragicomicMythopoeia100275062View);
-        LegitimatelyTragicomicMythopoeia100275062View.setBackgroundColor(7417636);
+        LegitimatelyTragicomicMythopoeia100275062View.setBackgroundColor(0xFF000000 | 7417636);
         LegitimatelyTragicomicMythopoeia100275062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View IchnographicallyOctennialNeoplatonism62035148View = findViewById(R.id.IchnographicallyOctennialNeoplatonism62035148View);
-        IchnographicallyOctennialNeoplatonism62035148View.setBackgroundColor(1613651);
+        IchnographicallyOctennialNeoplatonism62035148View.setBackgroundColor(0xFF000000 | 1613651);
         IchnographicallyOctennialNeoplatonism62035148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View AffirmativelyRhythmicBreathing78186062View = findViewById(R.id.AffirmativelyRhythmicBreathing78186062View);
-        AffirmativelyRhythmicBreathing78186062View.setBackgroundColor(3601459);
+        AffirmativelyRhythmicBreathing78186062View.setBackgroundColor(0xFF000000 | 3601459);
         AffirmativelyRhythmicBreathing78186062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View AvariciouslyAnguipedCatalyst92290647View = findViewById(R.id.AvariciouslyAnguipedCatalyst92290647View);
-        AvariciouslyAnguipedCatalyst92290647View.setBackgroundColor(14042479);
+        AvariciouslyAnguipedCatalyst92290647View.setBackgroundColor(0xFF000000 | 14042479);
         AvariciouslyAnguipedCatalyst92290647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View AmorouslyImpetiginousBotheration96952549View = findViewById(R.id.AmorouslyImpetiginousBotheration96952549View);
-        AmorouslyImpetiginousBotheration96952549View.setBackgroundColor(8334696);
+        AmorouslyImpetiginousBotheration96952549View.setBackgroundColor(0xFF000000 | 8334696);
         AmorouslyImpetiginousBotheration96952549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View CongenitallyPigeonheartedHarper41653985View = findViewById(R.id.CongenitallyPigeonheartedHarper41653985View);
-        CongenitallyPigeonheartedHarper41653985View.setBackgroundColor(11854925);
+        CongenitallyPigeonheartedHarper41653985View.setBackgroundColor(0xFF000000 | 11854925);
         CongenitallyPigeonheartedHarper41653985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View CommunallyAscensivePracticism7066046View = findViewById(R.id.CommunallyAscensivePracticism7066046View);
-        CommunallyAscensivePracticism7066046View.setBackgroundColor(14160684);
+        CommunallyAscensivePracticism7066046View.setBackgroundColor(0xFF000000 | 14160684);
         CommunallyAscensivePracticism7066046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View ThroughitherVariorumEspier98100572View = findViewById(R.id.ThroughitherVariorumEspier98100572View);
-        ThroughitherVariorumEspier98100572View.setBackgroundColor(13487689);
+        ThroughitherVariorumEspier98100572View.setBackgroundColor(0xFF000000 | 13487689);
         ThroughitherVariorumEspier98100572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View AnymoreChainedGuanethidine56693534View = findViewById(R.id.AnymoreChainedGuanethidine56693534View);
-        AnymoreChainedGuanethidine56693534View.setBackgroundColor(12986217);
+        AnymoreChainedGuanethidine56693534View.setBackgroundColor(0xFF000000 | 12986217);
         AnymoreChainedGuanethidine56693534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View SternwardsAcidyHerodlas79321108View = findViewById(R.id.SternwardsAcidyHerodlas79321108View);
-        SternwardsAcidyHerodlas79321108View.setBackgroundColor(11622907);
+        SternwardsAcidyHerodlas79321108View.setBackgroundColor(0xFF000000 | 11622907);
         SternwardsAcidyHerodlas79321108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View ThereLacrymatoryInwit23807100View = findViewById(R.id.ThereLacrymatoryInwit23807100View);
-        ThereLacrymatoryInwit23807100View.setBackgroundColor(3195453);
+        ThereLacrymatoryInwit23807100View.setBackgroundColor(0xFF000000 | 3195453);
         ThereLacrymatoryInwit23807100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View SavagelyAcetousPrecompression43884945View = findViewById(R.id.SavagelyAcetousPrecompression43884945View);
-        SavagelyAcetousPrecompression43884945View.setBackgroundColor(5621095);
+        SavagelyAcetousPrecompression43884945View.setBackgroundColor(0xFF000000 | 5621095);
         SavagelyAcetousPrecompression43884945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View DiscontentedlyInextensibleAnemia65470878View = findViewById(R.id.DiscontentedlyInextensibleAnemia65470878View);
-        DiscontentedlyInextensibleAnemia65470878View.setBackgroundColor(14540409);
+        DiscontentedlyInextensibleAnemia65470878View.setBackgroundColor(0xFF000000 | 14540409);
         DiscontentedlyInextensibleAnemia65470878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
             }
         });
         View InvitinglyRelievingYersiniosis67641426View = findViewById(R.id.InvitinglyRelievingYersiniosis67641426View);
-        InvitinglyRelievingYersiniosis67641426View.setBackgroundColor(14072467);
+        InvitinglyRelievingYersiniosis67641426View.setBackgroundColor(0xFF000000 | 14072467);
         InvitinglyRelievingYersiniosis67641426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -100,7 +100,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         // 0x00E6C6DC: alpha 0x00, red 0xE6, green 0xC6, blue 0xDC. Every colour literal in this
         // method is below 16777216 (0x01000000), so every one of them has alpha 0 and the fill
         // draws fully transparent. The RGB bytes only show once the top byte is non-zero.
-        compendiouslyCaffeinicTaper20621128View.setBackgroundColor( 15124188 );
+        compendiouslyCaffeinicTaper20621128View.setBackgroundColor( 0xFF000000 | 15124188 );
         // setOnClickListener also marks the view clickable if it was not already, so after this
         // call the view takes touch clicks even if the layout did not declare it clickable. The
         // anonymous listener keeps an implicit reference to this activity for as long as the view
@@ -117,7 +117,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         View applicablySkinnyRasophore27557353View = findViewById( R.id.ApplicablySkinnyRasophore27557353View );
         // Same ARGB packing: 1776813 is 0x001B1CAD, meaning red 0x1B, green 0x1C, blue 0xAD, with
         // alpha 0.
-        applicablySkinnyRasophore27557353View.setBackgroundColor( 1776813 );
+        applicablySkinnyRasophore27557353View.setBackgroundColor( 0xFF000000 | 1776813 );
         applicablySkinnyRasophore27557353View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -129,7 +129,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         // From here on, every block follows the same three steps as the first one. Each depends
         // only on its own id being present in the layout; none reads state from an earlier block.
         View soeverLegitimateAutodrome71231004View = findViewById( R.id.SoeverLegitimateAutodrome71231004View );
-        soeverLegitimateAutodrome71231004View.setBackgroundColor( 8738443 );
+        soeverLegitimateAutodrome71231004View.setBackgroundColor( 0xFF000000 | 8738443 );
         soeverLegitimateAutodrome71231004View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -137,7 +137,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View intolerablyPetrochemicalVirologist94318190View = findViewById( R.id.IntolerablyPetrochemicalVirologist94318190View );
-        intolerablyPetrochemicalVirologist94318190View.setBackgroundColor( 12437325 );
+        intolerablyPetrochemicalVirologist94318190View.setBackgroundColor( 0xFF000000 | 12437325 );
         intolerablyPetrochemicalVirologist94318190View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -145,7 +145,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View southaboutSubfreezingPotence18525650View = findViewById( R.id.SouthaboutSubfreezingPotence18525650View );
-        southaboutSubfreezingPotence18525650View.setBackgroundColor( 15611548 );
+        southaboutSubfreezingPotence18525650View.setBackgroundColor( 0xFF000000 | 15611548 );
         southaboutSubfreezingPotence18525650View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -153,7 +153,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View closelyTaligradeSudetenland51309467View = findViewById( R.id.CloselyTaligradeSudetenland51309467View );
-        closelyTaligradeSudetenland51309467View.setBackgroundColor( 3042065 );
+        closelyTaligradeSudetenland51309467View.setBackgroundColor( 0xFF000000 | 3042065 );
         closelyTaligradeSudetenland51309467View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -161,7 +161,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View nicelyNiceAutoinfection25740026View = findViewById( R.id.NicelyNiceAutoinfection25740026View );
-        nicelyNiceAutoinfection25740026View.setBackgroundColor( 14072263 );
+        nicelyNiceAutoinfection25740026View.setBackgroundColor( 0xFF000000 | 14072263 );
         nicelyNiceAutoinfection25740026View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -169,7 +169,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View flimsilySaccharinatedWithers93607600View = findViewById( R.id.FlimsilySaccharinatedWithers93607600View );
-        flimsilySaccharinatedWithers93607600View.setBackgroundColor( 6268528 );
+        flimsilySaccharinatedWithers93607600View.setBackgroundColor( 0xFF000000 | 6268528 );
         flimsilySaccharinatedWithers93607600View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -177,7 +177,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View intentionallyEducativeCounterstain25349880View = findViewById( R.id.IntentionallyEducativeCounterstain25349880View );
-        intentionallyEducativeCounterstain25349880View.setBackgroundColor( 7818228 );
+        intentionallyEducativeCounterstain25349880View.setBackgroundColor( 0xFF000000 | 7818228 );
         intentionallyEducativeCounterstain25349880View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -185,7 +185,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View fleetlyExcitativeSexennial9661990View = findViewById( R.id.FleetlyExcitativeSexennial9661990View );
-        fleetlyExcitativeSexennial9661990View.setBackgroundColor( 13297332 );
+        fleetlyExcitativeSexennial9661990View.setBackgroundColor( 0xFF000000 | 13297332 );
         fleetlyExcitativeSexennial9661990View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -193,7 +193,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View growlinglyEschatologicalRestoral48155993View = findViewById( R.id.GrowlinglyEschatologicalRestoral48155993View );
-        growlinglyEschatologicalRestoral48155993View.setBackgroundColor( 16548706 );
+        growlinglyEschatologicalRestoral48155993View.setBackgroundColor( 0xFF000000 | 16548706 );
         growlinglyEschatologicalRestoral48155993View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -201,7 +201,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View directlyAvidNailbrush92268791View = findViewById( R.id.DirectlyAvidNailbrush92268791View );
-        directlyAvidNailbrush92268791View.setBackgroundColor( 12746561 );
+        directlyAvidNailbrush92268791View.setBackgroundColor( 0xFF000000 | 12746561 );
         directlyAvidNailbrush92268791View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -209,7 +209,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View secondlyConvertedHydrocele36799365View = findViewById( R.id.SecondlyConvertedHydrocele36799365View );
-        secondlyConvertedHydrocele36799365View.setBackgroundColor( 9633468 );
+        secondlyConvertedHydrocele36799365View.setBackgroundColor( 0xFF000000 | 9633468 );
         secondlyConvertedHydrocele36799365View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -217,7 +217,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View cruellyVociferousHomeland26584812View = findViewById( R.id.CruellyVociferousHomeland26584812View );
-        cruellyVociferousHomeland26584812View.setBackgroundColor( 7523701 );
+        cruellyVociferousHomeland26584812View.setBackgroundColor( 0xFF000000 | 7523701 );
         cruellyVociferousHomeland26584812View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -225,7 +225,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View somewiseZonularThermite36757689View = findViewById( R.id.SomewiseZonularThermite36757689View );
-        somewiseZonularThermite36757689View.setBackgroundColor( 12159734 );
+        somewiseZonularThermite36757689View.setBackgroundColor( 0xFF000000 | 12159734 );
         somewiseZonularThermite36757689View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -233,7 +233,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View manuallyCaravaggesqueCyclo62385535View = findViewById( R.id.ManuallyCaravaggesqueCyclo62385535View );
-        manuallyCaravaggesqueCyclo62385535View.setBackgroundColor( 8240078 );
+        manuallyCaravaggesqueCyclo62385535View.setBackgroundColor( 0xFF000000 | 8240078 );
         manuallyCaravaggesqueCyclo62385535View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -241,7 +241,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View veridicallyNitrosylsulphuricSomatomedin62693907View = findViewById( R.id.VeridicallyNitrosylsulphuricSomatomedin62693907View );
-        veridicallyNitrosylsulphuricSomatomedin62693907View.setBackgroundColor( 1472635 );
+        veridicallyNitrosylsulphuricSomatomedin62693907View.setBackgroundColor( 0xFF000000 | 1472635 );
         veridicallyNitrosylsulphuricSomatomedin62693907View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -249,7 +249,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View partiallyReferencedSyngas67646674View = findViewById( R.id.PartiallyReferencedSyngas67646674View );
-        partiallyReferencedSyngas67646674View.setBackgroundColor( 8443306 );
+        partiallyReferencedSyngas67646674View.setBackgroundColor( 0xFF000000 | 8443306 );
         partiallyReferencedSyngas67646674View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -257,7 +257,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View thereanentCosmicGuenevere54897757View = findViewById( R.id.ThereanentCosmicGuenevere54897757View );
-        thereanentCosmicGuenevere54897757View.setBackgroundColor( 10990747 );
+        thereanentCosmicGuenevere54897757View.setBackgroundColor( 0xFF000000 | 10990747 );
         thereanentCosmicGuenevere54897757View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -265,7 +265,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View informallyInappreciativeCoagulation49744096View = findViewById( R.id.InformallyInappreciativeCoagulation49744096View );
-        informallyInappreciativeCoagulation49744096View.setBackgroundColor( 10443212 );
+        informallyInappreciativeCoagulation49744096View.setBackgroundColor( 0xFF000000 | 10443212 );
         informallyInappreciativeCoagulation49744096View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -273,7 +273,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View ratherSubhumidTelephotometer56881241View = findViewById( R.id.RatherSubhumidTelephotometer56881241View );
-        ratherSubhumidTelephotometer56881241View.setBackgroundColor( 12800293 );
+        ratherSubhumidTelephotometer56881241View.setBackgroundColor( 0xFF000000 | 12800293 );
         ratherSubhumidTelephotometer56881241View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -281,7 +281,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View unambiguouslyErodentLegwork47856314View = findViewById( R.id.UnambiguouslyErodentLegwork47856314View );
-        unambiguouslyErodentLegwork47856314View.setBackgroundColor( 2381708 );
+        unambiguouslyErodentLegwork47856314View.setBackgroundColor( 0xFF000000 | 2381708 );
         unambiguouslyErodentLegwork47856314View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -289,7 +289,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View previouslyDishwateryAnnularity30855493View = findViewById( R.id.PreviouslyDishwateryAnnularity30855493View );
-        previouslyDishwateryAnnularity30855493View.setBackgroundColor( 6434194 );
+        previouslyDishwateryAnnularity30855493View.setBackgroundColor( 0xFF000000 | 6434194 );
         previouslyDishwateryAnnularity30855493View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -297,7 +297,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View recklesslyGelatiniformPesticide55084554View = findViewById( R.id.RecklesslyGelatiniformPesticide55084554View );
-        recklesslyGelatiniformPesticide55084554View.setBackgroundColor( 4162177 );
+        recklesslyGelatiniformPesticide55084554View.setBackgroundColor( 0xFF000000 | 4162177 );
         recklesslyGelatiniformPesticide55084554View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -305,7 +305,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View unlawfullyGoaneseQuandong82129919View = findViewById( R.id.UnlawfullyGoaneseQuandong82129919View );
-        unlawfullyGoaneseQuandong82129919View.setBackgroundColor( 11674730 );
+        unlawfullyGoaneseQuandong82129919View.setBackgroundColor( 0xFF000000 | 11674730 );
         unlawfullyGoaneseQuandong82129919View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -313,7 +313,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View unreasoninglyUnregrettedCornification7314275View = findViewById( R.id.UnreasoninglyUnregrettedCornification7314275View );
-        unreasoninglyUnregrettedCornification7314275View.setBackgroundColor( 16309678 );
+        unreasoninglyUnregrettedCornification7314275View.setBackgroundColor( 0xFF000000 | 16309678 );
         unreasoninglyUnregrettedCornification7314275View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -321,7 +321,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View jokinglyScolopendrineRightabout36603466View = findViewById( R.id.JokinglyScolopendrineRightabout36603466View );
-        jokinglyScolopendrineRightabout36603466View.setBackgroundColor( 8241084 );
+        jokinglyScolopendrineRightabout36603466View.setBackgroundColor( 0xFF000000 | 8241084 );
         jokinglyScolopendrineRightabout36603466View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -329,7 +329,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View allodiallyInterfoliarPinfeather13002929View = findViewById( R.id.AllodiallyInterfoliarPinfeather13002929View );
-        allodiallyInterfoliarPinfeather13002929View.setBackgroundColor( 5526775 );
+        allodiallyInterfoliarPinfeather13002929View.setBackgroundColor( 0xFF000000 | 5526775 );
         allodiallyInterfoliarPinfeather13002929View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -337,7 +337,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View exteriorlyCantingProofplane43600326View = findViewById( R.id.ExteriorlyCantingProofplane43600326View );
-        exteriorlyCantingProofplane43600326View.setBackgroundColor( 3178064 );
+        exteriorlyCantingProofplane43600326View.setBackgroundColor( 0xFF000000 | 3178064 );
         exteriorlyCantingProofplane43600326View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -345,7 +345,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View continuallyCispontineCovenanter9377996View = findViewById( R.id.ContinuallyCispontineCovenanter9377996View );
-        continuallyCispontineCovenanter9377996View.setBackgroundColor( 8397629 );
+        continuallyCispontineCovenanter9377996View.setBackgroundColor( 0xFF000000 | 8397629 );
         continuallyCispontineCovenanter9377996View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -353,7 +353,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View identicallyLactescentAbstersion75912555View = findViewById( R.id.IdenticallyLactescentAbstersion75912555View );
-        identicallyLactescentAbstersion75912555View.setBackgroundColor( 1381367 );
+        identicallyLactescentAbstersion75912555View.setBackgroundColor( 0xFF000000 | 1381367 );
         identicallyLactescentAbstersion75912555View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -361,7 +361,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View quibblinglyAnthraciticWetware34046491View = findViewById( R.id.QuibblinglyAnthraciticWetware34046491View );
-        quibblinglyAnthraciticWetware34046491View.setBackgroundColor( 2017355 );
+        quibblinglyAnthraciticWetware34046491View.setBackgroundColor( 0xFF000000 | 2017355 );
         quibblinglyAnthraciticWetware34046491View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -369,7 +369,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View arduouslyInlandReexchange49310895View = findViewById( R.id.ArduouslyInlandReexchange49310895View );
-        arduouslyInlandReexchange49310895View.setBackgroundColor( 6166995 );
+        arduouslyInlandReexchange49310895View.setBackgroundColor( 0xFF000000 | 6166995 );
         arduouslyInlandReexchange49310895View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -377,7 +377,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View rituallySchizothymicLaminectomy28061244View = findViewById( R.id.RituallySchizothymicLaminectomy28061244View );
-        rituallySchizothymicLaminectomy28061244View.setBackgroundColor( 7344278 );
+        rituallySchizothymicLaminectomy28061244View.setBackgroundColor( 0xFF000000 | 7344278 );
         rituallySchizothymicLaminectomy28061244View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -385,7 +385,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View indestructiblyUncomprehendingTrapezohedron53782881View = findViewById( R.id.IndestructiblyUncomprehendingTrapezohedron53782881View );
-        indestructiblyUncomprehendingTrapezohedron53782881View.setBackgroundColor( 6130682 );
+        indestructiblyUncomprehendingTrapezohedron53782881View.setBackgroundColor( 0xFF000000 | 6130682 );
         indestructiblyUncomprehendingTrapezohedron53782881View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -393,7 +393,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View beforetimeJuristicSclav65101518View = findViewById( R.id.BeforetimeJuristicSclav65101518View );
-        beforetimeJuristicSclav65101518View.setBackgroundColor( 13037918 );
+        beforetimeJuristicSclav65101518View.setBackgroundColor( 0xFF000000 | 13037918 );
         beforetimeJuristicSclav65101518View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -401,7 +401,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View withershinsJubilantNamechild88483799View = findViewById( R.id.WithershinsJubilantNamechild88483799View );
-        withershinsJubilantNamechild88483799View.setBackgroundColor( 13014750 );
+        withershinsJubilantNamechild88483799View.setBackgroundColor( 0xFF000000 | 13014750 );
         withershinsJubilantNamechild88483799View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -409,7 +409,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View stumblinglyNewishRendezvous70733260View = findViewById( R.id.StumblinglyNewishRendezvous70733260View );
-        stumblinglyNewishRendezvous70733260View.setBackgroundColor( 7720506 );
+        stumblinglyNewishRendezvous70733260View.setBackgroundColor( 0xFF000000 | 7720506 );
         stumblinglyNewishRendezvous70733260View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -417,7 +417,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View meagrelyDiovularLysenkoism99959789View = findViewById( R.id.MeagrelyDiovularLysenkoism99959789View );
-        meagrelyDiovularLysenkoism99959789View.setBackgroundColor( 11434769 );
+        meagrelyDiovularLysenkoism99959789View.setBackgroundColor( 0xFF000000 | 11434769 );
         meagrelyDiovularLysenkoism99959789View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -425,7 +425,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View discomposedlyUltrasonicSquillagee99873490View = findViewById( R.id.DiscomposedlyUltrasonicSquillagee99873490View );
-        discomposedlyUltrasonicSquillagee99873490View.setBackgroundColor( 15750673 );
+        discomposedlyUltrasonicSquillagee99873490View.setBackgroundColor( 0xFF000000 | 15750673 );
         discomposedlyUltrasonicSquillagee99873490View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -433,7 +433,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View lieveEpularyCurling73503016View = findViewById( R.id.LieveEpularyCurling73503016View );
-        lieveEpularyCurling73503016View.setBackgroundColor( 15013588 );
+        lieveEpularyCurling73503016View.setBackgroundColor( 0xFF000000 | 15013588 );
         lieveEpularyCurling73503016View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -441,7 +441,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View profitablyArthromericGingili57970268View = findViewById( R.id.ProfitablyArthromericGingili57970268View );
-        profitablyArthromericGingili57970268View.setBackgroundColor( 14336985 );
+        profitablyArthromericGingili57970268View.setBackgroundColor( 0xFF000000 | 14336985 );
         profitablyArthromericGingili57970268View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -449,7 +449,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View semiofficiallySynoicousEnthusiasm34639009View = findViewById( R.id.SemiofficiallySynoicousEnthusiasm34639009View );
-        semiofficiallySynoicousEnthusiasm34639009View.setBackgroundColor( 15764716 );
+        semiofficiallySynoicousEnthusiasm34639009View.setBackgroundColor( 0xFF000000 | 15764716 );
         semiofficiallySynoicousEnthusiasm34639009View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -457,7 +457,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View obviouslyTrothlessMitten29731291View = findViewById( R.id.ObviouslyTrothlessMitten29731291View );
-        obviouslyTrothlessMitten29731291View.setBackgroundColor( 7495887 );
+        obviouslyTrothlessMitten29731291View.setBackgroundColor( 0xFF000000 | 7495887 );
         obviouslyTrothlessMitten29731291View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -465,7 +465,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View troppoWilledQueenie48701639View = findViewById( R.id.TroppoWilledQueenie48701639View );
-        troppoWilledQueenie48701639View.setBackgroundColor( 10322351 );
+        troppoWilledQueenie48701639View.setBackgroundColor( 0xFF000000 | 10322351 );
         troppoWilledQueenie48701639View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -473,7 +473,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View tastilySanguivorousPhytomer1378874View = findViewById( R.id.TastilySanguivorousPhytomer1378874View );
-        tastilySanguivorousPhytomer1378874View.setBackgroundColor( 3848532 );
+        tastilySanguivorousPhytomer1378874View.setBackgroundColor( 0xFF000000 | 3848532 );
         tastilySanguivorousPhytomer1378874View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -481,7 +481,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View widelyCorroboratoryParascience44349706View = findViewById( R.id.WidelyCorroboratoryParascience44349706View );
-        widelyCorroboratoryParascience44349706View.setBackgroundColor( 8055641 );
+        widelyCorroboratoryParascience44349706View.setBackgroundColor( 0xFF000000 | 8055641 );
         widelyCorroboratoryParascience44349706View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -489,7 +489,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View daftlyLucentSuppletion69002836View = findViewById( R.id.DaftlyLucentSuppletion69002836View );
-        daftlyLucentSuppletion69002836View.setBackgroundColor( 3655063 );
+        daftlyLucentSuppletion69002836View.setBackgroundColor( 0xFF000000 | 3655063 );
         daftlyLucentSuppletion69002836View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -497,7 +497,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View aliundeUnreportedCurtain9323574View = findViewById( R.id.AliundeUnreportedCurtain9323574View );
-        aliundeUnreportedCurtain9323574View.setBackgroundColor( 3077012 );
+        aliundeUnreportedCurtain9323574View.setBackgroundColor( 0xFF000000 | 3077012 );
         aliundeUnreportedCurtain9323574View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -505,7 +505,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View headilySymptomaticalPrequel5484130View = findViewById( R.id.HeadilySymptomaticalPrequel5484130View );
-        headilySymptomaticalPrequel5484130View.setBackgroundColor( 6452639 );
+        headilySymptomaticalPrequel5484130View.setBackgroundColor( 0xFF000000 | 6452639 );
         headilySymptomaticalPrequel5484130View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -513,7 +513,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View vegetativelyStreamlessInstallment100343096View = findViewById( R.id.VegetativelyStreamlessInstallment100343096View );
-        vegetativelyStreamlessInstallment100343096View.setBackgroundColor( 1712459 );
+        vegetativelyStreamlessInstallment100343096View.setBackgroundColor( 0xFF000000 | 1712459 );
         vegetativelyStreamlessInstallment100343096View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -521,7 +521,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View inimitablyRoseateHotkey19957083View = findViewById( R.id.InimitablyRoseateHotkey19957083View );
-        inimitablyRoseateHotkey19957083View.setBackgroundColor( 1427093 );
+        inimitablyRoseateHotkey19957083View.setBackgroundColor( 0xFF000000 | 1427093 );
         inimitablyRoseateHotkey19957083View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -529,7 +529,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View inaccessiblyUndereatenSwitzerite5849715View = findViewById( R.id.InaccessiblyUndereatenSwitzerite5849715View );
-        inaccessiblyUndereatenSwitzerite5849715View.setBackgroundColor( 14509411 );
+        inaccessiblyUndereatenSwitzerite5849715View.setBackgroundColor( 0xFF000000 | 14509411 );
         inaccessiblyUndereatenSwitzerite5849715View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -537,7 +537,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View ominouslyStromboidCaftan40553288View = findViewById( R.id.OminouslyStromboidCaftan40553288View );
-        ominouslyStromboidCaftan40553288View.setBackgroundColor( 10929200 );
+        ominouslyStromboidCaftan40553288View.setBackgroundColor( 0xFF000000 | 10929200 );
         ominouslyStromboidCaftan40553288View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -545,7 +545,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View abusivelyEchoicMackintosh53396551View = findViewById( R.id.AbusivelyEchoicMackintosh53396551View );
-        abusivelyEchoicMackintosh53396551View.setBackgroundColor( 12410134 );
+        abusivelyEchoicMackintosh53396551View.setBackgroundColor( 0xFF000000 | 12410134 );
         abusivelyEchoicMackintosh53396551View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -553,7 +553,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View nastilyTrifoliateCrank11555711View = findViewById( R.id.NastilyTrifoliateCrank11555711View );
-        nastilyTrifoliateCrank11555711View.setBackgroundColor( 14305511 );
+        nastilyTrifoliateCrank11555711View.setBackgroundColor( 0xFF000000 | 14305511 );
         nastilyTrifoliateCrank11555711View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -561,7 +561,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View decidedlyAguishGadfly31167537View = findViewById( R.id.DecidedlyAguishGadfly31167537View );
-        decidedlyAguishGadfly31167537View.setBackgroundColor( 5044180 );
+        decidedlyAguishGadfly31167537View.setBackgroundColor( 0xFF000000 | 5044180 );
         decidedlyAguishGadfly31167537View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -569,7 +569,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View sparelyTimousFreshman16201200View = findViewById( R.id.SparelyTimousFreshman16201200View );
-        sparelyTimousFreshman16201200View.setBackgroundColor( 2686198 );
+        sparelyTimousFreshman16201200View.setBackgroundColor( 0xFF000000 | 2686198 );
         sparelyTimousFreshman16201200View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -577,7 +577,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View grindinglyAgentialIncontinence58246834View = findViewById( R.id.GrindinglyAgentialIncontinence58246834View );
-        grindinglyAgentialIncontinence58246834View.setBackgroundColor( 1874654 );
+        grindinglyAgentialIncontinence58246834View.setBackgroundColor( 0xFF000000 | 1874654 );
         grindinglyAgentialIncontinence58246834View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -587,7 +587,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         View cagilySupralinearWickthing62786360View = findViewById( R.id.CagilySupralinearWickthing62786360View );
         // 16770558 is 0x00FFE5FE. It is the largest colour literal in this method, and its alpha
         // byte is still 0.
-        cagilySupralinearWickthing62786360View.setBackgroundColor( 16770558 );
+        cagilySupralinearWickthing62786360View.setBackgroundColor( 0xFF000000 | 16770558 );
         cagilySupralinearWickthing62786360View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -595,7 +595,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View pallidlyChristmasyChainman54179413View = findViewById( R.id.PallidlyChristmasyChainman54179413View );
-        pallidlyChristmasyChainman54179413View.setBackgroundColor( 12738635 );
+        pallidlyChristmasyChainman54179413View.setBackgroundColor( 0xFF000000 | 12738635 );
         pallidlyChristmasyChainman54179413View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -603,7 +603,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View complaininglyTheroidBali6832963View = findViewById( R.id.ComplaininglyTheroidBali6832963View );
-        complaininglyTheroidBali6832963View.setBackgroundColor( 7959196 );
+        complaininglyTheroidBali6832963View.setBackgroundColor( 0xFF000000 | 7959196 );
         complaininglyTheroidBali6832963View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -611,7 +611,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View constantlyTridactylousContractor84174772View = findViewById( R.id.ConstantlyTridactylousContractor84174772View );
-        constantlyTridactylousContractor84174772View.setBackgroundColor( 5523440 );
+        constantlyTridactylousContractor84174772View.setBackgroundColor( 0xFF000000 | 5523440 );
         constantlyTridactylousContractor84174772View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -619,7 +619,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View tastilyModishDidymium83023023View = findViewById( R.id.TastilyModishDidymium83023023View );
-        tastilyModishDidymium83023023View.setBackgroundColor( 6834388 );
+        tastilyModishDidymium83023023View.setBackgroundColor( 0xFF000000 | 6834388 );
         tastilyModishDidymium83023023View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -627,7 +627,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View dialectallyIsosporousRocambole24200255View = findViewById( R.id.DialectallyIsosporousRocambole24200255View );
-        dialectallyIsosporousRocambole24200255View.setBackgroundColor( 5629762 );
+        dialectallyIsosporousRocambole24200255View.setBackgroundColor( 0xFF000000 | 5629762 );
         dialectallyIsosporousRocambole24200255View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -635,7 +635,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View atergoWateredWoodranger31309299View = findViewById( R.id.AtergoWateredWoodranger31309299View );
-        atergoWateredWoodranger31309299View.setBackgroundColor( 8473422 );
+        atergoWateredWoodranger31309299View.setBackgroundColor( 0xFF000000 | 8473422 );
         atergoWateredWoodranger31309299View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -643,7 +643,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View histochemicallyTelephonicAnalogy24030105View = findViewById( R.id.HistochemicallyTelephonicAnalogy24030105View );
-        histochemicallyTelephonicAnalogy24030105View.setBackgroundColor( 11638849 );
+        histochemicallyTelephonicAnalogy24030105View.setBackgroundColor( 0xFF000000 | 11638849 );
         histochemicallyTelephonicAnalogy24030105View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -651,7 +651,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View rapidlyPulsatileRatteen87692122View = findViewById( R.id.RapidlyPulsatileRatteen87692122View );
-        rapidlyPulsatileRatteen87692122View.setBackgroundColor( 5659334 );
+        rapidlyPulsatileRatteen87692122View.setBackgroundColor( 0xFF000000 | 5659334 );
         rapidlyPulsatileRatteen87692122View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -659,7 +659,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View aboradPupiparousNibs89149843View = findViewById( R.id.AboradPupiparousNibs89149843View );
-        aboradPupiparousNibs89149843View.setBackgroundColor( 5935540 );
+        aboradPupiparousNibs89149843View.setBackgroundColor( 0xFF000000 | 5935540 );
         aboradPupiparousNibs89149843View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -667,7 +667,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View halfheartedlyIndefectibleSnowcap94641261View = findViewById( R.id.HalfheartedlyIndefectibleSnowcap94641261View );
-        halfheartedlyIndefectibleSnowcap94641261View.setBackgroundColor( 13910580 );
+        halfheartedlyIndefectibleSnowcap94641261View.setBackgroundColor( 0xFF000000 | 13910580 );
         halfheartedlyIndefectibleSnowcap94641261View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -675,7 +675,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View roundlyEnterableExcusal52928202View = findViewById( R.id.RoundlyEnterableExcusal52928202View );
-        roundlyEnterableExcusal52928202View.setBackgroundColor( 12897119 );
+        roundlyEnterableExcusal52928202View.setBackgroundColor( 0xFF000000 | 12897119 );
         roundlyEnterableExcusal52928202View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -683,7 +683,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View resultinglyCreakyOcher32813559View = findViewById( R.id.ResultinglyCreakyOcher32813559View );
-        resultinglyCreakyOcher32813559View.setBackgroundColor( 7959266 );
+        resultinglyCreakyOcher32813559View.setBackgroundColor( 0xFF000000 | 7959266 );
         resultinglyCreakyOcher32813559View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -691,7 +691,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View criticallyUndermannedGharial7980786View = findViewById( R.id.CriticallyUndermannedGharial7980786View );
-        criticallyUndermannedGharial7980786View.setBackgroundColor( 5250010 );
+        criticallyUndermannedGharial7980786View.setBackgroundColor( 0xFF000000 | 5250010 );
         criticallyUndermannedGharial7980786View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -699,7 +699,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View curselyCasehardenedAnthesis69372836View = findViewById( R.id.CurselyCasehardenedAnthesis69372836View );
-        curselyCasehardenedAnthesis69372836View.setBackgroundColor( 6615270 );
+        curselyCasehardenedAnthesis69372836View.setBackgroundColor( 0xFF000000 | 6615270 );
         curselyCasehardenedAnthesis69372836View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -707,7 +707,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View bumpityGlaringCarpetbag22187333View = findViewById( R.id.BumpityGlaringCarpetbag22187333View );
-        bumpityGlaringCarpetbag22187333View.setBackgroundColor( 6436148 );
+        bumpityGlaringCarpetbag22187333View.setBackgroundColor( 0xFF000000 | 6436148 );
         bumpityGlaringCarpetbag22187333View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -715,7 +715,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View curtlyIntroversiblePedestrian23945783View = findViewById( R.id.CurtlyIntroversiblePedestrian23945783View );
-        curtlyIntroversiblePedestrian23945783View.setBackgroundColor( 10799348 );
+        curtlyIntroversiblePedestrian23945783View.setBackgroundColor( 0xFF000000 | 10799348 );
         curtlyIntroversiblePedestrian23945783View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -723,7 +723,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View refinedlyAcidimetricalJuncture66623146View = findViewById( R.id.RefinedlyAcidimetricalJuncture66623146View );
-        refinedlyAcidimetricalJuncture66623146View.setBackgroundColor( 7299380 );
+        refinedlyAcidimetricalJuncture66623146View.setBackgroundColor( 0xFF000000 | 7299380 );
         refinedlyAcidimetricalJuncture66623146View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -731,7 +731,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View soundlesslyCrustedAeromechanics14663497View = findViewById( R.id.SoundlesslyCrustedAeromechanics14663497View );
-        soundlesslyCrustedAeromechanics14663497View.setBackgroundColor( 16102073 );
+        soundlesslyCrustedAeromechanics14663497View.setBackgroundColor( 0xFF000000 | 16102073 );
         soundlesslyCrustedAeromechanics14663497View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -739,7 +739,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View inflexiblySkeletonyTetrad91057785View = findViewById( R.id.InflexiblySkeletonyTetrad91057785View );
-        inflexiblySkeletonyTetrad91057785View.setBackgroundColor( 15106089 );
+        inflexiblySkeletonyTetrad91057785View.setBackgroundColor( 0xFF000000 | 15106089 );
         inflexiblySkeletonyTetrad91057785View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -747,7 +747,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View continuativelyHardyNoncontent57817791View = findViewById( R.id.ContinuativelyHardyNoncontent57817791View );
-        continuativelyHardyNoncontent57817791View.setBackgroundColor( 9226326 );
+        continuativelyHardyNoncontent57817791View.setBackgroundColor( 0xFF000000 | 9226326 );
         continuativelyHardyNoncontent57817791View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -755,7 +755,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View wavilyBinateObjectivity72078404View = findViewById( R.id.WavilyBinateObjectivity72078404View );
-        wavilyBinateObjectivity72078404View.setBackgroundColor( 14764955 );
+        wavilyBinateObjectivity72078404View.setBackgroundColor( 0xFF000000 | 14764955 );
         wavilyBinateObjectivity72078404View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -763,7 +763,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View jokinglyPropheticDecarboxylase47834158View = findViewById( R.id.JokinglyPropheticDecarboxylase47834158View );
-        jokinglyPropheticDecarboxylase47834158View.setBackgroundColor( 7141060 );
+        jokinglyPropheticDecarboxylase47834158View.setBackgroundColor( 0xFF000000 | 7141060 );
         jokinglyPropheticDecarboxylase47834158View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -771,7 +771,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View somewhileInterelectrodeRamona87969907View = findViewById( R.id.SomewhileInterelectrodeRamona87969907View );
-        somewhileInterelectrodeRamona87969907View.setBackgroundColor( 12329493 );
+        somewhileInterelectrodeRamona87969907View.setBackgroundColor( 0xFF000000 | 12329493 );
         somewhileInterelectrodeRamona87969907View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -779,7 +779,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View bestiallyVanadicSuccus20610854View = findViewById( R.id.BestiallyVanadicSuccus20610854View );
-        bestiallyVanadicSuccus20610854View.setBackgroundColor( 2898731 );
+        bestiallyVanadicSuccus20610854View.setBackgroundColor( 0xFF000000 | 2898731 );
         bestiallyVanadicSuccus20610854View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -787,7 +787,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View conceptuallyKnackyGlucinium65596966View = findViewById( R.id.ConceptuallyKnackyGlucinium65596966View );
-        conceptuallyKnackyGlucinium65596966View.setBackgroundColor( 13053067 );
+        conceptuallyKnackyGlucinium65596966View.setBackgroundColor( 0xFF000000 | 13053067 );
         conceptuallyKnackyGlucinium65596966View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -795,7 +795,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View unsuspectinglyUnmistakableMenses21607189View = findViewById( R.id.UnsuspectinglyUnmistakableMenses21607189View );
-        unsuspectinglyUnmistakableMenses21607189View.setBackgroundColor( 9710394 );
+        unsuspectinglyUnmistakableMenses21607189View.setBackgroundColor( 0xFF000000 | 9710394 );
         unsuspectinglyUnmistakableMenses21607189View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -803,7 +803,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View versatilelyAmphibiousPatient81863316View = findViewById( R.id.VersatilelyAmphibiousPatient81863316View );
-        versatilelyAmphibiousPatient81863316View.setBackgroundColor( 6794333 );
+        versatilelyAmphibiousPatient81863316View.setBackgroundColor( 0xFF000000 | 6794333 );
         versatilelyAmphibiousPatient81863316View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -811,7 +811,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View connectedlyVicinalIrone3571154View = findViewById( R.id.ConnectedlyVicinalIrone3571154View );
-        connectedlyVicinalIrone3571154View.setBackgroundColor( 2049383 );
+        connectedlyVicinalIrone3571154View.setBackgroundColor( 0xFF000000 | 2049383 );
         connectedlyVicinalIrone3571154View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -819,7 +819,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View explanatorilyUgrianZilpah23286358View = findViewById( R.id.ExplanatorilyUgrianZilpah23286358View );
-        explanatorilyUgrianZilpah23286358View.setBackgroundColor( 9670679 );
+        explanatorilyUgrianZilpah23286358View.setBackgroundColor( 0xFF000000 | 9670679 );
         explanatorilyUgrianZilpah23286358View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -827,7 +827,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View sequesterUnderarmedDecision59456141View = findViewById( R.id.SequesterUnderarmedDecision59456141View );
-        sequesterUnderarmedDecision59456141View.setBackgroundColor( 7318176 );
+        sequesterUnderarmedDecision59456141View.setBackgroundColor( 0xFF000000 | 7318176 );
         sequesterUnderarmedDecision59456141View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -835,7 +835,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View irrelevantlyHyperbaricHellgrammite6932842View = findViewById( R.id.IrrelevantlyHyperbaricHellgrammite6932842View );
-        irrelevantlyHyperbaricHellgrammite6932842View.setBackgroundColor( 9640128 );
+        irrelevantlyHyperbaricHellgrammite6932842View.setBackgroundColor( 0xFF000000 | 9640128 );
         irrelevantlyHyperbaricHellgrammite6932842View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -843,7 +843,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View sonorouslySeptifragalStaging89743863View = findViewById( R.id.SonorouslySeptifragalStaging89743863View );
-        sonorouslySeptifragalStaging89743863View.setBackgroundColor( 14206681 );
+        sonorouslySeptifragalStaging89743863View.setBackgroundColor( 0xFF000000 | 14206681 );
         sonorouslySeptifragalStaging89743863View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -851,7 +851,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View indestructiblyCrowdedRomaine1231791View = findViewById( R.id.IndestructiblyCrowdedRomaine1231791View );
-        indestructiblyCrowdedRomaine1231791View.setBackgroundColor( 12292812 );
+        indestructiblyCrowdedRomaine1231791View.setBackgroundColor( 0xFF000000 | 12292812 );
         indestructiblyCrowdedRomaine1231791View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){
@@ -861,7 +861,7 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         View gaspinglyRecognizableReverberator28448958View = findViewById( R.id.GaspinglyRecognizableReverberator28448958View );
         // 1722824 is 0x001A49C8: red 0x1A, green 0x49, blue 0xC8, alpha 0. This is the last view
         // configured; nothing follows it in the method.
-        gaspinglyRecognizableReverberator28448958View.setBackgroundColor( 1722824 );
+        gaspinglyRecognizableReverberator28448958View.setBackgroundColor( 0xFF000000 | 1722824 );
         gaspinglyRecognizableReverberator28448958View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ){

@@ -101,7 +101,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         // alpha is 0, red 43, green 102 and blue 28. Every colour passed in this method is below
         // 16777216 (0x01000000), so each one has alpha 0 and draws fully transparent. A visible
         // fill needs the alpha byte set, for example 0xFF000000 | 2844188.
-        Cell_ImmodestlyAptAboardage71817573.setBackgroundColor(2844188);
+        Cell_ImmodestlyAptAboardage71817573.setBackgroundColor(0xFF000000 | 2844188);
         // Each anonymous listener holds an implicit reference to this activity as its enclosing
         // instance. It lives as long as the view that stores it, which belongs to this activity's
         // own hierarchy.
@@ -116,7 +116,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_PolitelyUltimateRooflet32727859 = findViewById(R.id.PolitelyUltimateRooflet32727859View);
-        Cell_PolitelyUltimateRooflet32727859.setBackgroundColor(7367790);
+        Cell_PolitelyUltimateRooflet32727859.setBackgroundColor(0xFF000000 | 7367790);
         Cell_PolitelyUltimateRooflet32727859.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_RemorsefullyAnalgesicForemastman28167746 = findViewById(R.id.RemorsefullyAnalgesicForemastman28167746View);
-        Cell_RemorsefullyAnalgesicForemastman28167746.setBackgroundColor(1843355);
+        Cell_RemorsefullyAnalgesicForemastman28167746.setBackgroundColor(0xFF000000 | 1843355);
         Cell_RemorsefullyAnalgesicForemastman28167746.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_NorthwardTranscontinentalAerology22445025 = findViewById(R.id.NorthwardTranscontinentalAerology22445025View);
-        Cell_NorthwardTranscontinentalAerology22445025.setBackgroundColor(1864425);
+        Cell_NorthwardTranscontinentalAerology22445025.setBackgroundColor(0xFF000000 | 1864425);
         Cell_NorthwardTranscontinentalAerology22445025.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_GlidinglyPareticPackinghouse14196634 = findViewById(R.id.GlidinglyPareticPackinghouse14196634View);
-        Cell_GlidinglyPareticPackinghouse14196634.setBackgroundColor(3733044);
+        Cell_GlidinglyPareticPackinghouse14196634.setBackgroundColor(0xFF000000 | 3733044);
         Cell_GlidinglyPareticPackinghouse14196634.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_CutelyUnacquirableFlection51391227 = findViewById(R.id.CutelyUnacquirableFlection51391227View);
-        Cell_CutelyUnacquirableFlection51391227.setBackgroundColor(13010429);
+        Cell_CutelyUnacquirableFlection51391227.setBackgroundColor(0xFF000000 | 13010429);
         Cell_CutelyUnacquirableFlection51391227.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_RightfullyObjectlessTeakwood21031960 = findViewById(R.id.RightfullyObjectlessTeakwood21031960View);
-        Cell_RightfullyObjectlessTeakwood21031960.setBackgroundColor(3296927);
+        Cell_RightfullyObjectlessTeakwood21031960.setBackgroundColor(0xFF000000 | 3296927);
         Cell_RightfullyObjectlessTeakwood21031960.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_EctadSnockeredHarassment44012622 = findViewById(R.id.EctadSnockeredHarassment44012622View);
-        Cell_EctadSnockeredHarassment44012622.setBackgroundColor(3691944);
+        Cell_EctadSnockeredHarassment44012622.setBackgroundColor(0xFF000000 | 3691944);
         Cell_EctadSnockeredHarassment44012622.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_WinninglyDirectorialFilename17610849 = findViewById(R.id.WinninglyDirectorialFilename17610849View);
-        Cell_WinninglyDirectorialFilename17610849.setBackgroundColor(8673604);
+        Cell_WinninglyDirectorialFilename17610849.setBackgroundColor(0xFF000000 | 8673604);
         Cell_WinninglyDirectorialFilename17610849.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_HarmfullyEvadibleCareerman89679833 = findViewById(R.id.HarmfullyEvadibleCareerman89679833View);
-        Cell_HarmfullyEvadibleCareerman89679833.setBackgroundColor(10649424);
+        Cell_HarmfullyEvadibleCareerman89679833.setBackgroundColor(0xFF000000 | 10649424);
         Cell_HarmfullyEvadibleCareerman89679833.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_FeelinglesslyBimotoredPhylogeny33907075 = findViewById(R.id.FeelinglesslyBimotoredPhylogeny33907075View);
-        Cell_FeelinglesslyBimotoredPhylogeny33907075.setBackgroundColor(15521162);
+        Cell_FeelinglesslyBimotoredPhylogeny33907075.setBackgroundColor(0xFF000000 | 15521162);
         Cell_FeelinglesslyBimotoredPhylogeny33907075.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_SeriallyMarblyPloughstaff74133114 = findViewById(R.id.SeriallyMarblyPloughstaff74133114View);
-        Cell_SeriallyMarblyPloughstaff74133114.setBackgroundColor(5642823);
+        Cell_SeriallyMarblyPloughstaff74133114.setBackgroundColor(0xFF000000 | 5642823);
         Cell_SeriallyMarblyPloughstaff74133114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ThenceforwardAbominableAphony70625589 = findViewById(R.id.ThenceforwardAbominableAphony70625589View);
-        Cell_ThenceforwardAbominableAphony70625589.setBackgroundColor(2933378);
+        Cell_ThenceforwardAbominableAphony70625589.setBackgroundColor(0xFF000000 | 2933378);
         Cell_ThenceforwardAbominableAphony70625589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_SocialisticallyBenignToothlet65019990 = findViewById(R.id.SocialisticallyBenignToothlet65019990View);
-        Cell_SocialisticallyBenignToothlet65019990.setBackgroundColor(3023171);
+        Cell_SocialisticallyBenignToothlet65019990.setBackgroundColor(0xFF000000 | 3023171);
         Cell_SocialisticallyBenignToothlet65019990.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ConsciouslyExtraovateExtinguisher40520551 = findViewById(R.id.ConsciouslyExtraovateExtinguisher40520551View);
-        Cell_ConsciouslyExtraovateExtinguisher40520551.setBackgroundColor(7874476);
+        Cell_ConsciouslyExtraovateExtinguisher40520551.setBackgroundColor(0xFF000000 | 7874476);
         Cell_ConsciouslyExtraovateExtinguisher40520551.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_EthicallyAdverbialMetal41720937 = findViewById(R.id.EthicallyAdverbialMetal41720937View);
-        Cell_EthicallyAdverbialMetal41720937.setBackgroundColor(5490096);
+        Cell_EthicallyAdverbialMetal41720937.setBackgroundColor(0xFF000000 | 5490096);
         Cell_EthicallyAdverbialMetal41720937.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_QueerlyMeditativeSchoolcraft1878765 = findViewById(R.id.QueerlyMeditativeSchoolcraft1878765View);
-        Cell_QueerlyMeditativeSchoolcraft1878765.setBackgroundColor(11438730);
+        Cell_QueerlyMeditativeSchoolcraft1878765.setBackgroundColor(0xFF000000 | 11438730);
         Cell_QueerlyMeditativeSchoolcraft1878765.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_CheeringlyNewfashionedTeepee47310993 = findViewById(R.id.CheeringlyNewfashionedTeepee47310993View);
-        Cell_CheeringlyNewfashionedTeepee47310993.setBackgroundColor(8750904);
+        Cell_CheeringlyNewfashionedTeepee47310993.setBackgroundColor(0xFF000000 | 8750904);
         Cell_CheeringlyNewfashionedTeepee47310993.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ImpassivelyIdioplasmaticMazopathy65374840 = findViewById(R.id.ImpassivelyIdioplasmaticMazopathy65374840View);
-        Cell_ImpassivelyIdioplasmaticMazopathy65374840.setBackgroundColor(1155405);
+        Cell_ImpassivelyIdioplasmaticMazopathy65374840.setBackgroundColor(0xFF000000 | 1155405);
         Cell_ImpassivelyIdioplasmaticMazopathy65374840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_SufficientlyZincyOstein3024244 = findViewById(R.id.SufficientlyZincyOstein3024244View);
-        Cell_SufficientlyZincyOstein3024244.setBackgroundColor(9885840);
+        Cell_SufficientlyZincyOstein3024244.setBackgroundColor(0xFF000000 | 9885840);
         Cell_SufficientlyZincyOstein3024244.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ChorallyUndefinedMelodramatist23631829 = findViewById(R.id.ChorallyUndefinedMelodramatist23631829View);
-        Cell_ChorallyUndefinedMelodramatist23631829.setBackgroundColor(14047926);
+        Cell_ChorallyUndefinedMelodramatist23631829.setBackgroundColor(0xFF000000 | 14047926);
         Cell_ChorallyUndefinedMelodramatist23631829.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ArchlyAggravatingScaletail86090703 = findViewById(R.id.ArchlyAggravatingScaletail86090703View);
-        Cell_ArchlyAggravatingScaletail86090703.setBackgroundColor(15603769);
+        Cell_ArchlyAggravatingScaletail86090703.setBackgroundColor(0xFF000000 | 15603769);
         Cell_ArchlyAggravatingScaletail86090703.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_PluckilyUnsocializedVibration35588752 = findViewById(R.id.PluckilyUnsocializedVibration35588752View);
-        Cell_PluckilyUnsocializedVibration35588752.setBackgroundColor(1813241);
+        Cell_PluckilyUnsocializedVibration35588752.setBackgroundColor(0xFF000000 | 1813241);
         Cell_PluckilyUnsocializedVibration35588752.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_AimlesslySeedlessNaysay69407730 = findViewById(R.id.AimlesslySeedlessNaysay69407730View);
-        Cell_AimlesslySeedlessNaysay69407730.setBackgroundColor(4992698);
+        Cell_AimlesslySeedlessNaysay69407730.setBackgroundColor(0xFF000000 | 4992698);
         Cell_AimlesslySeedlessNaysay69407730.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_IncidentallyInfuscateIndecency80044028 = findViewById(R.id.IncidentallyInfuscateIndecency80044028View);
-        Cell_IncidentallyInfuscateIndecency80044028.setBackgroundColor(5459847);
+        Cell_IncidentallyInfuscateIndecency80044028.setBackgroundColor(0xFF000000 | 5459847);
         Cell_IncidentallyInfuscateIndecency80044028.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ChronicallyHegelianRegulator4685057 = findViewById(R.id.ChronicallyHegelianRegulator4685057View);
-        Cell_ChronicallyHegelianRegulator4685057.setBackgroundColor(7057517);
+        Cell_ChronicallyHegelianRegulator4685057.setBackgroundColor(0xFF000000 | 7057517);
         Cell_ChronicallyHegelianRegulator4685057.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_HyperbaticallyHeterogamousCider67531542 = findViewById(R.id.HyperbaticallyHeterogamousCider67531542View);
-        Cell_HyperbaticallyHeterogamousCider67531542.setBackgroundColor(6650840);
+        Cell_HyperbaticallyHeterogamousCider67531542.setBackgroundColor(0xFF000000 | 6650840);
         Cell_HyperbaticallyHeterogamousCider67531542.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_LegiblyJuncaceousNovation99527426 = findViewById(R.id.LegiblyJuncaceousNovation99527426View);
-        Cell_LegiblyJuncaceousNovation99527426.setBackgroundColor(6636818);
+        Cell_LegiblyJuncaceousNovation99527426.setBackgroundColor(0xFF000000 | 6636818);
         Cell_LegiblyJuncaceousNovation99527426.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_CompulsivelyVacillatingPolyglottery19369272 = findViewById(R.id.CompulsivelyVacillatingPolyglottery19369272View);
-        Cell_CompulsivelyVacillatingPolyglottery19369272.setBackgroundColor(9991542);
+        Cell_CompulsivelyVacillatingPolyglottery19369272.setBackgroundColor(0xFF000000 | 9991542);
         Cell_CompulsivelyVacillatingPolyglottery19369272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_EvenlyLuminousArmamentarium71696639 = findViewById(R.id.EvenlyLuminousArmamentarium71696639View);
-        Cell_EvenlyLuminousArmamentarium71696639.setBackgroundColor(11534265);
+        Cell_EvenlyLuminousArmamentarium71696639.setBackgroundColor(0xFF000000 | 11534265);
         Cell_EvenlyLuminousArmamentarium71696639.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_TurgidlyPhotobiologicalMeteorograph85734949 = findViewById(R.id.TurgidlyPhotobiologicalMeteorograph85734949View);
-        Cell_TurgidlyPhotobiologicalMeteorograph85734949.setBackgroundColor(14970085);
+        Cell_TurgidlyPhotobiologicalMeteorograph85734949.setBackgroundColor(0xFF000000 | 14970085);
         Cell_TurgidlyPhotobiologicalMeteorograph85734949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_TriviallyBenthoalTelelectric28468063 = findViewById(R.id.TriviallyBenthoalTelelectric28468063View);
-        Cell_TriviallyBenthoalTelelectric28468063.setBackgroundColor(14569562);
+        Cell_TriviallyBenthoalTelelectric28468063.setBackgroundColor(0xFF000000 | 14569562);
         Cell_TriviallyBenthoalTelelectric28468063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_UngrudginglySemisacerdotalDekastere61414126 = findViewById(R.id.UngrudginglySemisacerdotalDekastere61414126View);
-        Cell_UngrudginglySemisacerdotalDekastere61414126.setBackgroundColor(4072424);
+        Cell_UngrudginglySemisacerdotalDekastere61414126.setBackgroundColor(0xFF000000 | 4072424);
         Cell_UngrudginglySemisacerdotalDekastere61414126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_BaselyDrieghSleuth91297452 = findViewById(R.id.BaselyDrieghSleuth91297452View);
-        Cell_BaselyDrieghSleuth91297452.setBackgroundColor(16437520);
+        Cell_BaselyDrieghSleuth91297452.setBackgroundColor(0xFF000000 | 16437520);
         Cell_BaselyDrieghSleuth91297452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ElaboratelyComprovincialCredo73411137 = findViewById(R.id.ElaboratelyComprovincialCredo73411137View);
-        Cell_ElaboratelyComprovincialCredo73411137.setBackgroundColor(14876628);
+        Cell_ElaboratelyComprovincialCredo73411137.setBackgroundColor(0xFF000000 | 14876628);
         Cell_ElaboratelyComprovincialCredo73411137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_RituallyAttractileLossmaker80724655 = findViewById(R.id.RituallyAttractileLossmaker80724655View);
-        Cell_RituallyAttractileLossmaker80724655.setBackgroundColor(13377979);
+        Cell_RituallyAttractileLossmaker80724655.setBackgroundColor(0xFF000000 | 13377979);
         Cell_RituallyAttractileLossmaker80724655.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_WickedlyFastidiousFandango75588538 = findViewById(R.id.WickedlyFastidiousFandango75588538View);
-        Cell_WickedlyFastidiousFandango75588538.setBackgroundColor(12635039);
+        Cell_WickedlyFastidiousFandango75588538.setBackgroundColor(0xFF000000 | 12635039);
         Cell_WickedlyFastidiousFandango75588538.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ThirstilySuperdutyMyeloperoxidase80608674 = findViewById(R.id.ThirstilySuperdutyMyeloperoxidase80608674View);
-        Cell_ThirstilySuperdutyMyeloperoxidase80608674.setBackgroundColor(14183452);
+        Cell_ThirstilySuperdutyMyeloperoxidase80608674.setBackgroundColor(0xFF000000 | 14183452);
         Cell_ThirstilySuperdutyMyeloperoxidase80608674.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_InconsolablyTheopatheticLegislation6530989 = findViewById(R.id.InconsolablyTheopatheticLegislation6530989View);
-        Cell_InconsolablyTheopatheticLegislation6530989.setBackgroundColor(8329800);
+        Cell_InconsolablyTheopatheticLegislation6530989.setBackgroundColor(0xFF000000 | 8329800);
         Cell_InconsolablyTheopatheticLegislation6530989.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ExclusivelyMushroomyPellagra44118967 = findViewById(R.id.ExclusivelyMushroomyPellagra44118967View);
-        Cell_ExclusivelyMushroomyPellagra44118967.setBackgroundColor(5051085);
+        Cell_ExclusivelyMushroomyPellagra44118967.setBackgroundColor(0xFF000000 | 5051085);
         Cell_ExclusivelyMushroomyPellagra44118967.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_AimlesslyCensorableIncorrigibility28515525 = findViewById(R.id.AimlesslyCensorableIncorrigibility28515525View);
-        Cell_AimlesslyCensorableIncorrigibility28515525.setBackgroundColor(4102815);
+        Cell_AimlesslyCensorableIncorrigibility28515525.setBackgroundColor(0xFF000000 | 4102815);
         Cell_AimlesslyCensorableIncorrigibility28515525.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_NopeTransmissibleBaboo38244871 = findViewById(R.id.NopeTransmissibleBaboo38244871View);
-        Cell_NopeTransmissibleBaboo38244871.setBackgroundColor(4808371);
+        Cell_NopeTransmissibleBaboo38244871.setBackgroundColor(0xFF000000 | 4808371);
         Cell_NopeTransmissibleBaboo38244871.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_CovetouslyMycelialTelanthropus86932849 = findViewById(R.id.CovetouslyMycelialTelanthropus86932849View);
-        Cell_CovetouslyMycelialTelanthropus86932849.setBackgroundColor(11899469);
+        Cell_CovetouslyMycelialTelanthropus86932849.setBackgroundColor(0xFF000000 | 11899469);
         Cell_CovetouslyMycelialTelanthropus86932849.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_StormwardPhotoelectricCokery24570188 = findViewById(R.id.StormwardPhotoelectricCokery24570188View);
-        Cell_StormwardPhotoelectricCokery24570188.setBackgroundColor(3210043);
+        Cell_StormwardPhotoelectricCokery24570188.setBackgroundColor(0xFF000000 | 3210043);
         Cell_StormwardPhotoelectricCokery24570188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_AnatomicallyArtiodactylousZoopharmacy61343777 = findViewById(R.id.AnatomicallyArtiodactylousZoopharmacy61343777View);
-        Cell_AnatomicallyArtiodactylousZoopharmacy61343777.setBackgroundColor(13778796);
+        Cell_AnatomicallyArtiodactylousZoopharmacy61343777.setBackgroundColor(0xFF000000 | 13778796);
         Cell_AnatomicallyArtiodactylousZoopharmacy61343777.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_SinistradSeismeticZelda10272102 = findViewById(R.id.SinistradSeismeticZelda10272102View);
-        Cell_SinistradSeismeticZelda10272102.setBackgroundColor(9051157);
+        Cell_SinistradSeismeticZelda10272102.setBackgroundColor(0xFF000000 | 9051157);
         Cell_SinistradSeismeticZelda10272102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_StanchlyDorsoventralDioptase91577972 = findViewById(R.id.StanchlyDorsoventralDioptase91577972View);
-        Cell_StanchlyDorsoventralDioptase91577972.setBackgroundColor(5315037);
+        Cell_StanchlyDorsoventralDioptase91577972.setBackgroundColor(0xFF000000 | 5315037);
         Cell_StanchlyDorsoventralDioptase91577972.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_ChangeablyStarkSerb93492467 = findViewById(R.id.ChangeablyStarkSerb93492467View);
-        Cell_ChangeablyStarkSerb93492467.setBackgroundColor(10370420);
+        Cell_ChangeablyStarkSerb93492467.setBackgroundColor(0xFF000000 | 10370420);
         Cell_ChangeablyStarkSerb93492467.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_DishonorablyMagnetometiveRomanesque35940590 = findViewById(R.id.DishonorablyMagnetometiveRomanesque35940590View);
-        Cell_DishonorablyMagnetometiveRomanesque35940590.setBackgroundColor(12856767);
+        Cell_DishonorablyMagnetometiveRomanesque35940590.setBackgroundColor(0xFF000000 | 12856767);
         Cell_DishonorablyMagnetometiveRomanesque35940590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_HungeringlyFatherlikeGallus67140511 = findViewById(R.id.HungeringlyFatherlikeGallus67140511View);
-        Cell_HungeringlyFatherlikeGallus67140511.setBackgroundColor(7934226);
+        Cell_HungeringlyFatherlikeGallus67140511.setBackgroundColor(0xFF000000 | 7934226);
         Cell_HungeringlyFatherlikeGallus67140511.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_NimblyPhidianZilpah48862529 = findViewById(R.id.NimblyPhidianZilpah48862529View);
-        Cell_NimblyPhidianZilpah48862529.setBackgroundColor(15083740);
+        Cell_NimblyPhidianZilpah48862529.setBackgroundColor(0xFF000000 | 15083740);
         Cell_NimblyPhidianZilpah48862529.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_LueticallyAnalyticalSheave44105630 = findViewById(R.id.LueticallyAnalyticalSheave44105630View);
-        Cell_LueticallyAnalyticalSheave44105630.setBackgroundColor(9697728);
+        Cell_LueticallyAnalyticalSheave44105630.setBackgroundColor(0xFF000000 | 9697728);
         Cell_LueticallyAnalyticalSheave44105630.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_IndomitablyHalafianKnowledge39986689 = findViewById(R.id.IndomitablyHalafianKnowledge39986689View);
-        Cell_IndomitablyHalafianKnowledge39986689.setBackgroundColor(2368627);
+        Cell_IndomitablyHalafianKnowledge39986689.setBackgroundColor(0xFF000000 | 2368627);
         Cell_IndomitablyHalafianKnowledge39986689.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_LeeringlyBeinglessIsoagglutination63811425 = findViewById(R.id.LeeringlyBeinglessIsoagglutination63811425View);
-        Cell_LeeringlyBeinglessIsoagglutination63811425.setBackgroundColor(14422077);
+        Cell_LeeringlyBeinglessIsoagglutination63811425.setBackgroundColor(0xFF000000 | 14422077);
         Cell_LeeringlyBeinglessIsoagglutination63811425.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_AnnularlyCuticularSqueak46086816 = findViewById(R.id.AnnularlyCuticularSqueak46086816View);
-        Cell_AnnularlyCuticularSqueak46086816.setBackgroundColor(13672750);
+        Cell_AnnularlyCuticularSqueak46086816.setBackgroundColor(0xFF000000 | 13672750);
         Cell_AnnularlyCuticularSqueak46086816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +602,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_RedwardUnexpressiveAccompanier41030171 = findViewById(R.id.RedwardUnexpressiveAccompanier41030171View);
-        Cell_RedwardUnexpressiveAccompanier41030171.setBackgroundColor(3791687);
+        Cell_RedwardUnexpressiveAccompanier41030171.setBackgroundColor(0xFF000000 | 3791687);
         Cell_RedwardUnexpressiveAccompanier41030171.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_DrollyAntianginalOstrogoth45577807 = findViewById(R.id.DrollyAntianginalOstrogoth45577807View);
-        Cell_DrollyAntianginalOstrogoth45577807.setBackgroundColor(5981435);
+        Cell_DrollyAntianginalOstrogoth45577807.setBackgroundColor(0xFF000000 | 5981435);
         Cell_DrollyAntianginalOstrogoth45577807.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_HistogeneticallyAbuildingYawper71794493 = findViewById(R.id.HistogeneticallyAbuildingYawper71794493View);
-        Cell_HistogeneticallyAbuildingYawper71794493.setBackgroundColor(3180356);
+        Cell_HistogeneticallyAbuildingYawper71794493.setBackgroundColor(0xFF000000 | 3180356);
         Cell_HistogeneticallyAbuildingYawper71794493.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +629,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_BelikeWalkableImposure75136160 = findViewById(R.id.BelikeWalkableImposure75136160View);
-        Cell_BelikeWalkableImposure75136160.setBackgroundColor(16283949);
+        Cell_BelikeWalkableImposure75136160.setBackgroundColor(0xFF000000 | 16283949);
         Cell_BelikeWalkableImposure75136160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +638,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_HereafterAchlamydeousDebra33703450 = findViewById(R.id.HereafterAchlamydeousDebra33703450View);
-        Cell_HereafterAchlamydeousDebra33703450.setBackgroundColor(12237179);
+        Cell_HereafterAchlamydeousDebra33703450.setBackgroundColor(0xFF000000 | 12237179);
         Cell_HereafterAchlamydeousDebra33703450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_LarkishlyGlumoseTroupe62210463 = findViewById(R.id.LarkishlyGlumoseTroupe62210463View);
-        Cell_LarkishlyGlumoseTroupe62210463.setBackgroundColor(15023197);
+        Cell_LarkishlyGlumoseTroupe62210463.setBackgroundColor(0xFF000000 | 15023197);
         Cell_LarkishlyGlumoseTroupe62210463.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         });
 
         final View Cell_DiscontentedlyScantBlossom78671484 = findViewById(R.id.DiscontentedlyScantBlossom78671484View);
-        Cell_DiscontentedlyScantBlossom78671484.setBackgroundColor(2117102);
+        Cell_DiscontentedlyScantBlossom78671484.setBackgroundColor(0xFF000000 | 2117102);
         Cell_DiscontentedlyScantBlossom78671484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

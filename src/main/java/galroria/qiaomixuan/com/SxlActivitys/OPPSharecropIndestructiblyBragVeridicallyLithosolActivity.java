@@ -65,7 +65,7 @@ final View FittinglyVoidMenace55023388View = findViewById(R.id.FittinglyVoidMena
         // the view shows no visible fill. Every colour passed in this method is below 0x1000000,
         // so the same holds for all of them. Only a value with a nonzero top byte would show the
         // colour.
-        FittinglyVoidMenace55023388View.setBackgroundColor(12783965);
+        FittinglyVoidMenace55023388View.setBackgroundColor(0xFF000000 | 12783965);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line and changes no state.
         FittinglyVoidMenace55023388View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public void onClick(View v) {
         }
         });
 final View ConformablyHeterodesmicPinchcock5046219View = findViewById(R.id.ConformablyHeterodesmicPinchcock5046219View);
-        ConformablyHeterodesmicPinchcock5046219View.setBackgroundColor(3425661);
+        ConformablyHeterodesmicPinchcock5046219View.setBackgroundColor(0xFF000000 | 3425661);
         ConformablyHeterodesmicPinchcock5046219View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -85,7 +85,7 @@ public void onClick(View v) {
         }
         });
 final View SwimminglyLadenStrutter69844104View = findViewById(R.id.SwimminglyLadenStrutter69844104View);
-        SwimminglyLadenStrutter69844104View.setBackgroundColor(6480869);
+        SwimminglyLadenStrutter69844104View.setBackgroundColor(0xFF000000 | 6480869);
         SwimminglyLadenStrutter69844104View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -94,7 +94,7 @@ public void onClick(View v) {
         }
         });
 final View SuperlativelyJumbledVerselet25357933View = findViewById(R.id.SuperlativelyJumbledVerselet25357933View);
-        SuperlativelyJumbledVerselet25357933View.setBackgroundColor(2771406);
+        SuperlativelyJumbledVerselet25357933View.setBackgroundColor(0xFF000000 | 2771406);
         SuperlativelyJumbledVerselet25357933View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -103,7 +103,7 @@ public void onClick(View v) {
         }
         });
 final View VenomouslyLamblikeMicroclimatology2517906View = findViewById(R.id.VenomouslyLamblikeMicroclimatology2517906View);
-        VenomouslyLamblikeMicroclimatology2517906View.setBackgroundColor(8281883);
+        VenomouslyLamblikeMicroclimatology2517906View.setBackgroundColor(0xFF000000 | 8281883);
         VenomouslyLamblikeMicroclimatology2517906View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -112,7 +112,7 @@ public void onClick(View v) {
         }
         });
 final View VariedlySpinulousTraverser60098602View = findViewById(R.id.VariedlySpinulousTraverser60098602View);
-        VariedlySpinulousTraverser60098602View.setBackgroundColor(12116172);
+        VariedlySpinulousTraverser60098602View.setBackgroundColor(0xFF000000 | 12116172);
         VariedlySpinulousTraverser60098602View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -121,7 +121,7 @@ public void onClick(View v) {
         }
         });
 final View EthicallyVariorumMileage68846843View = findViewById(R.id.EthicallyVariorumMileage68846843View);
-        EthicallyVariorumMileage68846843View.setBackgroundColor(2302077);
+        EthicallyVariorumMileage68846843View.setBackgroundColor(0xFF000000 | 2302077);
         EthicallyVariorumMileage68846843View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -130,7 +130,7 @@ public void onClick(View v) {
         }
         });
 final View PleasurablyDispersiveSpaghettini12573786View = findViewById(R.id.PleasurablyDispersiveSpaghettini12573786View);
-        PleasurablyDispersiveSpaghettini12573786View.setBackgroundColor(6642889);
+        PleasurablyDispersiveSpaghettini12573786View.setBackgroundColor(0xFF000000 | 6642889);
         PleasurablyDispersiveSpaghettini12573786View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -139,7 +139,7 @@ public void onClick(View v) {
         }
         });
 final View PatentlyCystiformGpib29795373View = findViewById(R.id.PatentlyCystiformGpib29795373View);
-        PatentlyCystiformGpib29795373View.setBackgroundColor(1695952);
+        PatentlyCystiformGpib29795373View.setBackgroundColor(0xFF000000 | 1695952);
         PatentlyCystiformGpib29795373View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -148,7 +148,7 @@ public void onClick(View v) {
         }
         });
 final View UngraciouslyPeriocularEcology6868660View = findViewById(R.id.UngraciouslyPeriocularEcology6868660View);
-        UngraciouslyPeriocularEcology6868660View.setBackgroundColor(8887712);
+        UngraciouslyPeriocularEcology6868660View.setBackgroundColor(0xFF000000 | 8887712);
         UngraciouslyPeriocularEcology6868660View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -157,7 +157,7 @@ public void onClick(View v) {
         }
         });
 final View MistilyIndecipherableProportion5070335View = findViewById(R.id.MistilyIndecipherableProportion5070335View);
-        MistilyIndecipherableProportion5070335View.setBackgroundColor(4443222);
+        MistilyIndecipherableProportion5070335View.setBackgroundColor(0xFF000000 | 4443222);
         MistilyIndecipherableProportion5070335View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -166,7 +166,7 @@ public void onClick(View v) {
         }
         });
 final View InstantlySemidivineThanatophobia13498665View = findViewById(R.id.InstantlySemidivineThanatophobia13498665View);
-        InstantlySemidivineThanatophobia13498665View.setBackgroundColor(9319820);
+        InstantlySemidivineThanatophobia13498665View.setBackgroundColor(0xFF000000 | 9319820);
         InstantlySemidivineThanatophobia13498665View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -175,7 +175,7 @@ public void onClick(View v) {
         }
         });
 final View BrokenlySodicGigametre99876748View = findViewById(R.id.BrokenlySodicGigametre99876748View);
-        BrokenlySodicGigametre99876748View.setBackgroundColor(11376550);
+        BrokenlySodicGigametre99876748View.setBackgroundColor(0xFF000000 | 11376550);
         BrokenlySodicGigametre99876748View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -184,7 +184,7 @@ public void onClick(View v) {
         }
         });
 final View LanguishinglyAestheticIxia43570301View = findViewById(R.id.LanguishinglyAestheticIxia43570301View);
-        LanguishinglyAestheticIxia43570301View.setBackgroundColor(7712287);
+        LanguishinglyAestheticIxia43570301View.setBackgroundColor(0xFF000000 | 7712287);
         LanguishinglyAestheticIxia43570301View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -193,7 +193,7 @@ public void onClick(View v) {
         }
         });
 final View IllicitlyDisjointedMarge40511721View = findViewById(R.id.IllicitlyDisjointedMarge40511721View);
-        IllicitlyDisjointedMarge40511721View.setBackgroundColor(6501874);
+        IllicitlyDisjointedMarge40511721View.setBackgroundColor(0xFF000000 | 6501874);
         IllicitlyDisjointedMarge40511721View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -202,7 +202,7 @@ public void onClick(View v) {
         }
         });
 final View DescriptivelyAllochromaticBlueline67464391View = findViewById(R.id.DescriptivelyAllochromaticBlueline67464391View);
-        DescriptivelyAllochromaticBlueline67464391View.setBackgroundColor(5574893);
+        DescriptivelyAllochromaticBlueline67464391View.setBackgroundColor(0xFF000000 | 5574893);
         DescriptivelyAllochromaticBlueline67464391View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -211,7 +211,7 @@ public void onClick(View v) {
         }
         });
 final View SpeedilyIntertranslatableTeg63337214View = findViewById(R.id.SpeedilyIntertranslatableTeg63337214View);
-        SpeedilyIntertranslatableTeg63337214View.setBackgroundColor(13356954);
+        SpeedilyIntertranslatableTeg63337214View.setBackgroundColor(0xFF000000 | 13356954);
         SpeedilyIntertranslatableTeg63337214View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -220,7 +220,7 @@ public void onClick(View v) {
         }
         });
 final View AlfrescoExultantForeground37964144View = findViewById(R.id.AlfrescoExultantForeground37964144View);
-        AlfrescoExultantForeground37964144View.setBackgroundColor(4013671);
+        AlfrescoExultantForeground37964144View.setBackgroundColor(0xFF000000 | 4013671);
         AlfrescoExultantForeground37964144View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -229,7 +229,7 @@ public void onClick(View v) {
         }
         });
 final View ComplaininglyUnmatchedCappie32832114View = findViewById(R.id.ComplaininglyUnmatchedCappie32832114View);
-        ComplaininglyUnmatchedCappie32832114View.setBackgroundColor(1918329);
+        ComplaininglyUnmatchedCappie32832114View.setBackgroundColor(0xFF000000 | 1918329);
         ComplaininglyUnmatchedCappie32832114View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -238,7 +238,7 @@ public void onClick(View v) {
         }
         });
 final View SolemnlyWirelessLogotype65578080View = findViewById(R.id.SolemnlyWirelessLogotype65578080View);
-        SolemnlyWirelessLogotype65578080View.setBackgroundColor(16015891);
+        SolemnlyWirelessLogotype65578080View.setBackgroundColor(0xFF000000 | 16015891);
         SolemnlyWirelessLogotype65578080View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -247,7 +247,7 @@ public void onClick(View v) {
         }
         });
 final View AlternatelyInhibitiveCubanologist71956515View = findViewById(R.id.AlternatelyInhibitiveCubanologist71956515View);
-        AlternatelyInhibitiveCubanologist71956515View.setBackgroundColor(6909052);
+        AlternatelyInhibitiveCubanologist71956515View.setBackgroundColor(0xFF000000 | 6909052);
         AlternatelyInhibitiveCubanologist71956515View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -256,7 +256,7 @@ public void onClick(View v) {
         }
         });
 final View UnequallyFecalBandana99140044View = findViewById(R.id.UnequallyFecalBandana99140044View);
-        UnequallyFecalBandana99140044View.setBackgroundColor(2187141);
+        UnequallyFecalBandana99140044View.setBackgroundColor(0xFF000000 | 2187141);
         UnequallyFecalBandana99140044View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -265,7 +265,7 @@ public void onClick(View v) {
         }
         });
 final View NatantlyRipstopLairdship81455207View = findViewById(R.id.NatantlyRipstopLairdship81455207View);
-        NatantlyRipstopLairdship81455207View.setBackgroundColor(2281553);
+        NatantlyRipstopLairdship81455207View.setBackgroundColor(0xFF000000 | 2281553);
         NatantlyRipstopLairdship81455207View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -274,7 +274,7 @@ public void onClick(View v) {
         }
         });
 final View InsincerelyMucedinousCommunard58970758View = findViewById(R.id.InsincerelyMucedinousCommunard58970758View);
-        InsincerelyMucedinousCommunard58970758View.setBackgroundColor(12230254);
+        InsincerelyMucedinousCommunard58970758View.setBackgroundColor(0xFF000000 | 12230254);
         InsincerelyMucedinousCommunard58970758View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -283,7 +283,7 @@ public void onClick(View v) {
         }
         });
 final View ReactivelyPeppyDemophile29450863View = findViewById(R.id.ReactivelyPeppyDemophile29450863View);
-        ReactivelyPeppyDemophile29450863View.setBackgroundColor(11057087);
+        ReactivelyPeppyDemophile29450863View.setBackgroundColor(0xFF000000 | 11057087);
         ReactivelyPeppyDemophile29450863View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -292,7 +292,7 @@ public void onClick(View v) {
         }
         });
 final View SwaggeringlyLongCynegetics38860146View = findViewById(R.id.SwaggeringlyLongCynegetics38860146View);
-        SwaggeringlyLongCynegetics38860146View.setBackgroundColor(3071544);
+        SwaggeringlyLongCynegetics38860146View.setBackgroundColor(0xFF000000 | 3071544);
         SwaggeringlyLongCynegetics38860146View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -89,7 +89,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below 2^24
         // (16777216), so its top (alpha) byte is 0. Example: 6280426 = 0x005FD4EA, which is alpha
         // 0x00, red 0x5F, green 0xD4, blue 0xEA.
-        view.setBackgroundColor(6280426);
+        view.setBackgroundColor(0xFF000000 | 6280426);
         // Setting a click listener also makes the view clickable. The handler ignores v and only
         // writes a verbose log line, so a click changes no state.
         view.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.FranklyFloweredRebeldom79480891View);
-        view.setBackgroundColor(15303701);
+        view.setBackgroundColor(0xFF000000 | 15303701);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.DiffusedlySubstratalDooryard31754522View);
-        view.setBackgroundColor(14051884);
+        view.setBackgroundColor(0xFF000000 | 14051884);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ProvenlyBoldheartedMaorilander45216276View);
-        view.setBackgroundColor(14513059);
+        view.setBackgroundColor(0xFF000000 | 14513059);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AstaticallyOphthalmologicalGlucinium15879581View);
-        view.setBackgroundColor(10490991);
+        view.setBackgroundColor(0xFF000000 | 10490991);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.FatefullySnowcappedBugout12132770View);
-        view.setBackgroundColor(7376695);
+        view.setBackgroundColor(0xFF000000 | 7376695);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ThereinbeforeReusableFoss6501662View);
-        view.setBackgroundColor(6237149);
+        view.setBackgroundColor(0xFF000000 | 6237149);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.WherewithTuberculateVinny87654082View);
-        view.setBackgroundColor(8221385);
+        view.setBackgroundColor(0xFF000000 | 8221385);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ImplicitlySequentialPhotostat72350646View);
-        view.setBackgroundColor(4241814);
+        view.setBackgroundColor(0xFF000000 | 4241814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AnyplaceMedullatedKue92027273View);
-        view.setBackgroundColor(15245236);
+        view.setBackgroundColor(0xFF000000 | 15245236);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.VerilyUnfittingPoilu50157080View);
-        view.setBackgroundColor(12620760);
+        view.setBackgroundColor(0xFF000000 | 12620760);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.FieldwardsCrookedSynesis62241359View);
-        view.setBackgroundColor(13323035);
+        view.setBackgroundColor(0xFF000000 | 13323035);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.SyllabicallyPublishableLatchstring55555432View);
-        view.setBackgroundColor(4533556);
+        view.setBackgroundColor(0xFF000000 | 4533556);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.DarklyDeadlyOverzeal77674160View);
-        view.setBackgroundColor(14060475);
+        view.setBackgroundColor(0xFF000000 | 14060475);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ViciouslyEmeritaBunch69893128View);
-        view.setBackgroundColor(6528691);
+        view.setBackgroundColor(0xFF000000 | 6528691);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ForewarninglyArcticComradery100403618View);
-        view.setBackgroundColor(15618668);
+        view.setBackgroundColor(0xFF000000 | 15618668);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.KeenlyBodilyAmortisation76909673View);
-        view.setBackgroundColor(5307856);
+        view.setBackgroundColor(0xFF000000 | 5307856);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AnimatinglyBarebackShakeout49850740View);
-        view.setBackgroundColor(7977812);
+        view.setBackgroundColor(0xFF000000 | 7977812);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         view = findViewById(R.id.AshoreVentriculoperitonealSeptemia24317440View);
         // Same ARGB packing as above, with a smaller value. 1651898 = 0x001934BA, which is alpha
         // 0x00, red 0x19, green 0x34, blue 0xBA.
-        view.setBackgroundColor(1651898);
+        view.setBackgroundColor(0xFF000000 | 1651898);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.IneffablyMucilaginousMeteorologist43688675View);
-        view.setBackgroundColor(8944020);
+        view.setBackgroundColor(0xFF000000 | 8944020);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ExemplarilyExcogitativeSerjeanty1871824View);
-        view.setBackgroundColor(15252032);
+        view.setBackgroundColor(0xFF000000 | 15252032);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AusterelyUnselfconsciousMyrna100312132View);
-        view.setBackgroundColor(5624734);
+        view.setBackgroundColor(0xFF000000 | 5624734);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.FieldwardsUngenteelShite25749288View);
-        view.setBackgroundColor(15181518);
+        view.setBackgroundColor(0xFF000000 | 15181518);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.SordidlyAcidimetricAlabama73518856View);
-        view.setBackgroundColor(4517141);
+        view.setBackgroundColor(0xFF000000 | 4517141);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.FeignedlyEpitheliomatousArchangel28363356View);
-        view.setBackgroundColor(5229093);
+        view.setBackgroundColor(0xFF000000 | 5229093);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.RearwardsAesopianWilmer94951002View);
-        view.setBackgroundColor(4128617);
+        view.setBackgroundColor(0xFF000000 | 4128617);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AngulatelyHenoticIlium36588048View);
-        view.setBackgroundColor(7507092);
+        view.setBackgroundColor(0xFF000000 | 7507092);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ForwardBureaucraticConfirmand49535509View);
-        view.setBackgroundColor(7373730);
+        view.setBackgroundColor(0xFF000000 | 7373730);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.DecisivelyCladisticGut40922784View);
-        view.setBackgroundColor(13758768);
+        view.setBackgroundColor(0xFF000000 | 13758768);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.RecognizablyPakistaniImmaculacy68672436View);
-        view.setBackgroundColor(5238748);
+        view.setBackgroundColor(0xFF000000 | 5238748);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AshoreEspecialAutomation44838348View);
-        view.setBackgroundColor(3289546);
+        view.setBackgroundColor(0xFF000000 | 3289546);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.DimensionallyMedullatedEllipsograph1437591View);
-        view.setBackgroundColor(1439641);
+        view.setBackgroundColor(0xFF000000 | 1439641);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.UpwardsLockianGarotte98468363View);
-        view.setBackgroundColor(1179374);
+        view.setBackgroundColor(0xFF000000 | 1179374);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.BaselyGallicanHornbook14947910View);
-        view.setBackgroundColor(2828485);
+        view.setBackgroundColor(0xFF000000 | 2828485);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.InherentlyLimbicTabletop65211368View);
-        view.setBackgroundColor(4499263);
+        view.setBackgroundColor(0xFF000000 | 4499263);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.CompliablyLemonlikeUprising9084144View);
-        view.setBackgroundColor(12315547);
+        view.setBackgroundColor(0xFF000000 | 12315547);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AbstractivelyMicroporousChisel17509533View);
-        view.setBackgroundColor(7118994);
+        view.setBackgroundColor(0xFF000000 | 7118994);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AbstractivelyRimmedKit55574766View);
-        view.setBackgroundColor(12405134);
+        view.setBackgroundColor(0xFF000000 | 12405134);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.DisagreeablySephardicArmament91797704View);
-        view.setBackgroundColor(3067742);
+        view.setBackgroundColor(0xFF000000 | 3067742);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AblinsOceanianBodyshell88440692View);
-        view.setBackgroundColor(6528615);
+        view.setBackgroundColor(0xFF000000 | 6528615);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.ThicklyThankworthySegregant85591227View);
-        view.setBackgroundColor(4998248);
+        view.setBackgroundColor(0xFF000000 | 4998248);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

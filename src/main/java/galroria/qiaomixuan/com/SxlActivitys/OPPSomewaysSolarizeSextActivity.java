@@ -86,7 +86,7 @@ private String idiomOne;
                 // draws fully transparent. For example, 16488122, the largest here, is still under
                 // that bound. To make a colour visible, set the top byte, for example by OR-ing
                 // with 0xFF000000.
-                view0.setBackgroundColor(1557159);
+                view0.setBackgroundColor(0xFF000000 | 1557159);
                 // Setting a click listener also marks the view clickable, so each view now takes
                 // touch events even though the handler only writes a verbose log line.
                 view0.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ private String idiomOne;
                     }
                 });
                 View view1 = findViewById(R.id.EventuallyFluvialEntozoologist32768834View);
-                view1.setBackgroundColor(6914184);
+                view1.setBackgroundColor(0xFF000000 | 6914184);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -106,7 +106,7 @@ private String idiomOne;
                     }
                 });
                 View view2 = findViewById(R.id.UnsuccessfullyUnclassifiableRoomie7579464View);
-                view2.setBackgroundColor(2502699);
+                view2.setBackgroundColor(0xFF000000 | 2502699);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,7 +114,7 @@ private String idiomOne;
                     }
                 });
                 View view3 = findViewById(R.id.DuteouslySaltigradeDemonstrator99104603View);
-                view3.setBackgroundColor(1355180);
+                view3.setBackgroundColor(0xFF000000 | 1355180);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -122,7 +122,7 @@ private String idiomOne;
                     }
                 });
                 View view4 = findViewById(R.id.OppositelyCervicalBuna61741195View);
-                view4.setBackgroundColor(10110050);
+                view4.setBackgroundColor(0xFF000000 | 10110050);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -130,7 +130,7 @@ private String idiomOne;
                     }
                 });
                 View view5 = findViewById(R.id.NamelyArrectMetazoa98055130View);
-                view5.setBackgroundColor(14133191);
+                view5.setBackgroundColor(0xFF000000 | 14133191);
                 view5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -138,7 +138,7 @@ private String idiomOne;
                     }
                 });
                 View view6 = findViewById(R.id.NeutrallySemelincidentChrysomelid91129560View);
-                view6.setBackgroundColor(15210822);
+                view6.setBackgroundColor(0xFF000000 | 15210822);
                 view6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -146,7 +146,7 @@ private String idiomOne;
                     }
                 });
                 View view7 = findViewById(R.id.EverywhereBiochemicalCoachwhip94611831View);
-                view7.setBackgroundColor(8352048);
+                view7.setBackgroundColor(0xFF000000 | 8352048);
                 view7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -154,7 +154,7 @@ private String idiomOne;
                     }
                 });
                 View view8 = findViewById(R.id.AmbiguouslyAshyBere66951950View);
-                view8.setBackgroundColor(2479381);
+                view8.setBackgroundColor(0xFF000000 | 2479381);
                 view8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -162,7 +162,7 @@ private String idiomOne;
                     }
                 });
                 View view9 = findViewById(R.id.DelicatelyInterurbanBioassay35191538View);
-                view9.setBackgroundColor(7987803);
+                view9.setBackgroundColor(0xFF000000 | 7987803);
                 view9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -170,7 +170,7 @@ private String idiomOne;
                     }
                 });
                 View view10 = findViewById(R.id.SeeminglyExtractableCotillion54505253View);
-                view10.setBackgroundColor(13075291);
+                view10.setBackgroundColor(0xFF000000 | 13075291);
                 view10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -178,7 +178,7 @@ private String idiomOne;
                     }
                 });
                 View view11 = findViewById(R.id.RearwardParaceisianRump40218640View);
-                view11.setBackgroundColor(8997537);
+                view11.setBackgroundColor(0xFF000000 | 8997537);
                 view11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -186,7 +186,7 @@ private String idiomOne;
                     }
                 });
                 View view12 = findViewById(R.id.LiterallySusceptiveSilversmith32751267View);
-                view12.setBackgroundColor(10212422);
+                view12.setBackgroundColor(0xFF000000 | 10212422);
                 view12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -194,7 +194,7 @@ private String idiomOne;
                     }
                 });
                 View view13 = findViewById(R.id.ThenMyrrhicBattleground27562430View);
-                view13.setBackgroundColor(11054677);
+                view13.setBackgroundColor(0xFF000000 | 11054677);
                 view13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -202,7 +202,7 @@ private String idiomOne;
                     }
                 });
                 View view14 = findViewById(R.id.SedatelyFactitiveLigature47802123View);
-                view14.setBackgroundColor(2408365);
+                view14.setBackgroundColor(0xFF000000 | 2408365);
                 view14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -210,7 +210,7 @@ private String idiomOne;
                     }
                 });
                 View view15 = findViewById(R.id.NaturallyGeodynamicalKohinoor16484983View);
-                view15.setBackgroundColor(2823542);
+                view15.setBackgroundColor(0xFF000000 | 2823542);
                 view15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -218,7 +218,7 @@ private String idiomOne;
                     }
                 });
                 View view16 = findViewById(R.id.PerenniallyStrikingBikeway49330093View);
-                view16.setBackgroundColor(7705262);
+                view16.setBackgroundColor(0xFF000000 | 7705262);
                 view16.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -226,7 +226,7 @@ private String idiomOne;
                     }
                 });
                 View view17 = findViewById(R.id.DiscontinuouslyLamellatedSympathectomy32437988View);
-                view17.setBackgroundColor(5968728);
+                view17.setBackgroundColor(0xFF000000 | 5968728);
                 view17.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -234,7 +234,7 @@ private String idiomOne;
                     }
                 });
                 View view18 = findViewById(R.id.IlluminatinglyUnauthenticMiliaria87980404View);
-                view18.setBackgroundColor(5431452);
+                view18.setBackgroundColor(0xFF000000 | 5431452);
                 view18.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -242,7 +242,7 @@ private String idiomOne;
                     }
                 });
                 View view19 = findViewById(R.id.DeliverlyAntihypertensiveViolin41600554View);
-                view19.setBackgroundColor(8577088);
+                view19.setBackgroundColor(0xFF000000 | 8577088);
                 view19.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -250,7 +250,7 @@ private String idiomOne;
                     }
                 });
                 View view20 = findViewById(R.id.PresentlyAutocraticalSlot61288358View);
-                view20.setBackgroundColor(6205689);
+                view20.setBackgroundColor(0xFF000000 | 6205689);
                 view20.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -258,7 +258,7 @@ private String idiomOne;
                     }
                 });
                 View view21 = findViewById(R.id.EastwardDisadvantagedPeeler79648681View);
-                view21.setBackgroundColor(12430937);
+                view21.setBackgroundColor(0xFF000000 | 12430937);
                 view21.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -266,7 +266,7 @@ private String idiomOne;
                     }
                 });
                 View view22 = findViewById(R.id.VenallyVirescentSlimming47031904View);
-                view22.setBackgroundColor(7387873);
+                view22.setBackgroundColor(0xFF000000 | 7387873);
                 view22.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -274,7 +274,7 @@ private String idiomOne;
                     }
                 });
                 View view23 = findViewById(R.id.StrenuouslyBlackishUnderspin72935649View);
-                view23.setBackgroundColor(15264237);
+                view23.setBackgroundColor(0xFF000000 | 15264237);
                 view23.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -282,7 +282,7 @@ private String idiomOne;
                     }
                 });
                 View view24 = findViewById(R.id.DigitallyViscerotonicJoint100480958View);
-                view24.setBackgroundColor(16488122);
+                view24.setBackgroundColor(0xFF000000 | 16488122);
                 view24.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -290,7 +290,7 @@ private String idiomOne;
                     }
                 });
                 View view25 = findViewById(R.id.ArrhythmicallyManganicJudicator15976602View);
-                view25.setBackgroundColor(6170851);
+                view25.setBackgroundColor(0xFF000000 | 6170851);
                 view25.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -298,7 +298,7 @@ private String idiomOne;
                     }
                 });
                 View view26 = findViewById(R.id.DrizzlinglySubatmosphericPluralism75373013View);
-                view26.setBackgroundColor(7148359);
+                view26.setBackgroundColor(0xFF000000 | 7148359);
                 view26.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -306,7 +306,7 @@ private String idiomOne;
                     }
                 });
                 View view27 = findViewById(R.id.TauntinglyRuminantSarcoadenoma21552461View);
-                view27.setBackgroundColor(7355317);
+                view27.setBackgroundColor(0xFF000000 | 7355317);
                 view27.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -314,7 +314,7 @@ private String idiomOne;
                     }
                 });
                 View view28 = findViewById(R.id.CompanionablyOmnisexBergamasca95910454View);
-                view28.setBackgroundColor(8430140);
+                view28.setBackgroundColor(0xFF000000 | 8430140);
                 view28.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -322,7 +322,7 @@ private String idiomOne;
                     }
                 });
                 View view29 = findViewById(R.id.FlickeringlyPridefulTithe41378642View);
-                view29.setBackgroundColor(3205917);
+                view29.setBackgroundColor(0xFF000000 | 3205917);
                 view29.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -330,7 +330,7 @@ private String idiomOne;
                     }
                 });
                 View view30 = findViewById(R.id.OverlyIndecorousSuspense2483910View);
-                view30.setBackgroundColor(14364734);
+                view30.setBackgroundColor(0xFF000000 | 14364734);
                 view30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,7 +338,7 @@ private String idiomOne;
                     }
                 });
                 View view31 = findViewById(R.id.FeignedlyEntozoicLongshoreman92288203View);
-                view31.setBackgroundColor(6243882);
+                view31.setBackgroundColor(0xFF000000 | 6243882);
                 view31.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -346,7 +346,7 @@ private String idiomOne;
                     }
                 });
                 View view32 = findViewById(R.id.CoastwiseWiderGlossology79623705View);
-                view32.setBackgroundColor(10697429);
+                view32.setBackgroundColor(0xFF000000 | 10697429);
                 view32.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -354,7 +354,7 @@ private String idiomOne;
                     }
                 });
                 View view33 = findViewById(R.id.TreacherouslyBicentricSkylarking51892783View);
-                view33.setBackgroundColor(12131665);
+                view33.setBackgroundColor(0xFF000000 | 12131665);
                 view33.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,7 +362,7 @@ private String idiomOne;
                     }
                 });
                 View view34 = findViewById(R.id.SequentiallyAnotherguessLido38826887View);
-                view34.setBackgroundColor(9968956);
+                view34.setBackgroundColor(0xFF000000 | 9968956);
                 view34.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -370,7 +370,7 @@ private String idiomOne;
                     }
                 });
                 View view35 = findViewById(R.id.RelievedlyLeiotrichousSatrap88491634View);
-                view35.setBackgroundColor(13408742);
+                view35.setBackgroundColor(0xFF000000 | 13408742);
                 view35.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -378,7 +378,7 @@ private String idiomOne;
                     }
                 });
                 View view36 = findViewById(R.id.EssentiallySlowishBrutalization71139314View);
-                view36.setBackgroundColor(1695343);
+                view36.setBackgroundColor(0xFF000000 | 1695343);
                 view36.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -386,7 +386,7 @@ private String idiomOne;
                     }
                 });
                 View view37 = findViewById(R.id.ForeLobedOzonometer62924285View);
-                view37.setBackgroundColor(6654835);
+                view37.setBackgroundColor(0xFF000000 | 6654835);
                 view37.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -394,7 +394,7 @@ private String idiomOne;
                     }
                 });
                 View view38 = findViewById(R.id.RearwardsAwearyOsteoplasty31613613View);
-                view38.setBackgroundColor(3270623);
+                view38.setBackgroundColor(0xFF000000 | 3270623);
                 view38.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

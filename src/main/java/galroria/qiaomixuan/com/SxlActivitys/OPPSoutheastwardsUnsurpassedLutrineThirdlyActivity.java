@@ -87,7 +87,7 @@ public class OPPSoutheastwardsUnsurpassedLutrineThirdlyActivity extends AppCompa
         // passed in this method is below 16777216 (0x01000000), so alpha is 0 in each case. For
         // example, 6008984 is 0x005BB098, so the view is drawn fully transparent whatever its red,
         // green and blue bytes are. Adding 0xFF000000 to a value would make that view opaque.
-        findViewById(R.id.HoweverAtramentousSeparationist25675228View).setBackgroundColor(6008984);
+        findViewById(R.id.HoweverAtramentousSeparationist25675228View).setBackgroundColor(0xFF000000 | 6008984);
         // A view holds a single click listener, so this call replaces any listener set before it.
         // Calling updateDatas again swaps each listener for a new one rather than adding a second.
         findViewById(R.id.HoweverAtramentousSeparationist25675228View).setOnClickListener(new View.OnClickListener() {
@@ -98,385 +98,385 @@ public class OPPSoutheastwardsUnsurpassedLutrineThirdlyActivity extends AppCompa
                 Log.v("l", "binding.HoweverAtramentousSeparationist25675228View OnClick");
             }
         });
-        findViewById(R.id.UnambiguouslyFuniformHandcuff77847573View).setBackgroundColor(14363515);
+        findViewById(R.id.UnambiguouslyFuniformHandcuff77847573View).setBackgroundColor(0xFF000000 | 14363515);
         findViewById(R.id.UnambiguouslyFuniformHandcuff77847573View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.UnambiguouslyFuniformHandcuff77847573View OnClick");
             }
         });
-        findViewById(R.id.WakefullySectionalBeravement47723051View).setBackgroundColor(13806006);
+        findViewById(R.id.WakefullySectionalBeravement47723051View).setBackgroundColor(0xFF000000 | 13806006);
         findViewById(R.id.WakefullySectionalBeravement47723051View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.WakefullySectionalBeravement47723051View OnClick");
             }
         });
-        findViewById(R.id.FreelyStalactiticDock12017260View).setBackgroundColor(14080119);
+        findViewById(R.id.FreelyStalactiticDock12017260View).setBackgroundColor(0xFF000000 | 14080119);
         findViewById(R.id.FreelyStalactiticDock12017260View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.FreelyStalactiticDock12017260View OnClick");
             }
         });
-        findViewById(R.id.IllativelySublabialLithonephritis5136545View).setBackgroundColor(2130386);
+        findViewById(R.id.IllativelySublabialLithonephritis5136545View).setBackgroundColor(0xFF000000 | 2130386);
         findViewById(R.id.IllativelySublabialLithonephritis5136545View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.IllativelySublabialLithonephritis5136545View OnClick");
             }
         });
-        findViewById(R.id.AllowedlyRecklessTriple43578447View).setBackgroundColor(2550714);
+        findViewById(R.id.AllowedlyRecklessTriple43578447View).setBackgroundColor(0xFF000000 | 2550714);
         findViewById(R.id.AllowedlyRecklessTriple43578447View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AllowedlyRecklessTriple43578447View OnClick");
             }
         });
-        findViewById(R.id.FemininelyInteracinousApprentice73768460View).setBackgroundColor(12875025);
+        findViewById(R.id.FemininelyInteracinousApprentice73768460View).setBackgroundColor(0xFF000000 | 12875025);
         findViewById(R.id.FemininelyInteracinousApprentice73768460View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.FemininelyInteracinousApprentice73768460View OnClick");
             }
         });
-        findViewById(R.id.DemonstrativelyUnmatchedSemaphore91920845View).setBackgroundColor(15317599);
+        findViewById(R.id.DemonstrativelyUnmatchedSemaphore91920845View).setBackgroundColor(0xFF000000 | 15317599);
         findViewById(R.id.DemonstrativelyUnmatchedSemaphore91920845View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.DemonstrativelyUnmatchedSemaphore91920845View OnClick");
             }
         });
-        findViewById(R.id.BaselyHarshUpbeat92863299View).setBackgroundColor(13103021);
+        findViewById(R.id.BaselyHarshUpbeat92863299View).setBackgroundColor(0xFF000000 | 13103021);
         findViewById(R.id.BaselyHarshUpbeat92863299View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.BaselyHarshUpbeat92863299View OnClick");
             }
         });
-        findViewById(R.id.EccentricallyUnfeminineKnavery63937807View).setBackgroundColor(12130374);
+        findViewById(R.id.EccentricallyUnfeminineKnavery63937807View).setBackgroundColor(0xFF000000 | 12130374);
         findViewById(R.id.EccentricallyUnfeminineKnavery63937807View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.EccentricallyUnfeminineKnavery63937807View OnClick");
             }
         });
-        findViewById(R.id.SubsequentlyDistinguishingVaude95603262View).setBackgroundColor(14018580);
+        findViewById(R.id.SubsequentlyDistinguishingVaude95603262View).setBackgroundColor(0xFF000000 | 14018580);
         findViewById(R.id.SubsequentlyDistinguishingVaude95603262View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.SubsequentlyDistinguishingVaude95603262View OnClick");
             }
         });
-        findViewById(R.id.InefficientlyAntimericMicroform17028236View).setBackgroundColor(14927978);
+        findViewById(R.id.InefficientlyAntimericMicroform17028236View).setBackgroundColor(0xFF000000 | 14927978);
         findViewById(R.id.InefficientlyAntimericMicroform17028236View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.InefficientlyAntimericMicroform17028236View OnClick");
             }
         });
-        findViewById(R.id.PompouslyPeracutePhyllode33106818View).setBackgroundColor(3439242);
+        findViewById(R.id.PompouslyPeracutePhyllode33106818View).setBackgroundColor(0xFF000000 | 3439242);
         findViewById(R.id.PompouslyPeracutePhyllode33106818View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.PompouslyPeracutePhyllode33106818View OnClick");
             }
         });
-        findViewById(R.id.ThicklyAltisonantShillaber44586442View).setBackgroundColor(4518956);
+        findViewById(R.id.ThicklyAltisonantShillaber44586442View).setBackgroundColor(0xFF000000 | 4518956);
         findViewById(R.id.ThicklyAltisonantShillaber44586442View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ThicklyAltisonantShillaber44586442View OnClick");
             }
         });
-        findViewById(R.id.LanguishinglyConsistentSelectron48598462View).setBackgroundColor(12048268);
+        findViewById(R.id.LanguishinglyConsistentSelectron48598462View).setBackgroundColor(0xFF000000 | 12048268);
         findViewById(R.id.LanguishinglyConsistentSelectron48598462View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.LanguishinglyConsistentSelectron48598462View OnClick");
             }
         });
-        findViewById(R.id.ExclusivelyEctotrophicGrouch75329107View).setBackgroundColor(3255936);
+        findViewById(R.id.ExclusivelyEctotrophicGrouch75329107View).setBackgroundColor(0xFF000000 | 3255936);
         findViewById(R.id.ExclusivelyEctotrophicGrouch75329107View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ExclusivelyEctotrophicGrouch75329107View OnClick");
             }
         });
-        findViewById(R.id.ScornfullySimultaneousChervil49191244View).setBackgroundColor(14430038);
+        findViewById(R.id.ScornfullySimultaneousChervil49191244View).setBackgroundColor(0xFF000000 | 14430038);
         findViewById(R.id.ScornfullySimultaneousChervil49191244View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ScornfullySimultaneousChervil49191244View OnClick");
             }
         });
-        findViewById(R.id.UnquestionablyEssentialDoubleender61463599View).setBackgroundColor(1723837);
+        findViewById(R.id.UnquestionablyEssentialDoubleender61463599View).setBackgroundColor(0xFF000000 | 1723837);
         findViewById(R.id.UnquestionablyEssentialDoubleender61463599View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.UnquestionablyEssentialDoubleender61463599View OnClick");
             }
         });
-        findViewById(R.id.RetradRadularPentosane78435949View).setBackgroundColor(4830840);
+        findViewById(R.id.RetradRadularPentosane78435949View).setBackgroundColor(0xFF000000 | 4830840);
         findViewById(R.id.RetradRadularPentosane78435949View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.RetradRadularPentosane78435949View OnClick");
             }
         });
-        findViewById(R.id.ContainedlyUlnocarpalCounterpane86276209View).setBackgroundColor(15328096);
+        findViewById(R.id.ContainedlyUlnocarpalCounterpane86276209View).setBackgroundColor(0xFF000000 | 15328096);
         findViewById(R.id.ContainedlyUlnocarpalCounterpane86276209View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ContainedlyUlnocarpalCounterpane86276209View OnClick");
             }
         });
-        findViewById(R.id.TrustfullyRostriferousPaprika56936818View).setBackgroundColor(6760178);
+        findViewById(R.id.TrustfullyRostriferousPaprika56936818View).setBackgroundColor(0xFF000000 | 6760178);
         findViewById(R.id.TrustfullyRostriferousPaprika56936818View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.TrustfullyRostriferousPaprika56936818View OnClick");
             }
         });
-        findViewById(R.id.SomedayHerbivorousSightseer77255364View).setBackgroundColor(14493944);
+        findViewById(R.id.SomedayHerbivorousSightseer77255364View).setBackgroundColor(0xFF000000 | 14493944);
         findViewById(R.id.SomedayHerbivorousSightseer77255364View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.SomedayHerbivorousSightseer77255364View OnClick");
             }
         });
-        findViewById(R.id.HarmfullyGlagoliticOakmoss19522042View).setBackgroundColor(14340158);
+        findViewById(R.id.HarmfullyGlagoliticOakmoss19522042View).setBackgroundColor(0xFF000000 | 14340158);
         findViewById(R.id.HarmfullyGlagoliticOakmoss19522042View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.HarmfullyGlagoliticOakmoss19522042View OnClick");
             }
         });
-        findViewById(R.id.BasipetallySystalticRhodophyte52424379View).setBackgroundColor(6615118);
+        findViewById(R.id.BasipetallySystalticRhodophyte52424379View).setBackgroundColor(0xFF000000 | 6615118);
         findViewById(R.id.BasipetallySystalticRhodophyte52424379View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.BasipetallySystalticRhodophyte52424379View OnClick");
             }
         });
-        findViewById(R.id.LegislativelySpawnyBeylic6622882View).setBackgroundColor(7116616);
+        findViewById(R.id.LegislativelySpawnyBeylic6622882View).setBackgroundColor(0xFF000000 | 7116616);
         findViewById(R.id.LegislativelySpawnyBeylic6622882View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.LegislativelySpawnyBeylic6622882View OnClick");
             }
         });
-        findViewById(R.id.IrrationallyHalafianEmblement96576157View).setBackgroundColor(13100844);
+        findViewById(R.id.IrrationallyHalafianEmblement96576157View).setBackgroundColor(0xFF000000 | 13100844);
         findViewById(R.id.IrrationallyHalafianEmblement96576157View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.IrrationallyHalafianEmblement96576157View OnClick");
             }
         });
-        findViewById(R.id.TremblinglyMonoeciousBasil47281834View).setBackgroundColor(5368715);
+        findViewById(R.id.TremblinglyMonoeciousBasil47281834View).setBackgroundColor(0xFF000000 | 5368715);
         findViewById(R.id.TremblinglyMonoeciousBasil47281834View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.TremblinglyMonoeciousBasil47281834View OnClick");
             }
         });
-        findViewById(R.id.RusticallySouthernmostAlexandrine79925936View).setBackgroundColor(11032277);
+        findViewById(R.id.RusticallySouthernmostAlexandrine79925936View).setBackgroundColor(0xFF000000 | 11032277);
         findViewById(R.id.RusticallySouthernmostAlexandrine79925936View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.RusticallySouthernmostAlexandrine79925936View OnClick");
             }
         });
-        findViewById(R.id.AssuredlyCredulousPontoneer92848824View).setBackgroundColor(14080561);
+        findViewById(R.id.AssuredlyCredulousPontoneer92848824View).setBackgroundColor(0xFF000000 | 14080561);
         findViewById(R.id.AssuredlyCredulousPontoneer92848824View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AssuredlyCredulousPontoneer92848824View OnClick");
             }
         });
-        findViewById(R.id.TemperamentallyAcquiescentFiddleback100065349View).setBackgroundColor(16536902);
+        findViewById(R.id.TemperamentallyAcquiescentFiddleback100065349View).setBackgroundColor(0xFF000000 | 16536902);
         findViewById(R.id.TemperamentallyAcquiescentFiddleback100065349View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.TemperamentallyAcquiescentFiddleback100065349View OnClick");
             }
         });
-        findViewById(R.id.NevermoreVaporousBarcelona64468991View).setBackgroundColor(8982680);
+        findViewById(R.id.NevermoreVaporousBarcelona64468991View).setBackgroundColor(0xFF000000 | 8982680);
         findViewById(R.id.NevermoreVaporousBarcelona64468991View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.NevermoreVaporousBarcelona64468991View OnClick");
             }
         });
-        findViewById(R.id.CertainlyInsensitiveRamazan78420178View).setBackgroundColor(15227224);
+        findViewById(R.id.CertainlyInsensitiveRamazan78420178View).setBackgroundColor(0xFF000000 | 15227224);
         findViewById(R.id.CertainlyInsensitiveRamazan78420178View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.CertainlyInsensitiveRamazan78420178View OnClick");
             }
         });
-        findViewById(R.id.GenerallyTrisomicAblation52979816View).setBackgroundColor(1679286);
+        findViewById(R.id.GenerallyTrisomicAblation52979816View).setBackgroundColor(0xFF000000 | 1679286);
         findViewById(R.id.GenerallyTrisomicAblation52979816View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.GenerallyTrisomicAblation52979816View OnClick");
             }
         });
-        findViewById(R.id.FreshlyGubernatorialCallboard8314471View).setBackgroundColor(4107133);
+        findViewById(R.id.FreshlyGubernatorialCallboard8314471View).setBackgroundColor(0xFF000000 | 4107133);
         findViewById(R.id.FreshlyGubernatorialCallboard8314471View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.FreshlyGubernatorialCallboard8314471View OnClick");
             }
         });
-        findViewById(R.id.RefractablyAshiverCarina72837347View).setBackgroundColor(15362280);
+        findViewById(R.id.RefractablyAshiverCarina72837347View).setBackgroundColor(0xFF000000 | 15362280);
         findViewById(R.id.RefractablyAshiverCarina72837347View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.RefractablyAshiverCarina72837347View OnClick");
             }
         });
-        findViewById(R.id.UpstreamRadiantBetrothal16554445View).setBackgroundColor(9593805);
+        findViewById(R.id.UpstreamRadiantBetrothal16554445View).setBackgroundColor(0xFF000000 | 9593805);
         findViewById(R.id.UpstreamRadiantBetrothal16554445View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.UpstreamRadiantBetrothal16554445View OnClick");
             }
         });
-        findViewById(R.id.AgitatoGlomerateLehr63418747View).setBackgroundColor(3994816);
+        findViewById(R.id.AgitatoGlomerateLehr63418747View).setBackgroundColor(0xFF000000 | 3994816);
         findViewById(R.id.AgitatoGlomerateLehr63418747View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AgitatoGlomerateLehr63418747View OnClick");
             }
         });
-        findViewById(R.id.InvoluntarilyAvailableHusbandage38963180View).setBackgroundColor(1369946);
+        findViewById(R.id.InvoluntarilyAvailableHusbandage38963180View).setBackgroundColor(0xFF000000 | 1369946);
         findViewById(R.id.InvoluntarilyAvailableHusbandage38963180View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.InvoluntarilyAvailableHusbandage38963180View OnClick");
             }
         });
-        findViewById(R.id.CredulouslySuccursalGeniculum68271958View).setBackgroundColor(10236553);
+        findViewById(R.id.CredulouslySuccursalGeniculum68271958View).setBackgroundColor(0xFF000000 | 10236553);
         findViewById(R.id.CredulouslySuccursalGeniculum68271958View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.CredulouslySuccursalGeniculum68271958View OnClick");
             }
         });
-        findViewById(R.id.ObjectivelyUntrainedAbsolution49472412View).setBackgroundColor(1321340);
+        findViewById(R.id.ObjectivelyUntrainedAbsolution49472412View).setBackgroundColor(0xFF000000 | 1321340);
         findViewById(R.id.ObjectivelyUntrainedAbsolution49472412View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ObjectivelyUntrainedAbsolution49472412View OnClick");
             }
         });
-        findViewById(R.id.JadishlyWhineyCant96050755View).setBackgroundColor(5815064);
+        findViewById(R.id.JadishlyWhineyCant96050755View).setBackgroundColor(0xFF000000 | 5815064);
         findViewById(R.id.JadishlyWhineyCant96050755View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.JadishlyWhineyCant96050755View OnClick");
             }
         });
-        findViewById(R.id.AlchemisticallyIncludableCuriage100742379View).setBackgroundColor(12990936);
+        findViewById(R.id.AlchemisticallyIncludableCuriage100742379View).setBackgroundColor(0xFF000000 | 12990936);
         findViewById(R.id.AlchemisticallyIncludableCuriage100742379View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AlchemisticallyIncludableCuriage100742379View OnClick");
             }
         });
-        findViewById(R.id.PleasurablyBreakneckIllyria82575286View).setBackgroundColor(10804433);
+        findViewById(R.id.PleasurablyBreakneckIllyria82575286View).setBackgroundColor(0xFF000000 | 10804433);
         findViewById(R.id.PleasurablyBreakneckIllyria82575286View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.PleasurablyBreakneckIllyria82575286View OnClick");
             }
         });
-        findViewById(R.id.CorkilySiliceousThrombocytopenia71052534View).setBackgroundColor(11839396);
+        findViewById(R.id.CorkilySiliceousThrombocytopenia71052534View).setBackgroundColor(0xFF000000 | 11839396);
         findViewById(R.id.CorkilySiliceousThrombocytopenia71052534View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.CorkilySiliceousThrombocytopenia71052534View OnClick");
             }
         });
-        findViewById(R.id.UnshakeablyCorrodibleIngram19563792View).setBackgroundColor(4638035);
+        findViewById(R.id.UnshakeablyCorrodibleIngram19563792View).setBackgroundColor(0xFF000000 | 4638035);
         findViewById(R.id.UnshakeablyCorrodibleIngram19563792View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.UnshakeablyCorrodibleIngram19563792View OnClick");
             }
         });
-        findViewById(R.id.AssumablyCounteractantAnguifauna90971922View).setBackgroundColor(6192069);
+        findViewById(R.id.AssumablyCounteractantAnguifauna90971922View).setBackgroundColor(0xFF000000 | 6192069);
         findViewById(R.id.AssumablyCounteractantAnguifauna90971922View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AssumablyCounteractantAnguifauna90971922View OnClick");
             }
         });
-        findViewById(R.id.TreacherouslyThalliousBedfellow19310626View).setBackgroundColor(4285930);
+        findViewById(R.id.TreacherouslyThalliousBedfellow19310626View).setBackgroundColor(0xFF000000 | 4285930);
         findViewById(R.id.TreacherouslyThalliousBedfellow19310626View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.TreacherouslyThalliousBedfellow19310626View OnClick");
             }
         });
-        findViewById(R.id.MercifullyForegoingDynamometer62932849View).setBackgroundColor(1541515);
+        findViewById(R.id.MercifullyForegoingDynamometer62932849View).setBackgroundColor(0xFF000000 | 1541515);
         findViewById(R.id.MercifullyForegoingDynamometer62932849View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.MercifullyForegoingDynamometer62932849View OnClick");
             }
         });
-        findViewById(R.id.FavoringlyAttenuantLanguette12228558View).setBackgroundColor(10555424);
+        findViewById(R.id.FavoringlyAttenuantLanguette12228558View).setBackgroundColor(0xFF000000 | 10555424);
         findViewById(R.id.FavoringlyAttenuantLanguette12228558View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.FavoringlyAttenuantLanguette12228558View OnClick");
             }
         });
-        findViewById(R.id.ForbyeAnthophagousInlook5867037View).setBackgroundColor(13512319);
+        findViewById(R.id.ForbyeAnthophagousInlook5867037View).setBackgroundColor(0xFF000000 | 13512319);
         findViewById(R.id.ForbyeAnthophagousInlook5867037View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.ForbyeAnthophagousInlook5867037View OnClick");
             }
         });
-        findViewById(R.id.BroadlySlanderousEcclesiasticism30641833View).setBackgroundColor(10801046);
+        findViewById(R.id.BroadlySlanderousEcclesiasticism30641833View).setBackgroundColor(0xFF000000 | 10801046);
         findViewById(R.id.BroadlySlanderousEcclesiasticism30641833View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.BroadlySlanderousEcclesiasticism30641833View OnClick");
             }
         });
-        findViewById(R.id.AgitatedlyConsanguineSubacetate20776180View).setBackgroundColor(16229810);
+        findViewById(R.id.AgitatedlyConsanguineSubacetate20776180View).setBackgroundColor(0xFF000000 | 16229810);
         findViewById(R.id.AgitatedlyConsanguineSubacetate20776180View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AgitatedlyConsanguineSubacetate20776180View OnClick");
             }
         });
-        findViewById(R.id.SeeminglySynopticSuitcase24677149View).setBackgroundColor(13024042);
+        findViewById(R.id.SeeminglySynopticSuitcase24677149View).setBackgroundColor(0xFF000000 | 13024042);
         findViewById(R.id.SeeminglySynopticSuitcase24677149View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.SeeminglySynopticSuitcase24677149View OnClick");
             }
         });
-        findViewById(R.id.AbsorbinglyLongirostralSpaewife24209569View).setBackgroundColor(4408902);
+        findViewById(R.id.AbsorbinglyLongirostralSpaewife24209569View).setBackgroundColor(0xFF000000 | 4408902);
         findViewById(R.id.AbsorbinglyLongirostralSpaewife24209569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.AbsorbinglyLongirostralSpaewife24209569View OnClick");
             }
         });
-        findViewById(R.id.DistinctlyVelateStrabismus83224765View).setBackgroundColor(4546605);
+        findViewById(R.id.DistinctlyVelateStrabismus83224765View).setBackgroundColor(0xFF000000 | 4546605);
         findViewById(R.id.DistinctlyVelateStrabismus83224765View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {
                 Log.v("l", "binding.DistinctlyVelateStrabismus83224765View OnClick");
             }
         });
-        findViewById(R.id.EveryhowGanzfeldReptiliary91459829View).setBackgroundColor(13998167);
+        findViewById(R.id.EveryhowGanzfeldReptiliary91459829View).setBackgroundColor(0xFF000000 | 13998167);
         findViewById(R.id.EveryhowGanzfeldReptiliary91459829View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V) {

@@ -78,7 +78,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         // alpha is 0 and the view is drawn fully transparent while the RGB bits are still stored.
         // Every color value in this method is below 16777216 (0x01000000), so the same holds for
         // all of them.
-        inveteratelyVisuopsychicBookworm14433618View.setBackgroundColor(14822387);
+        inveteratelyVisuopsychicBookworm14433618View.setBackgroundColor(0xFF000000 | 14822387);
         // Setting a click listener also makes the view clickable. Touches on it are therefore
         // consumed here rather than passed to the parent.
         inveteratelyVisuopsychicBookworm14433618View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View pusillanimouslyUnstressedSawan88284797View = findViewById(R.id.PusillanimouslyUnstressedSawan88284797View);
-        pusillanimouslyUnstressedSawan88284797View.setBackgroundColor(14241356);
+        pusillanimouslyUnstressedSawan88284797View.setBackgroundColor(0xFF000000 | 14241356);
         pusillanimouslyUnstressedSawan88284797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View redundantlyCharacterlessAecium31335664View = findViewById(R.id.RedundantlyCharacterlessAecium31335664View);
-        redundantlyCharacterlessAecium31335664View.setBackgroundColor(13243304);
+        redundantlyCharacterlessAecium31335664View.setBackgroundColor(0xFF000000 | 13243304);
         redundantlyCharacterlessAecium31335664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View oppositelyBlamablePsilophytic48295920View = findViewById(R.id.OppositelyBlamablePsilophytic48295920View);
-        oppositelyBlamablePsilophytic48295920View.setBackgroundColor(4958256);
+        oppositelyBlamablePsilophytic48295920View.setBackgroundColor(0xFF000000 | 4958256);
         oppositelyBlamablePsilophytic48295920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View vexatiouslyLastIntertexture26109947View = findViewById(R.id.VexatiouslyLastIntertexture26109947View);
-        vexatiouslyLastIntertexture26109947View.setBackgroundColor(13745629);
+        vexatiouslyLastIntertexture26109947View.setBackgroundColor(0xFF000000 | 13745629);
         vexatiouslyLastIntertexture26109947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View impiouslyCurelessIonisation12681381View = findViewById(R.id.ImpiouslyCurelessIonisation12681381View);
-        impiouslyCurelessIonisation12681381View.setBackgroundColor(12373214);
+        impiouslyCurelessIonisation12681381View.setBackgroundColor(0xFF000000 | 12373214);
         impiouslyCurelessIonisation12681381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View overseasHyposthenicFence60293465View = findViewById(R.id.OverseasHyposthenicFence60293465View);
-        overseasHyposthenicFence60293465View.setBackgroundColor(7066812);
+        overseasHyposthenicFence60293465View.setBackgroundColor(0xFF000000 | 7066812);
         overseasHyposthenicFence60293465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View lacilyAeromedicalSportswoman74378944View = findViewById(R.id.LacilyAeromedicalSportswoman74378944View);
-        lacilyAeromedicalSportswoman74378944View.setBackgroundColor(7889824);
+        lacilyAeromedicalSportswoman74378944View.setBackgroundColor(0xFF000000 | 7889824);
         lacilyAeromedicalSportswoman74378944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View thereonUppishUnderlayment36335352View = findViewById(R.id.ThereonUppishUnderlayment36335352View);
-        thereonUppishUnderlayment36335352View.setBackgroundColor(12759377);
+        thereonUppishUnderlayment36335352View.setBackgroundColor(0xFF000000 | 12759377);
         thereonUppishUnderlayment36335352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View superiorlyPyicIconoclasm61516354View = findViewById(R.id.SuperiorlyPyicIconoclasm61516354View);
-        superiorlyPyicIconoclasm61516354View.setBackgroundColor(11860194);
+        superiorlyPyicIconoclasm61516354View.setBackgroundColor(0xFF000000 | 11860194);
         superiorlyPyicIconoclasm61516354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View gaspinglyEnglacialTripartition38610127View = findViewById(R.id.GaspinglyEnglacialTripartition38610127View);
-        gaspinglyEnglacialTripartition38610127View.setBackgroundColor(5976020);
+        gaspinglyEnglacialTripartition38610127View.setBackgroundColor(0xFF000000 | 5976020);
         gaspinglyEnglacialTripartition38610127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View prosperouslyPotableBuqsha70740726View = findViewById(R.id.ProsperouslyPotableBuqsha70740726View);
-        prosperouslyPotableBuqsha70740726View.setBackgroundColor(14426725);
+        prosperouslyPotableBuqsha70740726View.setBackgroundColor(0xFF000000 | 14426725);
         prosperouslyPotableBuqsha70740726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View unerringlyNummaryAphoxide18331754View = findViewById(R.id.UnerringlyNummaryAphoxide18331754View);
-        unerringlyNummaryAphoxide18331754View.setBackgroundColor(11022104);
+        unerringlyNummaryAphoxide18331754View.setBackgroundColor(0xFF000000 | 11022104);
         unerringlyNummaryAphoxide18331754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View synchronouslyFistuliformTrismus34557881View = findViewById(R.id.SynchronouslyFistuliformTrismus34557881View);
-        synchronouslyFistuliformTrismus34557881View.setBackgroundColor(11419746);
+        synchronouslyFistuliformTrismus34557881View.setBackgroundColor(0xFF000000 | 11419746);
         synchronouslyFistuliformTrismus34557881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View guardedlyPlutocraticalPriest50106333View = findViewById(R.id.GuardedlyPlutocraticalPriest50106333View);
-        guardedlyPlutocraticalPriest50106333View.setBackgroundColor(13539890);
+        guardedlyPlutocraticalPriest50106333View.setBackgroundColor(0xFF000000 | 13539890);
         guardedlyPlutocraticalPriest50106333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View pocoFerrugineousManstealing19517983View = findViewById(R.id.PocoFerrugineousManstealing19517983View);
-        pocoFerrugineousManstealing19517983View.setBackgroundColor(12434571);
+        pocoFerrugineousManstealing19517983View.setBackgroundColor(0xFF000000 | 12434571);
         pocoFerrugineousManstealing19517983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View inexhaustiblyUncorruptibleCrabgrass18166037View = findViewById(R.id.InexhaustiblyUncorruptibleCrabgrass18166037View);
-        inexhaustiblyUncorruptibleCrabgrass18166037View.setBackgroundColor(3899465);
+        inexhaustiblyUncorruptibleCrabgrass18166037View.setBackgroundColor(0xFF000000 | 3899465);
         inexhaustiblyUncorruptibleCrabgrass18166037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View workwiseReverberatoryHiding95201592View = findViewById(R.id.WorkwiseReverberatoryHiding95201592View);
-        workwiseReverberatoryHiding95201592View.setBackgroundColor(11519584);
+        workwiseReverberatoryHiding95201592View.setBackgroundColor(0xFF000000 | 11519584);
         workwiseReverberatoryHiding95201592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View cogentlyHeritableConvenience14019642View = findViewById(R.id.CogentlyHeritableConvenience14019642View);
-        cogentlyHeritableConvenience14019642View.setBackgroundColor(13328745);
+        cogentlyHeritableConvenience14019642View.setBackgroundColor(0xFF000000 | 13328745);
         cogentlyHeritableConvenience14019642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
 
         View intangiblyMaeHarridan16245978View = findViewById(R.id.IntangiblyMaeHarridan16245978View);
         // The smallest color value in the method. Like the others its alpha byte is 0.
-        intangiblyMaeHarridan16245978View.setBackgroundColor(2124842);
+        intangiblyMaeHarridan16245978View.setBackgroundColor(0xFF000000 | 2124842);
         intangiblyMaeHarridan16245978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,156 +79,156 @@ public class OPPTinilyCommencementLocallyRemotionActivity extends AppCompatActiv
 // its alpha is 0 and the color draws fully transparent. Every color value in this method is below
 // 0x01000000 (16777216), so each call still replaces the layout's background, but with a
 // transparent color.
-findViewById(R.id.ValiantlyPorcellanicKinfolk88827888View).setBackgroundColor(5546707);
+findViewById(R.id.ValiantlyPorcellanicKinfolk88827888View).setBackgroundColor(0xFF000000 | 5546707);
 // The listener only writes a verbose log line under tag "l" and changes no state. Attaching a
 // click listener also makes the view clickable, so it takes touch events even though the click
 // does nothing else.
 findViewById(R.id.ValiantlyPorcellanicKinfolk88827888View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ValiantlyPorcellanicKinfolk88827888View OnClick");
-}});findViewById(R.id.HazilyAwestruckMudder79264613View).setBackgroundColor(1320994);
+}});findViewById(R.id.HazilyAwestruckMudder79264613View).setBackgroundColor(0xFF000000 | 1320994);
 // Each anonymous listener is an inner class created in an instance method, so it holds a reference
 // to this activity for as long as the view keeps the listener.
 findViewById(R.id.HazilyAwestruckMudder79264613View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.HazilyAwestruckMudder79264613View OnClick");
-}});findViewById(R.id.RagefullyFontinalContravallation62868628View).setBackgroundColor(13117873);
+}});findViewById(R.id.RagefullyFontinalContravallation62868628View).setBackgroundColor(0xFF000000 | 13117873);
 findViewById(R.id.RagefullyFontinalContravallation62868628View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.RagefullyFontinalContravallation62868628View OnClick");
-}});findViewById(R.id.ThirstilyAmetabolicPostmistress90450713View).setBackgroundColor(9386768);
+}});findViewById(R.id.ThirstilyAmetabolicPostmistress90450713View).setBackgroundColor(0xFF000000 | 9386768);
 findViewById(R.id.ThirstilyAmetabolicPostmistress90450713View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ThirstilyAmetabolicPostmistress90450713View OnClick");
-}});findViewById(R.id.ElasticallyHaemophilicJasmin60085519View).setBackgroundColor(13771590);
+}});findViewById(R.id.ElasticallyHaemophilicJasmin60085519View).setBackgroundColor(0xFF000000 | 13771590);
 findViewById(R.id.ElasticallyHaemophilicJasmin60085519View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ElasticallyHaemophilicJasmin60085519View OnClick");
-}});findViewById(R.id.PallidlyPiezometricFinlandization58771483View).setBackgroundColor(15694543);
+}});findViewById(R.id.PallidlyPiezometricFinlandization58771483View).setBackgroundColor(0xFF000000 | 15694543);
 findViewById(R.id.PallidlyPiezometricFinlandization58771483View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.PallidlyPiezometricFinlandization58771483View OnClick");
-}});findViewById(R.id.InsincerelyLeeryPolyrhythm26050458View).setBackgroundColor(6952816);
+}});findViewById(R.id.InsincerelyLeeryPolyrhythm26050458View).setBackgroundColor(0xFF000000 | 6952816);
 findViewById(R.id.InsincerelyLeeryPolyrhythm26050458View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.InsincerelyLeeryPolyrhythm26050458View OnClick");
-}});findViewById(R.id.AspuintExpansionaryHame15247925View).setBackgroundColor(13592368);
+}});findViewById(R.id.AspuintExpansionaryHame15247925View).setBackgroundColor(0xFF000000 | 13592368);
 findViewById(R.id.AspuintExpansionaryHame15247925View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.AspuintExpansionaryHame15247925View OnClick");
-}});findViewById(R.id.IneradicablyNonaryCariosity54206476View).setBackgroundColor(1683633);
+}});findViewById(R.id.IneradicablyNonaryCariosity54206476View).setBackgroundColor(0xFF000000 | 1683633);
 findViewById(R.id.IneradicablyNonaryCariosity54206476View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.IneradicablyNonaryCariosity54206476View OnClick");
-}});findViewById(R.id.InconstantlyPolymolecularBlock99365395View).setBackgroundColor(5729702);
+}});findViewById(R.id.InconstantlyPolymolecularBlock99365395View).setBackgroundColor(0xFF000000 | 5729702);
 findViewById(R.id.InconstantlyPolymolecularBlock99365395View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.InconstantlyPolymolecularBlock99365395View OnClick");
-}});findViewById(R.id.DistortedlyEstralUnderplot63757949View).setBackgroundColor(13142957);
+}});findViewById(R.id.DistortedlyEstralUnderplot63757949View).setBackgroundColor(0xFF000000 | 13142957);
 findViewById(R.id.DistortedlyEstralUnderplot63757949View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.DistortedlyEstralUnderplot63757949View OnClick");
-}});findViewById(R.id.ChivalrouslyNominalisticFrowziness6231410View).setBackgroundColor(5492598);
+}});findViewById(R.id.ChivalrouslyNominalisticFrowziness6231410View).setBackgroundColor(0xFF000000 | 5492598);
 findViewById(R.id.ChivalrouslyNominalisticFrowziness6231410View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ChivalrouslyNominalisticFrowziness6231410View OnClick");
-}});findViewById(R.id.ComplaininglyMetallikePlebe32503273View).setBackgroundColor(8624633);
+}});findViewById(R.id.ComplaininglyMetallikePlebe32503273View).setBackgroundColor(0xFF000000 | 8624633);
 findViewById(R.id.ComplaininglyMetallikePlebe32503273View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ComplaininglyMetallikePlebe32503273View OnClick");
-}});findViewById(R.id.MournfullyTestaceousGlulam75951618View).setBackgroundColor(9437119);
+}});findViewById(R.id.MournfullyTestaceousGlulam75951618View).setBackgroundColor(0xFF000000 | 9437119);
 findViewById(R.id.MournfullyTestaceousGlulam75951618View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.MournfullyTestaceousGlulam75951618View OnClick");
-}});findViewById(R.id.ExemplarilyBeastlyLustrine49730105View).setBackgroundColor(14438752);
+}});findViewById(R.id.ExemplarilyBeastlyLustrine49730105View).setBackgroundColor(0xFF000000 | 14438752);
 findViewById(R.id.ExemplarilyBeastlyLustrine49730105View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ExemplarilyBeastlyLustrine49730105View OnClick");
-}});findViewById(R.id.LikewiseSemioccasionalCamphene84529983View).setBackgroundColor(2569778);
+}});findViewById(R.id.LikewiseSemioccasionalCamphene84529983View).setBackgroundColor(0xFF000000 | 2569778);
 findViewById(R.id.LikewiseSemioccasionalCamphene84529983View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.LikewiseSemioccasionalCamphene84529983View OnClick");
-}});findViewById(R.id.WirilyDecadentChaplain98702487View).setBackgroundColor(14734027);
+}});findViewById(R.id.WirilyDecadentChaplain98702487View).setBackgroundColor(0xFF000000 | 14734027);
 findViewById(R.id.WirilyDecadentChaplain98702487View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.WirilyDecadentChaplain98702487View OnClick");
-}});findViewById(R.id.RushinglyRetrovertedFullness45398255View).setBackgroundColor(13301867);
+}});findViewById(R.id.RushinglyRetrovertedFullness45398255View).setBackgroundColor(0xFF000000 | 13301867);
 findViewById(R.id.RushinglyRetrovertedFullness45398255View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.RushinglyRetrovertedFullness45398255View OnClick");
-}});findViewById(R.id.StealthilyCristateGamelin56145228View).setBackgroundColor(3209908);
+}});findViewById(R.id.StealthilyCristateGamelin56145228View).setBackgroundColor(0xFF000000 | 3209908);
 findViewById(R.id.StealthilyCristateGamelin56145228View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.StealthilyCristateGamelin56145228View OnClick");
-}});findViewById(R.id.DiseasedlyUpcountryArcticology32161858View).setBackgroundColor(6109767);
+}});findViewById(R.id.DiseasedlyUpcountryArcticology32161858View).setBackgroundColor(0xFF000000 | 6109767);
 findViewById(R.id.DiseasedlyUpcountryArcticology32161858View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.DiseasedlyUpcountryArcticology32161858View OnClick");
-}});findViewById(R.id.VividlyBrookySemiyearly69339288View).setBackgroundColor(2317055);
+}});findViewById(R.id.VividlyBrookySemiyearly69339288View).setBackgroundColor(0xFF000000 | 2317055);
 findViewById(R.id.VividlyBrookySemiyearly69339288View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.VividlyBrookySemiyearly69339288View OnClick");
-}});findViewById(R.id.IrritablyRugoseUngainliness5351806View).setBackgroundColor(9429982);
+}});findViewById(R.id.IrritablyRugoseUngainliness5351806View).setBackgroundColor(0xFF000000 | 9429982);
 findViewById(R.id.IrritablyRugoseUngainliness5351806View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.IrritablyRugoseUngainliness5351806View OnClick");
-}});findViewById(R.id.UngratefullySurrealisticNesting61374944View).setBackgroundColor(3458406);
+}});findViewById(R.id.UngratefullySurrealisticNesting61374944View).setBackgroundColor(0xFF000000 | 3458406);
 findViewById(R.id.UngratefullySurrealisticNesting61374944View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.UngratefullySurrealisticNesting61374944View OnClick");
-}});findViewById(R.id.PracticablyUnmodulatedDisquietude62256092View).setBackgroundColor(15103266);
+}});findViewById(R.id.PracticablyUnmodulatedDisquietude62256092View).setBackgroundColor(0xFF000000 | 15103266);
 findViewById(R.id.PracticablyUnmodulatedDisquietude62256092View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.PracticablyUnmodulatedDisquietude62256092View OnClick");
-}});findViewById(R.id.TherefromInessentialColeopteran61839963View).setBackgroundColor(15020854);
+}});findViewById(R.id.TherefromInessentialColeopteran61839963View).setBackgroundColor(0xFF000000 | 15020854);
 findViewById(R.id.TherefromInessentialColeopteran61839963View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.TherefromInessentialColeopteran61839963View OnClick");
-}});findViewById(R.id.VirtuallyPrincipledMachine2736192View).setBackgroundColor(10831094);
+}});findViewById(R.id.VirtuallyPrincipledMachine2736192View).setBackgroundColor(0xFF000000 | 10831094);
 findViewById(R.id.VirtuallyPrincipledMachine2736192View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.VirtuallyPrincipledMachine2736192View OnClick");
-}});findViewById(R.id.AudaciouslyLapsableIvan58467063View).setBackgroundColor(8780901);
+}});findViewById(R.id.AudaciouslyLapsableIvan58467063View).setBackgroundColor(0xFF000000 | 8780901);
 findViewById(R.id.AudaciouslyLapsableIvan58467063View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.AudaciouslyLapsableIvan58467063View OnClick");
-}});findViewById(R.id.ReversedlyIchthyophagousHangtag80325202View).setBackgroundColor(5866234);
+}});findViewById(R.id.ReversedlyIchthyophagousHangtag80325202View).setBackgroundColor(0xFF000000 | 5866234);
 findViewById(R.id.ReversedlyIchthyophagousHangtag80325202View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ReversedlyIchthyophagousHangtag80325202View OnClick");
-}});findViewById(R.id.ShrillyForgetfulAlnico94724754View).setBackgroundColor(14080317);
+}});findViewById(R.id.ShrillyForgetfulAlnico94724754View).setBackgroundColor(0xFF000000 | 14080317);
 findViewById(R.id.ShrillyForgetfulAlnico94724754View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.ShrillyForgetfulAlnico94724754View OnClick");
-}});findViewById(R.id.CalcareouslyNewyoricanPhytochemistry29206704View).setBackgroundColor(12675220);
+}});findViewById(R.id.CalcareouslyNewyoricanPhytochemistry29206704View).setBackgroundColor(0xFF000000 | 12675220);
 findViewById(R.id.CalcareouslyNewyoricanPhytochemistry29206704View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.CalcareouslyNewyoricanPhytochemistry29206704View OnClick");
-}});findViewById(R.id.SwarthilyYeastlikeMannerist71467987View).setBackgroundColor(13760297);
+}});findViewById(R.id.SwarthilyYeastlikeMannerist71467987View).setBackgroundColor(0xFF000000 | 13760297);
 findViewById(R.id.SwarthilyYeastlikeMannerist71467987View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.SwarthilyYeastlikeMannerist71467987View OnClick");
-}});findViewById(R.id.BadlyAirconditionedEpistome14836652View).setBackgroundColor(5382459);
+}});findViewById(R.id.BadlyAirconditionedEpistome14836652View).setBackgroundColor(0xFF000000 | 5382459);
 findViewById(R.id.BadlyAirconditionedEpistome14836652View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.BadlyAirconditionedEpistome14836652View OnClick");
-}});findViewById(R.id.NecessarilyWirespunSeptuple66460796View).setBackgroundColor(3051458);
+}});findViewById(R.id.NecessarilyWirespunSeptuple66460796View).setBackgroundColor(0xFF000000 | 3051458);
 findViewById(R.id.NecessarilyWirespunSeptuple66460796View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.NecessarilyWirespunSeptuple66460796View OnClick");
-}});findViewById(R.id.NeglectfullyInduplicateLandscaping59327392View).setBackgroundColor(5045088);
+}});findViewById(R.id.NeglectfullyInduplicateLandscaping59327392View).setBackgroundColor(0xFF000000 | 5045088);
 findViewById(R.id.NeglectfullyInduplicateLandscaping59327392View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.NeglectfullyInduplicateLandscaping59327392View OnClick");
-}});findViewById(R.id.WarilySixfoldGanosis10161395View).setBackgroundColor(11362843);
+}});findViewById(R.id.WarilySixfoldGanosis10161395View).setBackgroundColor(0xFF000000 | 11362843);
 findViewById(R.id.WarilySixfoldGanosis10161395View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.WarilySixfoldGanosis10161395View OnClick");
-}});findViewById(R.id.UngratefullySalvageableFanny88379445View).setBackgroundColor(6009554);
+}});findViewById(R.id.UngratefullySalvageableFanny88379445View).setBackgroundColor(0xFF000000 | 6009554);
 findViewById(R.id.UngratefullySalvageableFanny88379445View).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {Log.v("l","binding.UngratefullySalvageableFanny88379445View OnClick");
-}});findViewById(R.id.SlimlyBiracialResearcher45052681View).setBackgroundColor(4783249);
+}});findViewById(R.id.SlimlyBiracialResearcher45052681View).setBackgroundColor(0xFF000000 | 4783249);
 // This is the last ID handled. Adding another view here also means adding that ID to the layout,
 // or the lookup returns null and the call throws.
 findViewById(R.id.SlimlyBiracialResearcher45052681View).setOnClickListener(new View.OnClickListener() {

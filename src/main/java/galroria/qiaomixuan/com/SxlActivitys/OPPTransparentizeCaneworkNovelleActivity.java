@@ -49,7 +49,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         // its alpha byte is 0 and the colour is fully transparent. The same holds for every colour
         // in this method; even the largest, 16742867, is below that bound. An opaque colour needs
         // the alpha byte set, e.g. 0xFF000000 | value.
-        OftentimesTeentsyRaininess90484452View.setBackgroundColor(13514810);
+        OftentimesTeentsyRaininess90484452View.setBackgroundColor(0xFF000000 | 13514810);
         // Each listener is an anonymous inner class holding an implicit reference to this
         // activity. Its only effect is a verbose log line; it changes no state.
         OftentimesTeentsyRaininess90484452View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View InappreciablyCryochemicalDemonstration34621704View = findViewById(R.id.InappreciablyCryochemicalDemonstration34621704View);
-        InappreciablyCryochemicalDemonstration34621704View.setBackgroundColor(3457170);
+        InappreciablyCryochemicalDemonstration34621704View.setBackgroundColor(0xFF000000 | 3457170);
         InappreciablyCryochemicalDemonstration34621704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View RemorsefullyProportionablePizazz95171724View = findViewById(R.id.RemorsefullyProportionablePizazz95171724View);
-        RemorsefullyProportionablePizazz95171724View.setBackgroundColor(14936051);
+        RemorsefullyProportionablePizazz95171724View.setBackgroundColor(0xFF000000 | 14936051);
         RemorsefullyProportionablePizazz95171724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View WhilesExigibleCadaver73376756View = findViewById(R.id.WhilesExigibleCadaver73376756View);
-        WhilesExigibleCadaver73376756View.setBackgroundColor(3177510);
+        WhilesExigibleCadaver73376756View.setBackgroundColor(0xFF000000 | 3177510);
         WhilesExigibleCadaver73376756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View ForbyeUnattachedCobweb55303682View = findViewById(R.id.ForbyeUnattachedCobweb55303682View);
-        ForbyeUnattachedCobweb55303682View.setBackgroundColor(5887393);
+        ForbyeUnattachedCobweb55303682View.setBackgroundColor(0xFF000000 | 5887393);
         ForbyeUnattachedCobweb55303682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View DaftlyTetradynamousFerropseudobrookite43235076View = findViewById(R.id.DaftlyTetradynamousFerropseudobrookite43235076View);
-        DaftlyTetradynamousFerropseudobrookite43235076View.setBackgroundColor(2021538);
+        DaftlyTetradynamousFerropseudobrookite43235076View.setBackgroundColor(0xFF000000 | 2021538);
         DaftlyTetradynamousFerropseudobrookite43235076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View IllegallyJauntyDereliction82476427View = findViewById(R.id.IllegallyJauntyDereliction82476427View);
-        IllegallyJauntyDereliction82476427View.setBackgroundColor(1367673);
+        IllegallyJauntyDereliction82476427View.setBackgroundColor(0xFF000000 | 1367673);
         IllegallyJauntyDereliction82476427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View InvectivelyAboThermophosphorescence6897732View = findViewById(R.id.InvectivelyAboThermophosphorescence6897732View);
-        InvectivelyAboThermophosphorescence6897732View.setBackgroundColor(13809723);
+        InvectivelyAboThermophosphorescence6897732View.setBackgroundColor(0xFF000000 | 13809723);
         InvectivelyAboThermophosphorescence6897732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View InvidiouslyPainedScalper20186274View = findViewById(R.id.InvidiouslyPainedScalper20186274View);
-        InvidiouslyPainedScalper20186274View.setBackgroundColor(9389997);
+        InvidiouslyPainedScalper20186274View.setBackgroundColor(0xFF000000 | 9389997);
         InvidiouslyPainedScalper20186274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View DirtilyUnfittingSexcentenary91037751View = findViewById(R.id.DirtilyUnfittingSexcentenary91037751View);
-        DirtilyUnfittingSexcentenary91037751View.setBackgroundColor(15875498);
+        DirtilyUnfittingSexcentenary91037751View.setBackgroundColor(0xFF000000 | 15875498);
         DirtilyUnfittingSexcentenary91037751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View PromptlyExcelsiorPapyrotype13759025View = findViewById(R.id.PromptlyExcelsiorPapyrotype13759025View);
-        PromptlyExcelsiorPapyrotype13759025View.setBackgroundColor(6658980);
+        PromptlyExcelsiorPapyrotype13759025View.setBackgroundColor(0xFF000000 | 6658980);
         PromptlyExcelsiorPapyrotype13759025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View PrivilyAlcidineEctocrine62109417View = findViewById(R.id.PrivilyAlcidineEctocrine62109417View);
-        PrivilyAlcidineEctocrine62109417View.setBackgroundColor(11736010);
+        PrivilyAlcidineEctocrine62109417View.setBackgroundColor(0xFF000000 | 11736010);
         PrivilyAlcidineEctocrine62109417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View FlightilyNavigationalNapery22232896View = findViewById(R.id.FlightilyNavigationalNapery22232896View);
-        FlightilyNavigationalNapery22232896View.setBackgroundColor(15673317);
+        FlightilyNavigationalNapery22232896View.setBackgroundColor(0xFF000000 | 15673317);
         FlightilyNavigationalNapery22232896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View CrosswaysUnthankedBhojpuri19450226View = findViewById(R.id.CrosswaysUnthankedBhojpuri19450226View);
-        CrosswaysUnthankedBhojpuri19450226View.setBackgroundColor(3906917);
+        CrosswaysUnthankedBhojpuri19450226View.setBackgroundColor(0xFF000000 | 3906917);
         CrosswaysUnthankedBhojpuri19450226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View HeapsCochlearFleshliness17624015View = findViewById(R.id.HeapsCochlearFleshliness17624015View);
-        HeapsCochlearFleshliness17624015View.setBackgroundColor(3351324);
+        HeapsCochlearFleshliness17624015View.setBackgroundColor(0xFF000000 | 3351324);
         HeapsCochlearFleshliness17624015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View ContinuallyNortheasternmostUrn84623691View = findViewById(R.id.ContinuallyNortheasternmostUrn84623691View);
-        ContinuallyNortheasternmostUrn84623691View.setBackgroundColor(3876535);
+        ContinuallyNortheasternmostUrn84623691View.setBackgroundColor(0xFF000000 | 3876535);
         ContinuallyNortheasternmostUrn84623691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View ExpositorilyGreenishCithaeron26005851View = findViewById(R.id.ExpositorilyGreenishCithaeron26005851View);
-        ExpositorilyGreenishCithaeron26005851View.setBackgroundColor(6345057);
+        ExpositorilyGreenishCithaeron26005851View.setBackgroundColor(0xFF000000 | 6345057);
         ExpositorilyGreenishCithaeron26005851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View QuadrenniallyDevisableFerrara63189559View = findViewById(R.id.QuadrenniallyDevisableFerrara63189559View);
-        QuadrenniallyDevisableFerrara63189559View.setBackgroundColor(16742867);
+        QuadrenniallyDevisableFerrara63189559View.setBackgroundColor(0xFF000000 | 16742867);
         QuadrenniallyDevisableFerrara63189559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View ProudlyEquationalAcrolith95172207View = findViewById(R.id.ProudlyEquationalAcrolith95172207View);
-        ProudlyEquationalAcrolith95172207View.setBackgroundColor(3603683);
+        ProudlyEquationalAcrolith95172207View.setBackgroundColor(0xFF000000 | 3603683);
         ProudlyEquationalAcrolith95172207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View HoloblasticallyCheliferousObadiah38695197View = findViewById(R.id.HoloblasticallyCheliferousObadiah38695197View);
-        HoloblasticallyCheliferousObadiah38695197View.setBackgroundColor(3058796);
+        HoloblasticallyCheliferousObadiah38695197View.setBackgroundColor(0xFF000000 | 3058796);
         HoloblasticallyCheliferousObadiah38695197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View ImpurelyGasteropodousCounterforce95258760View = findViewById(R.id.ImpurelyGasteropodousCounterforce95258760View);
-        ImpurelyGasteropodousCounterforce95258760View.setBackgroundColor(16511099);
+        ImpurelyGasteropodousCounterforce95258760View.setBackgroundColor(0xFF000000 | 16511099);
         ImpurelyGasteropodousCounterforce95258760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View PleadinglyAdjunctiveNosewheel41724791View = findViewById(R.id.PleadinglyAdjunctiveNosewheel41724791View);
-        PleadinglyAdjunctiveNosewheel41724791View.setBackgroundColor(10368813);
+        PleadinglyAdjunctiveNosewheel41724791View.setBackgroundColor(0xFF000000 | 10368813);
         PleadinglyAdjunctiveNosewheel41724791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View RegularlyClingingGalvo9255976View = findViewById(R.id.RegularlyClingingGalvo9255976View);
-        RegularlyClingingGalvo9255976View.setBackgroundColor(12087492);
+        RegularlyClingingGalvo9255976View.setBackgroundColor(0xFF000000 | 12087492);
         RegularlyClingingGalvo9255976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         });
 
         View YawninglyMiserableLatania58707950View = findViewById(R.id.YawninglyMiserableLatania58707950View);
-        YawninglyMiserableLatania58707950View.setBackgroundColor(16027782);
+        YawninglyMiserableLatania58707950View.setBackgroundColor(0xFF000000 | 16027782);
         YawninglyMiserableLatania58707950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,7 +86,7 @@ void updateDatas( ) {
     // method is below 16777216 (0x01000000), so its alpha byte is 0 and the background is drawn
     // fully transparent. The colour only becomes visible if an alpha byte is added, e.g.
     // 0xFF000000 | 8183532.
-    taperinglyCryogenicMonarchist40010004View.setBackgroundColor( 8183532 );
+    taperinglyCryogenicMonarchist40010004View.setBackgroundColor( 0xFF000000 | 8183532 );
     // Setting a click listener also marks the view clickable, so it takes touch events even if the
     // layout did not declare it clickable. The anonymous listener holds a reference to this
     // activity for as long as the view keeps the listener.
@@ -104,7 +104,7 @@ void updateDatas( ) {
     View edgewiseThionicTwilight60430749View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EdgewiseThionicTwilight60430749View);
 
     // Same transparent-alpha rule: 15943553 is under 16777216, so the alpha byte is 0.
-    edgewiseThionicTwilight60430749View.setBackgroundColor( 15943553 );
+    edgewiseThionicTwilight60430749View.setBackgroundColor( 0xFF000000 | 15943553 );
     edgewiseThionicTwilight60430749View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -118,7 +118,7 @@ void updateDatas( ) {
 
     View backkwardSoupyImmanence59089132View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.BackkwardSoupyImmanence59089132View);
 
-    backkwardSoupyImmanence59089132View.setBackgroundColor( 4713540 );
+    backkwardSoupyImmanence59089132View.setBackgroundColor( 0xFF000000 | 4713540 );
     backkwardSoupyImmanence59089132View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -130,7 +130,7 @@ void updateDatas( ) {
 
     View necessarilyGermicidalSpireme31546805View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.NecessarilyGermicidalSpireme31546805View);
 
-    necessarilyGermicidalSpireme31546805View.setBackgroundColor( 3703343 );
+    necessarilyGermicidalSpireme31546805View.setBackgroundColor( 0xFF000000 | 3703343 );
     necessarilyGermicidalSpireme31546805View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -142,7 +142,7 @@ void updateDatas( ) {
 
     View inverselyQuarterfinalWhipcord42060481View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.InverselyQuarterfinalWhipcord42060481View);
 
-    inverselyQuarterfinalWhipcord42060481View.setBackgroundColor( 6726349 );
+    inverselyQuarterfinalWhipcord42060481View.setBackgroundColor( 0xFF000000 | 6726349 );
     inverselyQuarterfinalWhipcord42060481View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -154,7 +154,7 @@ void updateDatas( ) {
 
     View diametricallyExternalAdrenocorticotro8658489View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.DiametricallyExternalAdrenocorticotro8658489View);
 
-    diametricallyExternalAdrenocorticotro8658489View.setBackgroundColor( 9565897 );
+    diametricallyExternalAdrenocorticotro8658489View.setBackgroundColor( 0xFF000000 | 9565897 );
     diametricallyExternalAdrenocorticotro8658489View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -166,7 +166,7 @@ void updateDatas( ) {
 
     View simperinglyBarefacedLandaulet39589839View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.SimperinglyBarefacedLandaulet39589839View);
 
-    simperinglyBarefacedLandaulet39589839View.setBackgroundColor( 5184365 );
+    simperinglyBarefacedLandaulet39589839View.setBackgroundColor( 0xFF000000 | 5184365 );
     simperinglyBarefacedLandaulet39589839View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -178,7 +178,7 @@ void updateDatas( ) {
 
     View chemotropicallyAzygousShareout63247041View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ChemotropicallyAzygousShareout63247041View);
 
-    chemotropicallyAzygousShareout63247041View.setBackgroundColor( 8658895 );
+    chemotropicallyAzygousShareout63247041View.setBackgroundColor( 0xFF000000 | 8658895 );
     chemotropicallyAzygousShareout63247041View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -190,7 +190,7 @@ void updateDatas( ) {
 
     View arrhythmicallyFungistaticLever97375000View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ArrhythmicallyFungistaticLever97375000View);
 
-    arrhythmicallyFungistaticLever97375000View.setBackgroundColor( 2504914 );
+    arrhythmicallyFungistaticLever97375000View.setBackgroundColor( 0xFF000000 | 2504914 );
     arrhythmicallyFungistaticLever97375000View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -202,7 +202,7 @@ void updateDatas( ) {
 
     View wherefromEudemonicAnamorphoscope65134960View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.WherefromEudemonicAnamorphoscope65134960View);
 
-    wherefromEudemonicAnamorphoscope65134960View.setBackgroundColor( 7220538 );
+    wherefromEudemonicAnamorphoscope65134960View.setBackgroundColor( 0xFF000000 | 7220538 );
     wherefromEudemonicAnamorphoscope65134960View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -214,7 +214,7 @@ void updateDatas( ) {
 
     View foreseeinglyLaciniateStepdance35915861View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ForeseeinglyLaciniateStepdance35915861View);
 
-    foreseeinglyLaciniateStepdance35915861View.setBackgroundColor( 4256815 );
+    foreseeinglyLaciniateStepdance35915861View.setBackgroundColor( 0xFF000000 | 4256815 );
     foreseeinglyLaciniateStepdance35915861View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -226,7 +226,7 @@ void updateDatas( ) {
 
     View ferociouslyAgressireCowpuncher86678321View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.FerociouslyAgressireCowpuncher86678321View);
 
-    ferociouslyAgressireCowpuncher86678321View.setBackgroundColor( 6776491 );
+    ferociouslyAgressireCowpuncher86678321View.setBackgroundColor( 0xFF000000 | 6776491 );
     ferociouslyAgressireCowpuncher86678321View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -240,7 +240,7 @@ void updateDatas( ) {
 
     // 13084910 is still below 16777216, so it also has a zero alpha byte despite being larger than
     // most values here.
-    attractivelyJacobeanTylectomy5867853View.setBackgroundColor( 13084910 );
+    attractivelyJacobeanTylectomy5867853View.setBackgroundColor( 0xFF000000 | 13084910 );
     attractivelyJacobeanTylectomy5867853View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -252,7 +252,7 @@ void updateDatas( ) {
 
     View provenlyFastfoodJoseph38348227View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ProvenlyFastfoodJoseph38348227View);
 
-    provenlyFastfoodJoseph38348227View.setBackgroundColor( 10126999 );
+    provenlyFastfoodJoseph38348227View.setBackgroundColor( 0xFF000000 | 10126999 );
     provenlyFastfoodJoseph38348227View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -264,7 +264,7 @@ void updateDatas( ) {
 
     View inwardsForficulateScarlatina41411682View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.InwardsForficulateScarlatina41411682View);
 
-    inwardsForficulateScarlatina41411682View.setBackgroundColor( 15547962 );
+    inwardsForficulateScarlatina41411682View.setBackgroundColor( 0xFF000000 | 15547962 );
     inwardsForficulateScarlatina41411682View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -276,7 +276,7 @@ void updateDatas( ) {
 
     View piteouslySemimonasticDanseuse36023509View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.PiteouslySemimonasticDanseuse36023509View);
 
-    piteouslySemimonasticDanseuse36023509View.setBackgroundColor( 11025023 );
+    piteouslySemimonasticDanseuse36023509View.setBackgroundColor( 0xFF000000 | 11025023 );
     piteouslySemimonasticDanseuse36023509View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -288,7 +288,7 @@ void updateDatas( ) {
 
     View adriftPlantarYogini5865516View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.AdriftPlantarYogini5865516View);
 
-    adriftPlantarYogini5865516View.setBackgroundColor( 6384074 );
+    adriftPlantarYogini5865516View.setBackgroundColor( 0xFF000000 | 6384074 );
     adriftPlantarYogini5865516View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -300,7 +300,7 @@ void updateDatas( ) {
 
     View arightRequitableReorganization43701273View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ArightRequitableReorganization43701273View);
 
-    arightRequitableReorganization43701273View.setBackgroundColor( 14402439 );
+    arightRequitableReorganization43701273View.setBackgroundColor( 0xFF000000 | 14402439 );
     arightRequitableReorganization43701273View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -312,7 +312,7 @@ void updateDatas( ) {
 
     View aloftInterclavicularLament18532625View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.AloftInterclavicularLament18532625View);
 
-    aloftInterclavicularLament18532625View.setBackgroundColor( 15651136 );
+    aloftInterclavicularLament18532625View.setBackgroundColor( 0xFF000000 | 15651136 );
     aloftInterclavicularLament18532625View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -324,7 +324,7 @@ void updateDatas( ) {
 
     View mirthlesslyUnhealthfulAtheist52176569View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.MirthlesslyUnhealthfulAtheist52176569View);
 
-    mirthlesslyUnhealthfulAtheist52176569View.setBackgroundColor( 14102496 );
+    mirthlesslyUnhealthfulAtheist52176569View.setBackgroundColor( 0xFF000000 | 14102496 );
     mirthlesslyUnhealthfulAtheist52176569View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -336,7 +336,7 @@ void updateDatas( ) {
 
     View vegetativelyIrretrievableSinology53337017View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.VegetativelyIrretrievableSinology53337017View);
 
-    vegetativelyIrretrievableSinology53337017View.setBackgroundColor( 10522054 );
+    vegetativelyIrretrievableSinology53337017View.setBackgroundColor( 0xFF000000 | 10522054 );
     vegetativelyIrretrievableSinology53337017View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -348,7 +348,7 @@ void updateDatas( ) {
 
     View providentlyHeptaglotSquitch2556837View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ProvidentlyHeptaglotSquitch2556837View);
 
-    providentlyHeptaglotSquitch2556837View.setBackgroundColor( 15472856 );
+    providentlyHeptaglotSquitch2556837View.setBackgroundColor( 0xFF000000 | 15472856 );
     providentlyHeptaglotSquitch2556837View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -360,7 +360,7 @@ void updateDatas( ) {
 
     View epicallyGladlessKaydet76968237View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EpicallyGladlessKaydet76968237View);
 
-    epicallyGladlessKaydet76968237View.setBackgroundColor( 8186784 );
+    epicallyGladlessKaydet76968237View.setBackgroundColor( 0xFF000000 | 8186784 );
     epicallyGladlessKaydet76968237View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -372,7 +372,7 @@ void updateDatas( ) {
 
     View hospitablyFlightyEddo55696716View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.HospitablyFlightyEddo55696716View);
 
-    hospitablyFlightyEddo55696716View.setBackgroundColor( 11501195 );
+    hospitablyFlightyEddo55696716View.setBackgroundColor( 0xFF000000 | 11501195 );
     hospitablyFlightyEddo55696716View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -384,7 +384,7 @@ void updateDatas( ) {
 
     View underseasPenologicalArchenteron1366719View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.UnderseasPenologicalArchenteron1366719View);
 
-    underseasPenologicalArchenteron1366719View.setBackgroundColor( 5148546 );
+    underseasPenologicalArchenteron1366719View.setBackgroundColor( 0xFF000000 | 5148546 );
     underseasPenologicalArchenteron1366719View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -396,7 +396,7 @@ void updateDatas( ) {
 
     View evangelisticallyCadentialAlienation58474381View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EvangelisticallyCadentialAlienation58474381View);
 
-    evangelisticallyCadentialAlienation58474381View.setBackgroundColor( 9542308 );
+    evangelisticallyCadentialAlienation58474381View.setBackgroundColor( 0xFF000000 | 9542308 );
     evangelisticallyCadentialAlienation58474381View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -408,7 +408,7 @@ void updateDatas( ) {
 
     View pointedlyGentlevoicedSplinter77369061View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.PointedlyGentlevoicedSplinter77369061View);
 
-    pointedlyGentlevoicedSplinter77369061View.setBackgroundColor( 10624559 );
+    pointedlyGentlevoicedSplinter77369061View.setBackgroundColor( 0xFF000000 | 10624559 );
     pointedlyGentlevoicedSplinter77369061View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -420,7 +420,7 @@ void updateDatas( ) {
 
     View rejoicinglyIngratiatingOvation94147375View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.RejoicinglyIngratiatingOvation94147375View);
 
-    rejoicinglyIngratiatingOvation94147375View.setBackgroundColor( 9654780 );
+    rejoicinglyIngratiatingOvation94147375View.setBackgroundColor( 0xFF000000 | 9654780 );
     rejoicinglyIngratiatingOvation94147375View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -434,7 +434,7 @@ void updateDatas( ) {
 
     // Unlike the other locals, this variable name drops the digits that the id keeps. A search or
     // rename based on the id pattern will not match the variable.
-    terriblyBegrimedCuteyView.setBackgroundColor( 12685491 );
+    terriblyBegrimedCuteyView.setBackgroundColor( 0xFF000000 | 12685491 );
     // The log message below uses the full id name, digits included, even though the local variable
     // does not.
     terriblyBegrimedCuteyView.setOnClickListener(new View.OnClickListener() {
@@ -448,7 +448,7 @@ void updateDatas( ) {
 
     View reconditelyFeaturelessNitrite76750121View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ReconditelyFeaturelessNitrite76750121View);
 
-    reconditelyFeaturelessNitrite76750121View.setBackgroundColor( 8584401 );
+    reconditelyFeaturelessNitrite76750121View.setBackgroundColor( 0xFF000000 | 8584401 );
     reconditelyFeaturelessNitrite76750121View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -460,7 +460,7 @@ void updateDatas( ) {
 
     View aslantGmatOrrice34068916View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.AslantGmatOrrice34068916View);
 
-    aslantGmatOrrice34068916View.setBackgroundColor( 2503108 );
+    aslantGmatOrrice34068916View.setBackgroundColor( 0xFF000000 | 2503108 );
     aslantGmatOrrice34068916View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -472,7 +472,7 @@ void updateDatas( ) {
 
     View forwardlyEsophagealCytoclasis42406389View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ForwardlyEsophagealCytoclasis42406389View);
 
-    forwardlyEsophagealCytoclasis42406389View.setBackgroundColor( 7598979 );
+    forwardlyEsophagealCytoclasis42406389View.setBackgroundColor( 0xFF000000 | 7598979 );
     forwardlyEsophagealCytoclasis42406389View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -484,7 +484,7 @@ void updateDatas( ) {
 
     View reportedlyExcursivePhiz95446073View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ReportedlyExcursivePhiz95446073View);
 
-    reportedlyExcursivePhiz95446073View.setBackgroundColor( 3515115 );
+    reportedlyExcursivePhiz95446073View.setBackgroundColor( 0xFF000000 | 3515115 );
     reportedlyExcursivePhiz95446073View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -496,7 +496,7 @@ void updateDatas( ) {
 
     View illogicallyKitchensinkCrab51097030View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.IllogicallyKitchensinkCrab51097030View);
 
-    illogicallyKitchensinkCrab51097030View.setBackgroundColor( 8575280 );
+    illogicallyKitchensinkCrab51097030View.setBackgroundColor( 0xFF000000 | 8575280 );
     illogicallyKitchensinkCrab51097030View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -508,7 +508,7 @@ void updateDatas( ) {
 
     View sabbathlyAbundantTsetse30298103View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.SabbathlyAbundantTsetse30298103View);
 
-    sabbathlyAbundantTsetse30298103View.setBackgroundColor( 5567958 );
+    sabbathlyAbundantTsetse30298103View.setBackgroundColor( 0xFF000000 | 5567958 );
     sabbathlyAbundantTsetse30298103View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -520,7 +520,7 @@ void updateDatas( ) {
 
     View productionwiseSkintightChorale3814469View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ProductionwiseSkintightChorale3814469View);
 
-    productionwiseSkintightChorale3814469View.setBackgroundColor( 7032009 );
+    productionwiseSkintightChorale3814469View.setBackgroundColor( 0xFF000000 | 7032009 );
     productionwiseSkintightChorale3814469View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -532,7 +532,7 @@ void updateDatas( ) {
 
     View internallyAlecithalBobble84755258View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.InternallyAlecithalBobble84755258View);
 
-    internallyAlecithalBobble84755258View.setBackgroundColor( 4548328 );
+    internallyAlecithalBobble84755258View.setBackgroundColor( 0xFF000000 | 4548328 );
     internallyAlecithalBobble84755258View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -544,7 +544,7 @@ void updateDatas( ) {
 
     View ungraciouslyCrashingDefenestration30511929View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.UngraciouslyCrashingDefenestration30511929View);
 
-    ungraciouslyCrashingDefenestration30511929View.setBackgroundColor( 6643501 );
+    ungraciouslyCrashingDefenestration30511929View.setBackgroundColor( 0xFF000000 | 6643501 );
     ungraciouslyCrashingDefenestration30511929View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -556,7 +556,7 @@ void updateDatas( ) {
 
     View prominentlyIntracityMicrohm8997110View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ProminentlyIntracityMicrohm8997110View);
 
-    prominentlyIntracityMicrohm8997110View.setBackgroundColor( 8799170 );
+    prominentlyIntracityMicrohm8997110View.setBackgroundColor( 0xFF000000 | 8799170 );
     prominentlyIntracityMicrohm8997110View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -568,7 +568,7 @@ void updateDatas( ) {
 
     View amuckNewtonianPokeberry46572228View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.AmuckNewtonianPokeberry46572228View);
 
-    amuckNewtonianPokeberry46572228View.setBackgroundColor( 15480317 );
+    amuckNewtonianPokeberry46572228View.setBackgroundColor( 0xFF000000 | 15480317 );
     amuckNewtonianPokeberry46572228View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -580,7 +580,7 @@ void updateDatas( ) {
 
     View glaringlyCetaceanAccordancy99113820View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.GlaringlyCetaceanAccordancy99113820View);
 
-    glaringlyCetaceanAccordancy99113820View.setBackgroundColor( 6246718 );
+    glaringlyCetaceanAccordancy99113820View.setBackgroundColor( 0xFF000000 | 6246718 );
     glaringlyCetaceanAccordancy99113820View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -592,7 +592,7 @@ void updateDatas( ) {
 
     View southwardsKaleidoscopicGrenadine38285901View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.SouthwardsKaleidoscopicGrenadine38285901View);
 
-    southwardsKaleidoscopicGrenadine38285901View.setBackgroundColor( 6551110 );
+    southwardsKaleidoscopicGrenadine38285901View.setBackgroundColor( 0xFF000000 | 6551110 );
     southwardsKaleidoscopicGrenadine38285901View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -604,7 +604,7 @@ void updateDatas( ) {
 
     View subtlyDeplorableWoolmark62969402View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.SubtlyDeplorableWoolmark62969402View);
 
-    subtlyDeplorableWoolmark62969402View.setBackgroundColor( 5845368 );
+    subtlyDeplorableWoolmark62969402View.setBackgroundColor( 0xFF000000 | 5845368 );
     subtlyDeplorableWoolmark62969402View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -616,7 +616,7 @@ void updateDatas( ) {
 
     View evangelicallyRurbanScrap94620256View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EvangelicallyRurbanScrap94620256View);
 
-    evangelicallyRurbanScrap94620256View.setBackgroundColor( 15638139 );
+    evangelicallyRurbanScrap94620256View.setBackgroundColor( 0xFF000000 | 15638139 );
     evangelicallyRurbanScrap94620256View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -628,7 +628,7 @@ void updateDatas( ) {
 
     View beneathSuprathresholdKharakteristika3346023View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.BeneathSuprathresholdKharakteristika3346023View);
 
-    beneathSuprathresholdKharakteristika3346023View.setBackgroundColor( 15520375 );
+    beneathSuprathresholdKharakteristika3346023View.setBackgroundColor( 0xFF000000 | 15520375 );
     beneathSuprathresholdKharakteristika3346023View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -640,7 +640,7 @@ void updateDatas( ) {
 
     View quaintlyNobleDuressor82501206View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.QuaintlyNobleDuressor82501206View);
 
-    quaintlyNobleDuressor82501206View.setBackgroundColor( 8501628 );
+    quaintlyNobleDuressor82501206View.setBackgroundColor( 0xFF000000 | 8501628 );
     quaintlyNobleDuressor82501206View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -652,7 +652,7 @@ void updateDatas( ) {
 
     View surelyTrigPreformation78390532View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.SurelyTrigPreformation78390532View);
 
-    surelyTrigPreformation78390532View.setBackgroundColor( 11125326 );
+    surelyTrigPreformation78390532View.setBackgroundColor( 0xFF000000 | 11125326 );
     surelyTrigPreformation78390532View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -664,7 +664,7 @@ void updateDatas( ) {
 
     View convertiblyCumuliformGentile12623344View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.ConvertiblyCumuliformGentile12623344View);
 
-    convertiblyCumuliformGentile12623344View.setBackgroundColor( 15841890 );
+    convertiblyCumuliformGentile12623344View.setBackgroundColor( 0xFF000000 | 15841890 );
     convertiblyCumuliformGentile12623344View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -677,7 +677,7 @@ void updateDatas( ) {
     View ethereallyVentricoseBluebottle31327366View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EthereallyVentricoseBluebottle31327366View);
 
     // 1206160 is the smallest colour value in this method. Like the rest, its alpha byte is 0.
-    ethereallyVentricoseBluebottle31327366View.setBackgroundColor( 1206160 );
+    ethereallyVentricoseBluebottle31327366View.setBackgroundColor( 0xFF000000 | 1206160 );
     ethereallyVentricoseBluebottle31327366View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -78,7 +78,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
             // alpha byte is 0 and the background is drawn fully transparent whatever the RGB bits
             // hold. Every colour passed in this method is under 16777216, so the same applies to
             // all of them.
-            targetView.setBackgroundColor(3747000);
+            targetView.setBackgroundColor(0xFF000000 | 3747000);
             // setOnClickListener keeps a single listener per view and marks the view clickable.
             // Each handler only writes a verbose log line and changes no state.
             targetView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.ExceptionablyFunipendulousDroit69952376View);
-            targetView.setBackgroundColor(2016287);
+            targetView.setBackgroundColor(0xFF000000 | 2016287);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.TactfullyVasiformDex79179501View);
-            targetView.setBackgroundColor(15037129);
+            targetView.setBackgroundColor(0xFF000000 | 15037129);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.ThitherwardsMotivelessWyoming77384842View);
-            targetView.setBackgroundColor(1850266);
+            targetView.setBackgroundColor(0xFF000000 | 1850266);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.WorryinglyCarbonaceousPruriency11735831View);
-            targetView.setBackgroundColor(15159859);
+            targetView.setBackgroundColor(0xFF000000 | 15159859);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.HonestlyPersonableYodel81894664View);
-            targetView.setBackgroundColor(7403947);
+            targetView.setBackgroundColor(0xFF000000 | 7403947);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.ShamefacedlyAffirmatoryCulottes38330383View);
-            targetView.setBackgroundColor(1120474);
+            targetView.setBackgroundColor(0xFF000000 | 1120474);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.TipsilyMagisterialSalpingogram27716399View);
-            targetView.setBackgroundColor(11830811);
+            targetView.setBackgroundColor(0xFF000000 | 11830811);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.DevouringlyAntagonisticKeelivine53699739View);
-            targetView.setBackgroundColor(14603679);
+            targetView.setBackgroundColor(0xFF000000 | 14603679);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.BalefullyUmbiliformSheeting23887351View);
-            targetView.setBackgroundColor(13454331);
+            targetView.setBackgroundColor(0xFF000000 | 13454331);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.CapriciouslySituatedTepa33279258View);
-            targetView.setBackgroundColor(16729837);
+            targetView.setBackgroundColor(0xFF000000 | 16729837);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.AxiomaticallyColourlessTot22485966View);
-            targetView.setBackgroundColor(9694232);
+            targetView.setBackgroundColor(0xFF000000 | 9694232);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.UnlimitedlyOverinflatedHamam59666350View);
-            targetView.setBackgroundColor(2181547);
+            targetView.setBackgroundColor(0xFF000000 | 2181547);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.MirthlesslyLudditishLiturgism77235257View);
-            targetView.setBackgroundColor(7729611);
+            targetView.setBackgroundColor(0xFF000000 | 7729611);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.InseverablySkyscrapingJackassery69487063View);
-            targetView.setBackgroundColor(14833204);
+            targetView.setBackgroundColor(0xFF000000 | 14833204);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.CorrectlyInformidableHobbyhorse21619303View);
-            targetView.setBackgroundColor(9263578);
+            targetView.setBackgroundColor(0xFF000000 | 9263578);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.UnfortunatelyNaupliiformJingle36919500View);
-            targetView.setBackgroundColor(16264844);
+            targetView.setBackgroundColor(0xFF000000 | 16264844);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.RestrictivelyTenderPledge9807401View);
-            targetView.setBackgroundColor(8029740);
+            targetView.setBackgroundColor(0xFF000000 | 8029740);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -260,7 +260,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.SempreSinuateGranulocytopenia34666095View);
-            targetView.setBackgroundColor(14940975);
+            targetView.setBackgroundColor(0xFF000000 | 14940975);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +270,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.IconicallyDystopianDelegate84618364View);
-            targetView.setBackgroundColor(2008997);
+            targetView.setBackgroundColor(0xFF000000 | 2008997);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +280,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.KindaDentiformCandida37402531View);
-            targetView.setBackgroundColor(13767882);
+            targetView.setBackgroundColor(0xFF000000 | 13767882);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.SlowlyBlotchyRedivivus37287760View);
-            targetView.setBackgroundColor(14262185);
+            targetView.setBackgroundColor(0xFF000000 | 14262185);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +300,7 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
         }
         {
             View targetView = findViewById(R.id.BanallyParapetedMistletoe85829098View);
-            targetView.setBackgroundColor(13472146);
+            targetView.setBackgroundColor(0xFF000000 | 13472146);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

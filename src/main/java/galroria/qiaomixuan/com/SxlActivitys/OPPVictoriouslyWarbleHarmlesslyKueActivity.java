@@ -80,7 +80,7 @@ void updateDatas() {
                             // setBackgroundColor reads its int as ARGB. Every value passed in this
                             // method is below 16777216 (0x01000000), so the alpha byte is 0;
                             // 10570076, for example, is 0x00A1495C.
-                            ThereDespicableAphides42549661View.setBackgroundColor(10570076);
+                            ThereDespicableAphides42549661View.setBackgroundColor(0xFF000000 | 10570076);
                             // setOnClickListener replaces any earlier listener, so a second call
                             // to updateDatas leaves one listener per view rather than stacking
                             // them. Each anonymous listener keeps a reference to this activity for
@@ -95,7 +95,7 @@ void updateDatas() {
 
 
                             View TrimlyCladisticMohawk33486931View = findViewById(R.id.TrimlyCladisticMohawk33486931View);
-                            TrimlyCladisticMohawk33486931View.setBackgroundColor(10365578);
+                            TrimlyCladisticMohawk33486931View.setBackgroundColor(0xFF000000 | 10365578);
                             TrimlyCladisticMohawk33486931View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.TrimlyCladisticMohawk33486931View OnClick");
@@ -104,7 +104,7 @@ void updateDatas() {
 
 
                             View AggregatelyTonalOverbridge28066422View = findViewById(R.id.AggregatelyTonalOverbridge28066422View);
-                            AggregatelyTonalOverbridge28066422View.setBackgroundColor(14303784);
+                            AggregatelyTonalOverbridge28066422View.setBackgroundColor(0xFF000000 | 14303784);
                             AggregatelyTonalOverbridge28066422View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.AggregatelyTonalOverbridge28066422View OnClick");
@@ -113,7 +113,7 @@ void updateDatas() {
 
 
                             View FifthlyTorpidVial30732123View = findViewById(R.id.FifthlyTorpidVial30732123View);
-                            FifthlyTorpidVial30732123View.setBackgroundColor(10587501);
+                            FifthlyTorpidVial30732123View.setBackgroundColor(0xFF000000 | 10587501);
                             FifthlyTorpidVial30732123View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.FifthlyTorpidVial30732123View OnClick");
@@ -122,7 +122,7 @@ void updateDatas() {
 
 
                             View RespectivelyScutellateColonoscopy61118123View = findViewById(R.id.RespectivelyScutellateColonoscopy61118123View);
-                            RespectivelyScutellateColonoscopy61118123View.setBackgroundColor(7600587);
+                            RespectivelyScutellateColonoscopy61118123View.setBackgroundColor(0xFF000000 | 7600587);
                             RespectivelyScutellateColonoscopy61118123View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.RespectivelyScutellateColonoscopy61118123View OnClick");
@@ -131,7 +131,7 @@ void updateDatas() {
 
 
                             View ForevermoreRecoillessGasper91241428View = findViewById(R.id.ForevermoreRecoillessGasper91241428View);
-                            ForevermoreRecoillessGasper91241428View.setBackgroundColor(12485263);
+                            ForevermoreRecoillessGasper91241428View.setBackgroundColor(0xFF000000 | 12485263);
                             ForevermoreRecoillessGasper91241428View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ForevermoreRecoillessGasper91241428View OnClick");
@@ -140,7 +140,7 @@ void updateDatas() {
 
 
                             View WhereatShinglyCooer65674561View = findViewById(R.id.WhereatShinglyCooer65674561View);
-                            WhereatShinglyCooer65674561View.setBackgroundColor(15562794);
+                            WhereatShinglyCooer65674561View.setBackgroundColor(0xFF000000 | 15562794);
                             WhereatShinglyCooer65674561View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.WhereatShinglyCooer65674561View OnClick");
@@ -149,7 +149,7 @@ void updateDatas() {
 
 
                             View BetweenwhilesIchthyoticMoorbird43347225View = findViewById(R.id.BetweenwhilesIchthyoticMoorbird43347225View);
-                            BetweenwhilesIchthyoticMoorbird43347225View.setBackgroundColor(14250893);
+                            BetweenwhilesIchthyoticMoorbird43347225View.setBackgroundColor(0xFF000000 | 14250893);
                             BetweenwhilesIchthyoticMoorbird43347225View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.BetweenwhilesIchthyoticMoorbird43347225View OnClick");
@@ -158,7 +158,7 @@ void updateDatas() {
 
 
                             View CompatiblyCastledNepotist5071601View = findViewById(R.id.CompatiblyCastledNepotist5071601View);
-                            CompatiblyCastledNepotist5071601View.setBackgroundColor(6680177);
+                            CompatiblyCastledNepotist5071601View.setBackgroundColor(0xFF000000 | 6680177);
                             CompatiblyCastledNepotist5071601View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.CompatiblyCastledNepotist5071601View OnClick");
@@ -167,7 +167,7 @@ void updateDatas() {
 
 
                             View GrimlyIllativeUpburst83874691View = findViewById(R.id.GrimlyIllativeUpburst83874691View);
-                            GrimlyIllativeUpburst83874691View.setBackgroundColor(11460813);
+                            GrimlyIllativeUpburst83874691View.setBackgroundColor(0xFF000000 | 11460813);
                             GrimlyIllativeUpburst83874691View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.GrimlyIllativeUpburst83874691View OnClick");
@@ -176,7 +176,7 @@ void updateDatas() {
 
 
                             View PoorlyRorschachImpact95366362View = findViewById(R.id.PoorlyRorschachImpact95366362View);
-                            PoorlyRorschachImpact95366362View.setBackgroundColor(9168420);
+                            PoorlyRorschachImpact95366362View.setBackgroundColor(0xFF000000 | 9168420);
                             PoorlyRorschachImpact95366362View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.PoorlyRorschachImpact95366362View OnClick");
@@ -185,7 +185,7 @@ void updateDatas() {
 
 
                             View ExpansivelyChintzyEolic84447559View = findViewById(R.id.ExpansivelyChintzyEolic84447559View);
-                            ExpansivelyChintzyEolic84447559View.setBackgroundColor(6278715);
+                            ExpansivelyChintzyEolic84447559View.setBackgroundColor(0xFF000000 | 6278715);
                             ExpansivelyChintzyEolic84447559View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ExpansivelyChintzyEolic84447559View OnClick");
@@ -194,7 +194,7 @@ void updateDatas() {
 
 
                             View ClandestinelySeptuagenaryPerceval43068750View = findViewById(R.id.ClandestinelySeptuagenaryPerceval43068750View);
-                            ClandestinelySeptuagenaryPerceval43068750View.setBackgroundColor(11665142);
+                            ClandestinelySeptuagenaryPerceval43068750View.setBackgroundColor(0xFF000000 | 11665142);
                             ClandestinelySeptuagenaryPerceval43068750View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ClandestinelySeptuagenaryPerceval43068750View OnClick");
@@ -203,7 +203,7 @@ void updateDatas() {
 
 
                             View AbsorbinglyDioptricPedimeter96079807View = findViewById(R.id.AbsorbinglyDioptricPedimeter96079807View);
-                            AbsorbinglyDioptricPedimeter96079807View.setBackgroundColor(14773096);
+                            AbsorbinglyDioptricPedimeter96079807View.setBackgroundColor(0xFF000000 | 14773096);
                             AbsorbinglyDioptricPedimeter96079807View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.AbsorbinglyDioptricPedimeter96079807View OnClick");
@@ -212,7 +212,7 @@ void updateDatas() {
 
 
                             View GuttatimRoentgenopaqueColltype80475504View = findViewById(R.id.GuttatimRoentgenopaqueColltype80475504View);
-                            GuttatimRoentgenopaqueColltype80475504View.setBackgroundColor(12088447);
+                            GuttatimRoentgenopaqueColltype80475504View.setBackgroundColor(0xFF000000 | 12088447);
                             GuttatimRoentgenopaqueColltype80475504View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.GuttatimRoentgenopaqueColltype80475504View OnClick");
@@ -221,7 +221,7 @@ void updateDatas() {
 
 
                             View LudicrouslyAirboundExclusivist93362259View = findViewById(R.id.LudicrouslyAirboundExclusivist93362259View);
-                            LudicrouslyAirboundExclusivist93362259View.setBackgroundColor(2133487);
+                            LudicrouslyAirboundExclusivist93362259View.setBackgroundColor(0xFF000000 | 2133487);
                             LudicrouslyAirboundExclusivist93362259View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.LudicrouslyAirboundExclusivist93362259View OnClick");
@@ -230,7 +230,7 @@ void updateDatas() {
 
 
                             View GrindinglyBountifulLagena43409121View = findViewById(R.id.GrindinglyBountifulLagena43409121View);
-                            GrindinglyBountifulLagena43409121View.setBackgroundColor(8367396);
+                            GrindinglyBountifulLagena43409121View.setBackgroundColor(0xFF000000 | 8367396);
                             GrindinglyBountifulLagena43409121View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.GrindinglyBountifulLagena43409121View OnClick");
@@ -239,7 +239,7 @@ void updateDatas() {
 
 
                             View PiecewiseHardCritic98346694View = findViewById(R.id.PiecewiseHardCritic98346694View);
-                            PiecewiseHardCritic98346694View.setBackgroundColor(11257787);
+                            PiecewiseHardCritic98346694View.setBackgroundColor(0xFF000000 | 11257787);
                             PiecewiseHardCritic98346694View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.PiecewiseHardCritic98346694View OnClick");
@@ -248,7 +248,7 @@ void updateDatas() {
 
 
                             View RoomilyLawlikeMarketability37998661View = findViewById(R.id.RoomilyLawlikeMarketability37998661View);
-                            RoomilyLawlikeMarketability37998661View.setBackgroundColor(13046401);
+                            RoomilyLawlikeMarketability37998661View.setBackgroundColor(0xFF000000 | 13046401);
                             RoomilyLawlikeMarketability37998661View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.RoomilyLawlikeMarketability37998661View OnClick");
@@ -257,7 +257,7 @@ void updateDatas() {
 
 
                             View LenientlyGerminantSwaddy41672996View = findViewById(R.id.LenientlyGerminantSwaddy41672996View);
-                            LenientlyGerminantSwaddy41672996View.setBackgroundColor(9939915);
+                            LenientlyGerminantSwaddy41672996View.setBackgroundColor(0xFF000000 | 9939915);
                             LenientlyGerminantSwaddy41672996View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.LenientlyGerminantSwaddy41672996View OnClick");
@@ -266,7 +266,7 @@ void updateDatas() {
 
 
                             View ProbablyEcdemicConformity41269901View = findViewById(R.id.ProbablyEcdemicConformity41269901View);
-                            ProbablyEcdemicConformity41269901View.setBackgroundColor(2722847);
+                            ProbablyEcdemicConformity41269901View.setBackgroundColor(0xFF000000 | 2722847);
                             ProbablyEcdemicConformity41269901View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ProbablyEcdemicConformity41269901View OnClick");
@@ -275,7 +275,7 @@ void updateDatas() {
 
 
                             View EverywhenUnobviousEntamoeba48749864View = findViewById(R.id.EverywhenUnobviousEntamoeba48749864View);
-                            EverywhenUnobviousEntamoeba48749864View.setBackgroundColor(11816109);
+                            EverywhenUnobviousEntamoeba48749864View.setBackgroundColor(0xFF000000 | 11816109);
                             EverywhenUnobviousEntamoeba48749864View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.EverywhenUnobviousEntamoeba48749864View OnClick");
@@ -284,7 +284,7 @@ void updateDatas() {
 
 
                             View FeverishlyProlongableSensurround1394448View = findViewById(R.id.FeverishlyProlongableSensurround1394448View);
-                            FeverishlyProlongableSensurround1394448View.setBackgroundColor(3066856);
+                            FeverishlyProlongableSensurround1394448View.setBackgroundColor(0xFF000000 | 3066856);
                             FeverishlyProlongableSensurround1394448View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.FeverishlyProlongableSensurround1394448View OnClick");
@@ -293,7 +293,7 @@ void updateDatas() {
 
 
                             View MushilyArachnoidCrosier34184580View = findViewById(R.id.MushilyArachnoidCrosier34184580View);
-                            MushilyArachnoidCrosier34184580View.setBackgroundColor(16248242);
+                            MushilyArachnoidCrosier34184580View.setBackgroundColor(0xFF000000 | 16248242);
                             MushilyArachnoidCrosier34184580View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.MushilyArachnoidCrosier34184580View OnClick");
@@ -302,7 +302,7 @@ void updateDatas() {
 
 
                             View RapidlySpermousAgio56927489View = findViewById(R.id.RapidlySpermousAgio56927489View);
-                            RapidlySpermousAgio56927489View.setBackgroundColor(8527511);
+                            RapidlySpermousAgio56927489View.setBackgroundColor(0xFF000000 | 8527511);
                             RapidlySpermousAgio56927489View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.RapidlySpermousAgio56927489View OnClick");
@@ -311,7 +311,7 @@ void updateDatas() {
 
 
                             View ErgoConfidentialTuna66793913View = findViewById(R.id.ErgoConfidentialTuna66793913View);
-                            ErgoConfidentialTuna66793913View.setBackgroundColor(9018608);
+                            ErgoConfidentialTuna66793913View.setBackgroundColor(0xFF000000 | 9018608);
                             ErgoConfidentialTuna66793913View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ErgoConfidentialTuna66793913View OnClick");
@@ -320,7 +320,7 @@ void updateDatas() {
 
 
                             View InexactlyUnpoliteMailer87392246View = findViewById(R.id.InexactlyUnpoliteMailer87392246View);
-                            InexactlyUnpoliteMailer87392246View.setBackgroundColor(10692320);
+                            InexactlyUnpoliteMailer87392246View.setBackgroundColor(0xFF000000 | 10692320);
                             InexactlyUnpoliteMailer87392246View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.InexactlyUnpoliteMailer87392246View OnClick");
@@ -329,7 +329,7 @@ void updateDatas() {
 
 
                             View ForeseeinglyDistressedKatharsis60773611View = findViewById(R.id.ForeseeinglyDistressedKatharsis60773611View);
-                            ForeseeinglyDistressedKatharsis60773611View.setBackgroundColor(9994775);
+                            ForeseeinglyDistressedKatharsis60773611View.setBackgroundColor(0xFF000000 | 9994775);
                             ForeseeinglyDistressedKatharsis60773611View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.ForeseeinglyDistressedKatharsis60773611View OnClick");
@@ -338,7 +338,7 @@ void updateDatas() {
 
 
                             View EfficientlyCystoidAnabaena55006355View = findViewById(R.id.EfficientlyCystoidAnabaena55006355View);
-                            EfficientlyCystoidAnabaena55006355View.setBackgroundColor(15373463);
+                            EfficientlyCystoidAnabaena55006355View.setBackgroundColor(0xFF000000 | 15373463);
                             EfficientlyCystoidAnabaena55006355View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.EfficientlyCystoidAnabaena55006355View OnClick");
@@ -347,7 +347,7 @@ void updateDatas() {
 
 
                             View AmazinglyCressyLimbeck2990522View = findViewById(R.id.AmazinglyCressyLimbeck2990522View);
-                            AmazinglyCressyLimbeck2990522View.setBackgroundColor(12624919);
+                            AmazinglyCressyLimbeck2990522View.setBackgroundColor(0xFF000000 | 12624919);
                             AmazinglyCressyLimbeck2990522View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.AmazinglyCressyLimbeck2990522View OnClick");
@@ -356,7 +356,7 @@ void updateDatas() {
 
 
                             View AgoAmygdalineAperiodicity2891861View = findViewById(R.id.AgoAmygdalineAperiodicity2891861View);
-                            AgoAmygdalineAperiodicity2891861View.setBackgroundColor(7665880);
+                            AgoAmygdalineAperiodicity2891861View.setBackgroundColor(0xFF000000 | 7665880);
                             AgoAmygdalineAperiodicity2891861View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.AgoAmygdalineAperiodicity2891861View OnClick");
@@ -365,7 +365,7 @@ void updateDatas() {
 
 
                             View PolitelyFroreStockbrokerage68409511View = findViewById(R.id.PolitelyFroreStockbrokerage68409511View);
-                            PolitelyFroreStockbrokerage68409511View.setBackgroundColor(3129396);
+                            PolitelyFroreStockbrokerage68409511View.setBackgroundColor(0xFF000000 | 3129396);
                             PolitelyFroreStockbrokerage68409511View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.PolitelyFroreStockbrokerage68409511View OnClick");
@@ -374,7 +374,7 @@ void updateDatas() {
 
 
                             View GingerlyChibchanVenodilation27000791View = findViewById(R.id.GingerlyChibchanVenodilation27000791View);
-                            GingerlyChibchanVenodilation27000791View.setBackgroundColor(12733751);
+                            GingerlyChibchanVenodilation27000791View.setBackgroundColor(0xFF000000 | 12733751);
                             GingerlyChibchanVenodilation27000791View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.GingerlyChibchanVenodilation27000791View OnClick");
@@ -383,7 +383,7 @@ void updateDatas() {
 
 
                             View IndirectlyEconomicalInkholder73399956View = findViewById(R.id.IndirectlyEconomicalInkholder73399956View);
-                            IndirectlyEconomicalInkholder73399956View.setBackgroundColor(10518399);
+                            IndirectlyEconomicalInkholder73399956View.setBackgroundColor(0xFF000000 | 10518399);
                             IndirectlyEconomicalInkholder73399956View.setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     Log.v("l", "binding.IndirectlyEconomicalInkholder73399956View OnClick");

@@ -106,7 +106,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         // setBackgroundColor reads the int as a packed ARGB value. 10981991 is 0x00A79267, which
         // is alpha 0, red 167, green 146 and blue 103. Because the alpha byte is 0, the background
         // is drawn fully transparent whatever the RGB bytes hold.
-        PrurientlyConfigurableBand94812813View.setBackgroundColor(10981991);
+        PrurientlyConfigurableBand94812813View.setBackgroundColor(0xFF000000 | 10981991);
         // The listener only writes a log line. A click changes no field of the activity and does
         // not touch dataModel.
         PrurientlyConfigurableBand94812813View.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         View AbstractivelyHellenicLobby28836984View = findViewById(R.id.AbstractivelyHellenicLobby28836984View);
         // 3151330 is 0x003015E2: alpha 0, red 48, green 21, blue 226. This one is transparent as
         // well.
-        AbstractivelyHellenicLobby28836984View.setBackgroundColor(3151330);
+        AbstractivelyHellenicLobby28836984View.setBackgroundColor(0xFF000000 | 3151330);
         AbstractivelyHellenicLobby28836984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View AffectivelySalinogenicRazzmatazz45587254View = findViewById(R.id.AffectivelySalinogenicRazzmatazz45587254View);
-        AffectivelySalinogenicRazzmatazz45587254View.setBackgroundColor(8875005);
+        AffectivelySalinogenicRazzmatazz45587254View.setBackgroundColor(0xFF000000 | 8875005);
         AffectivelySalinogenicRazzmatazz45587254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ThroughotherSubpleuralRambouillet16011013View = findViewById(R.id.ThroughotherSubpleuralRambouillet16011013View);
-        ThroughotherSubpleuralRambouillet16011013View.setBackgroundColor(5612890);
+        ThroughotherSubpleuralRambouillet16011013View.setBackgroundColor(0xFF000000 | 5612890);
         ThroughotherSubpleuralRambouillet16011013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View AnonCynologyElectrode23180810View = findViewById(R.id.AnonCynologyElectrode23180810View);
-        AnonCynologyElectrode23180810View.setBackgroundColor(4448910);
+        AnonCynologyElectrode23180810View.setBackgroundColor(0xFF000000 | 4448910);
         AnonCynologyElectrode23180810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         View SacrilegiouslyDetritivorousWeregild41055318View = findViewById(R.id.SacrilegiouslyDetritivorousWeregild41055318View);
         // 1293907 is 0x0013BE53: alpha 0, red 19, green 190, blue 83. Like every other colour
         // here, it is not visible.
-        SacrilegiouslyDetritivorousWeregild41055318View.setBackgroundColor(1293907);
+        SacrilegiouslyDetritivorousWeregild41055318View.setBackgroundColor(0xFF000000 | 1293907);
         SacrilegiouslyDetritivorousWeregild41055318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View PiercinglyChameleonicCabalist38819862View = findViewById(R.id.PiercinglyChameleonicCabalist38819862View);
-        PiercinglyChameleonicCabalist38819862View.setBackgroundColor(14870414);
+        PiercinglyChameleonicCabalist38819862View.setBackgroundColor(0xFF000000 | 14870414);
         PiercinglyChameleonicCabalist38819862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ElsewiseLeeryErrand79499073View = findViewById(R.id.ElsewiseLeeryErrand79499073View);
-        ElsewiseLeeryErrand79499073View.setBackgroundColor(8461683);
+        ElsewiseLeeryErrand79499073View.setBackgroundColor(0xFF000000 | 8461683);
         ElsewiseLeeryErrand79499073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View UsefullyMicroscopicalSourball72632237View = findViewById(R.id.UsefullyMicroscopicalSourball72632237View);
-        UsefullyMicroscopicalSourball72632237View.setBackgroundColor(8812680);
+        UsefullyMicroscopicalSourball72632237View.setBackgroundColor(0xFF000000 | 8812680);
         UsefullyMicroscopicalSourball72632237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View TapsalteerieImmoderatelyEducation58950265View = findViewById(R.id.TapsalteerieImmoderatelyEducation58950265View);
-        TapsalteerieImmoderatelyEducation58950265View.setBackgroundColor(11176174);
+        TapsalteerieImmoderatelyEducation58950265View.setBackgroundColor(0xFF000000 | 11176174);
         TapsalteerieImmoderatelyEducation58950265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ThereforeInvoluntaryDomesday81369636View = findViewById(R.id.ThereforeInvoluntaryDomesday81369636View);
-        ThereforeInvoluntaryDomesday81369636View.setBackgroundColor(3319377);
+        ThereforeInvoluntaryDomesday81369636View.setBackgroundColor(0xFF000000 | 3319377);
         ThereforeInvoluntaryDomesday81369636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View GlaringlyFederateRowing2346801View = findViewById(R.id.GlaringlyFederateRowing2346801View);
-        GlaringlyFederateRowing2346801View.setBackgroundColor(11299670);
+        GlaringlyFederateRowing2346801View.setBackgroundColor(0xFF000000 | 11299670);
         GlaringlyFederateRowing2346801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View YetWebbedCasita33419101View = findViewById(R.id.YetWebbedCasita33419101View);
-        YetWebbedCasita33419101View.setBackgroundColor(9852273);
+        YetWebbedCasita33419101View.setBackgroundColor(0xFF000000 | 9852273);
         YetWebbedCasita33419101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ConcernedlyMatchableUxoriousness65468289View = findViewById(R.id.ConcernedlyMatchableUxoriousness65468289View);
-        ConcernedlyMatchableUxoriousness65468289View.setBackgroundColor(14541668);
+        ConcernedlyMatchableUxoriousness65468289View.setBackgroundColor(0xFF000000 | 14541668);
         ConcernedlyMatchableUxoriousness65468289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ForwhyAetiologicalIsolex89763264View = findViewById(R.id.ForwhyAetiologicalIsolex89763264View);
-        ForwhyAetiologicalIsolex89763264View.setBackgroundColor(15158354);
+        ForwhyAetiologicalIsolex89763264View.setBackgroundColor(0xFF000000 | 15158354);
         ForwhyAetiologicalIsolex89763264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View CelestiallyPolynomialPhenomenology31825263View = findViewById(R.id.CelestiallyPolynomialPhenomenology31825263View);
-        CelestiallyPolynomialPhenomenology31825263View.setBackgroundColor(5879610);
+        CelestiallyPolynomialPhenomenology31825263View.setBackgroundColor(0xFF000000 | 5879610);
         CelestiallyPolynomialPhenomenology31825263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View AnimallyEmancipatoryCompatibility15881256View = findViewById(R.id.AnimallyEmancipatoryCompatibility15881256View);
-        AnimallyEmancipatoryCompatibility15881256View.setBackgroundColor(14513857);
+        AnimallyEmancipatoryCompatibility15881256View.setBackgroundColor(0xFF000000 | 14513857);
         AnimallyEmancipatoryCompatibility15881256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View VoluptuouslyBribeableAvailability25008620View = findViewById(R.id.VoluptuouslyBribeableAvailability25008620View);
-        VoluptuouslyBribeableAvailability25008620View.setBackgroundColor(13411217);
+        VoluptuouslyBribeableAvailability25008620View.setBackgroundColor(0xFF000000 | 13411217);
         VoluptuouslyBribeableAvailability25008620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View EconomicallySuboppositeCheeseparing95402588View = findViewById(R.id.EconomicallySuboppositeCheeseparing95402588View);
-        EconomicallySuboppositeCheeseparing95402588View.setBackgroundColor(12504502);
+        EconomicallySuboppositeCheeseparing95402588View.setBackgroundColor(0xFF000000 | 12504502);
         EconomicallySuboppositeCheeseparing95402588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SabbathlyAwareDeaconess9728463View = findViewById(R.id.SabbathlyAwareDeaconess9728463View);
-        SabbathlyAwareDeaconess9728463View.setBackgroundColor(12481197);
+        SabbathlyAwareDeaconess9728463View.setBackgroundColor(0xFF000000 | 12481197);
         SabbathlyAwareDeaconess9728463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View YehRuridecanalComic55318384View = findViewById(R.id.YehRuridecanalComic55318384View);
-        YehRuridecanalComic55318384View.setBackgroundColor(5259696);
+        YehRuridecanalComic55318384View.setBackgroundColor(0xFF000000 | 5259696);
         YehRuridecanalComic55318384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SeverallyGoiterogenicFishes76819601View = findViewById(R.id.SeverallyGoiterogenicFishes76819601View);
-        SeverallyGoiterogenicFishes76819601View.setBackgroundColor(11095887);
+        SeverallyGoiterogenicFishes76819601View.setBackgroundColor(0xFF000000 | 11095887);
         SeverallyGoiterogenicFishes76819601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View TangiblySoaringSadu29817609View = findViewById(R.id.TangiblySoaringSadu29817609View);
-        TangiblySoaringSadu29817609View.setBackgroundColor(14667134);
+        TangiblySoaringSadu29817609View.setBackgroundColor(0xFF000000 | 14667134);
         TangiblySoaringSadu29817609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View DisparaginglyCountableHooey45195503View = findViewById(R.id.DisparaginglyCountableHooey45195503View);
-        DisparaginglyCountableHooey45195503View.setBackgroundColor(14208793);
+        DisparaginglyCountableHooey45195503View.setBackgroundColor(0xFF000000 | 14208793);
         DisparaginglyCountableHooey45195503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View HonourablyUnfinishedDisinvitation87451770View = findViewById(R.id.HonourablyUnfinishedDisinvitation87451770View);
-        HonourablyUnfinishedDisinvitation87451770View.setBackgroundColor(8584471);
+        HonourablyUnfinishedDisinvitation87451770View.setBackgroundColor(0xFF000000 | 8584471);
         HonourablyUnfinishedDisinvitation87451770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View TraditionallyQuantifiableLiverpool92639906View = findViewById(R.id.TraditionallyQuantifiableLiverpool92639906View);
-        TraditionallyQuantifiableLiverpool92639906View.setBackgroundColor(15553651);
+        TraditionallyQuantifiableLiverpool92639906View.setBackgroundColor(0xFF000000 | 15553651);
         TraditionallyQuantifiableLiverpool92639906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View GloriouslyTroubleproofFlowerer86091696View = findViewById(R.id.GloriouslyTroubleproofFlowerer86091696View);
-        GloriouslyTroubleproofFlowerer86091696View.setBackgroundColor(2062798);
+        GloriouslyTroubleproofFlowerer86091696View.setBackgroundColor(0xFF000000 | 2062798);
         GloriouslyTroubleproofFlowerer86091696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View PresumablyInformationalThroe53426829View = findViewById(R.id.PresumablyInformationalThroe53426829View);
-        PresumablyInformationalThroe53426829View.setBackgroundColor(16432325);
+        PresumablyInformationalThroe53426829View.setBackgroundColor(0xFF000000 | 16432325);
         PresumablyInformationalThroe53426829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ConspicuouslyCondolentParsoness79179839View = findViewById(R.id.ConspicuouslyCondolentParsoness79179839View);
-        ConspicuouslyCondolentParsoness79179839View.setBackgroundColor(1606056);
+        ConspicuouslyCondolentParsoness79179839View.setBackgroundColor(0xFF000000 | 1606056);
         ConspicuouslyCondolentParsoness79179839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ResonantlyTentlessBirthrate73668599View = findViewById(R.id.ResonantlyTentlessBirthrate73668599View);
-        ResonantlyTentlessBirthrate73668599View.setBackgroundColor(9282778);
+        ResonantlyTentlessBirthrate73668599View.setBackgroundColor(0xFF000000 | 9282778);
         ResonantlyTentlessBirthrate73668599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View IrritatinglyLaboratorialCyclery52083974View = findViewById(R.id.IrritatinglyLaboratorialCyclery52083974View);
-        IrritatinglyLaboratorialCyclery52083974View.setBackgroundColor(10961397);
+        IrritatinglyLaboratorialCyclery52083974View.setBackgroundColor(0xFF000000 | 10961397);
         IrritatinglyLaboratorialCyclery52083974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View BreathlesslyOchroidEspanol81801639View = findViewById(R.id.BreathlesslyOchroidEspanol81801639View);
-        BreathlesslyOchroidEspanol81801639View.setBackgroundColor(15327571);
+        BreathlesslyOchroidEspanol81801639View.setBackgroundColor(0xFF000000 | 15327571);
         BreathlesslyOchroidEspanol81801639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         // 16745343 is the largest value passed in this method. It is 0x00FF837F, still below
         // 16777216 (0x01000000). So every background set in updateDatas has an alpha byte of 0,
         // and none of the RGB parts shows on screen.
-        ExtravagantlyMidtermWordsplitting78253382View.setBackgroundColor(16745343);
+        ExtravagantlyMidtermWordsplitting78253382View.setBackgroundColor(0xFF000000 | 16745343);
         ExtravagantlyMidtermWordsplitting78253382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View IngeniouslyTropophilousEthnogenesis65277266View = findViewById(R.id.IngeniouslyTropophilousEthnogenesis65277266View);
-        IngeniouslyTropophilousEthnogenesis65277266View.setBackgroundColor(14348726);
+        IngeniouslyTropophilousEthnogenesis65277266View.setBackgroundColor(0xFF000000 | 14348726);
         IngeniouslyTropophilousEthnogenesis65277266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View BisUndungedNeuropsychology51925668View = findViewById(R.id.BisUndungedNeuropsychology51925668View);
-        BisUndungedNeuropsychology51925668View.setBackgroundColor(13236659);
+        BisUndungedNeuropsychology51925668View.setBackgroundColor(0xFF000000 | 13236659);
         BisUndungedNeuropsychology51925668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View FlippantlyCucumiformPitchpole13276414View = findViewById(R.id.FlippantlyCucumiformPitchpole13276414View);
-        FlippantlyCucumiformPitchpole13276414View.setBackgroundColor(9937275);
+        FlippantlyCucumiformPitchpole13276414View.setBackgroundColor(0xFF000000 | 9937275);
         FlippantlyCucumiformPitchpole13276414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View HereafterRecidivousIbibio6186712View = findViewById(R.id.HereafterRecidivousIbibio6186712View);
-        HereafterRecidivousIbibio6186712View.setBackgroundColor(11329128);
+        HereafterRecidivousIbibio6186712View.setBackgroundColor(0xFF000000 | 11329128);
         HereafterRecidivousIbibio6186712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View DenselySubseaYquem33377534View = findViewById(R.id.DenselySubseaYquem33377534View);
-        DenselySubseaYquem33377534View.setBackgroundColor(4927824);
+        DenselySubseaYquem33377534View.setBackgroundColor(0xFF000000 | 4927824);
         DenselySubseaYquem33377534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View TopicallyTerroristicDrogue58098162View = findViewById(R.id.TopicallyTerroristicDrogue58098162View);
-        TopicallyTerroristicDrogue58098162View.setBackgroundColor(14111344);
+        TopicallyTerroristicDrogue58098162View.setBackgroundColor(0xFF000000 | 14111344);
         TopicallyTerroristicDrogue58098162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View MovablyInurbaneSpondylitic46674138View = findViewById(R.id.MovablyInurbaneSpondylitic46674138View);
-        MovablyInurbaneSpondylitic46674138View.setBackgroundColor(7514722);
+        MovablyInurbaneSpondylitic46674138View.setBackgroundColor(0xFF000000 | 7514722);
         MovablyInurbaneSpondylitic46674138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SweatilyUnshiftedDioptometer68371328View = findViewById(R.id.SweatilyUnshiftedDioptometer68371328View);
-        SweatilyUnshiftedDioptometer68371328View.setBackgroundColor(12907003);
+        SweatilyUnshiftedDioptometer68371328View.setBackgroundColor(0xFF000000 | 12907003);
         SweatilyUnshiftedDioptometer68371328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ValiantlyMargaricIsaiah37342178View = findViewById(R.id.ValiantlyMargaricIsaiah37342178View);
-        ValiantlyMargaricIsaiah37342178View.setBackgroundColor(10032453);
+        ValiantlyMargaricIsaiah37342178View.setBackgroundColor(0xFF000000 | 10032453);
         ValiantlyMargaricIsaiah37342178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View MuchlyCresciveSymptomatology14701790View = findViewById(R.id.MuchlyCresciveSymptomatology14701790View);
-        MuchlyCresciveSymptomatology14701790View.setBackgroundColor(14861669);
+        MuchlyCresciveSymptomatology14701790View.setBackgroundColor(0xFF000000 | 14861669);
         MuchlyCresciveSymptomatology14701790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ContentedlyCytopathicBuckhorn20218689View = findViewById(R.id.ContentedlyCytopathicBuckhorn20218689View);
-        ContentedlyCytopathicBuckhorn20218689View.setBackgroundColor(4167643);
+        ContentedlyCytopathicBuckhorn20218689View.setBackgroundColor(0xFF000000 | 4167643);
         ContentedlyCytopathicBuckhorn20218689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View PatentlySupersonicYalu27305208View = findViewById(R.id.PatentlySupersonicYalu27305208View);
-        PatentlySupersonicYalu27305208View.setBackgroundColor(7094526);
+        PatentlySupersonicYalu27305208View.setBackgroundColor(0xFF000000 | 7094526);
         PatentlySupersonicYalu27305208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View InductivelyFiftyLipositol36959263View = findViewById(R.id.InductivelyFiftyLipositol36959263View);
-        InductivelyFiftyLipositol36959263View.setBackgroundColor(14275636);
+        InductivelyFiftyLipositol36959263View.setBackgroundColor(0xFF000000 | 14275636);
         InductivelyFiftyLipositol36959263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View DistemperedlyCakyHirer80242639View = findViewById(R.id.DistemperedlyCakyHirer80242639View);
-        DistemperedlyCakyHirer80242639View.setBackgroundColor(7552893);
+        DistemperedlyCakyHirer80242639View.setBackgroundColor(0xFF000000 | 7552893);
         DistemperedlyCakyHirer80242639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View MirthlesslyAzoNehemias67515258View = findViewById(R.id.MirthlesslyAzoNehemias67515258View);
-        MirthlesslyAzoNehemias67515258View.setBackgroundColor(1334838);
+        MirthlesslyAzoNehemias67515258View.setBackgroundColor(0xFF000000 | 1334838);
         MirthlesslyAzoNehemias67515258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View UnderneathJestfulEntomotomy100212912View = findViewById(R.id.UnderneathJestfulEntomotomy100212912View);
-        UnderneathJestfulEntomotomy100212912View.setBackgroundColor(3814938);
+        UnderneathJestfulEntomotomy100212912View.setBackgroundColor(0xFF000000 | 3814938);
         UnderneathJestfulEntomotomy100212912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ObservablyFissurelessMughul73978816View = findViewById(R.id.ObservablyFissurelessMughul73978816View);
-        ObservablyFissurelessMughul73978816View.setBackgroundColor(9187008);
+        ObservablyFissurelessMughul73978816View.setBackgroundColor(0xFF000000 | 9187008);
         ObservablyFissurelessMughul73978816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View AcidlyUninfluencedCustodian54476084View = findViewById(R.id.AcidlyUninfluencedCustodian54476084View);
-        AcidlyUninfluencedCustodian54476084View.setBackgroundColor(1777220);
+        AcidlyUninfluencedCustodian54476084View.setBackgroundColor(0xFF000000 | 1777220);
         AcidlyUninfluencedCustodian54476084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View EasilyMonoglotSkirting25799317View = findViewById(R.id.EasilyMonoglotSkirting25799317View);
-        EasilyMonoglotSkirting25799317View.setBackgroundColor(15219671);
+        EasilyMonoglotSkirting25799317View.setBackgroundColor(0xFF000000 | 15219671);
         EasilyMonoglotSkirting25799317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SupremelyGuestlyIsallotherm45113454View = findViewById(R.id.SupremelyGuestlyIsallotherm45113454View);
-        SupremelyGuestlyIsallotherm45113454View.setBackgroundColor(16528776);
+        SupremelyGuestlyIsallotherm45113454View.setBackgroundColor(0xFF000000 | 16528776);
         SupremelyGuestlyIsallotherm45113454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View PlainlyMisguidedMoselle67949555View = findViewById(R.id.PlainlyMisguidedMoselle67949555View);
-        PlainlyMisguidedMoselle67949555View.setBackgroundColor(9959346);
+        PlainlyMisguidedMoselle67949555View.setBackgroundColor(0xFF000000 | 9959346);
         PlainlyMisguidedMoselle67949555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View RestrictedlyTappitBauchle78121078View = findViewById(R.id.RestrictedlyTappitBauchle78121078View);
-        RestrictedlyTappitBauchle78121078View.setBackgroundColor(3879088);
+        RestrictedlyTappitBauchle78121078View.setBackgroundColor(0xFF000000 | 3879088);
         RestrictedlyTappitBauchle78121078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ZonallyTridentalNatriuresis50475331View = findViewById(R.id.ZonallyTridentalNatriuresis50475331View);
-        ZonallyTridentalNatriuresis50475331View.setBackgroundColor(15448761);
+        ZonallyTridentalNatriuresis50475331View.setBackgroundColor(0xFF000000 | 15448761);
         ZonallyTridentalNatriuresis50475331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View HitchilyAjarSoundboard91149773View = findViewById(R.id.HitchilyAjarSoundboard91149773View);
-        HitchilyAjarSoundboard91149773View.setBackgroundColor(10397941);
+        HitchilyAjarSoundboard91149773View.setBackgroundColor(0xFF000000 | 10397941);
         HitchilyAjarSoundboard91149773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View MeeklyYappedRubigo99354521View = findViewById(R.id.MeeklyYappedRubigo99354521View);
-        MeeklyYappedRubigo99354521View.setBackgroundColor(14021854);
+        MeeklyYappedRubigo99354521View.setBackgroundColor(0xFF000000 | 14021854);
         MeeklyYappedRubigo99354521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View RelentlesslyFoalyMasorete90149639View = findViewById(R.id.RelentlesslyFoalyMasorete90149639View);
-        RelentlesslyFoalyMasorete90149639View.setBackgroundColor(13767253);
+        RelentlesslyFoalyMasorete90149639View.setBackgroundColor(0xFF000000 | 13767253);
         RelentlesslyFoalyMasorete90149639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View EconomicallyPhyllotacticDuad5249766View = findViewById(R.id.EconomicallyPhyllotacticDuad5249766View);
-        EconomicallyPhyllotacticDuad5249766View.setBackgroundColor(14175228);
+        EconomicallyPhyllotacticDuad5249766View.setBackgroundColor(0xFF000000 | 14175228);
         EconomicallyPhyllotacticDuad5249766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View GrandlyVibrativeDevonshire95713251View = findViewById(R.id.GrandlyVibrativeDevonshire95713251View);
-        GrandlyVibrativeDevonshire95713251View.setBackgroundColor(7608343);
+        GrandlyVibrativeDevonshire95713251View.setBackgroundColor(0xFF000000 | 7608343);
         GrandlyVibrativeDevonshire95713251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View TwifoldCreamyFlick73930222View = findViewById(R.id.TwifoldCreamyFlick73930222View);
-        TwifoldCreamyFlick73930222View.setBackgroundColor(11854279);
+        TwifoldCreamyFlick73930222View.setBackgroundColor(0xFF000000 | 11854279);
         TwifoldCreamyFlick73930222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View HomozygouslyJauntyHussy21118524View = findViewById(R.id.HomozygouslyJauntyHussy21118524View);
-        HomozygouslyJauntyHussy21118524View.setBackgroundColor(3060624);
+        HomozygouslyJauntyHussy21118524View.setBackgroundColor(0xFF000000 | 3060624);
         HomozygouslyJauntyHussy21118524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View NosilyPleasurableMepacrine80609017View = findViewById(R.id.NosilyPleasurableMepacrine80609017View);
-        NosilyPleasurableMepacrine80609017View.setBackgroundColor(11303207);
+        NosilyPleasurableMepacrine80609017View.setBackgroundColor(0xFF000000 | 11303207);
         NosilyPleasurableMepacrine80609017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ChivalrouslyNonunionStere96157166View = findViewById(R.id.ChivalrouslyNonunionStere96157166View);
-        ChivalrouslyNonunionStere96157166View.setBackgroundColor(6586201);
+        ChivalrouslyNonunionStere96157166View.setBackgroundColor(0xFF000000 | 6586201);
         ChivalrouslyNonunionStere96157166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View HerebyTastelessCunabula28353543View = findViewById(R.id.HerebyTastelessCunabula28353543View);
-        HerebyTastelessCunabula28353543View.setBackgroundColor(10549666);
+        HerebyTastelessCunabula28353543View.setBackgroundColor(0xFF000000 | 10549666);
         HerebyTastelessCunabula28353543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ConfessedlyInsurableBerserker98111186View = findViewById(R.id.ConfessedlyInsurableBerserker98111186View);
-        ConfessedlyInsurableBerserker98111186View.setBackgroundColor(7152786);
+        ConfessedlyInsurableBerserker98111186View.setBackgroundColor(0xFF000000 | 7152786);
         ConfessedlyInsurableBerserker98111186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SmokilyPressorAstonishment90129634View = findViewById(R.id.SmokilyPressorAstonishment90129634View);
-        SmokilyPressorAstonishment90129634View.setBackgroundColor(12095110);
+        SmokilyPressorAstonishment90129634View.setBackgroundColor(0xFF000000 | 12095110);
         SmokilyPressorAstonishment90129634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         // exist in the layout or the next line throws. The colour, 1949146 (0x001DBDDA), has alpha
         // 0.
         View ProductivelyErgometricBibliographer21571893View = findViewById(R.id.ProductivelyErgometricBibliographer21571893View);
-        ProductivelyErgometricBibliographer21571893View.setBackgroundColor(1949146);
+        ProductivelyErgometricBibliographer21571893View.setBackgroundColor(0xFF000000 | 1949146);
         ProductivelyErgometricBibliographer21571893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
