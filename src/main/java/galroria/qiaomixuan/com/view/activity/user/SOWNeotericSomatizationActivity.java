@@ -261,7 +261,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     String imgUrl = mQNDominUrl + res.getString("key");
                     // Only a tap on the placeholder adds an image. Example: the list is
                     // [placeholder]; after upload it becomes [img id 1, placeholder], so the size
-                    // is 2. A tap on an existing image leaves the list unchanged.
+                    // is 2. A tap on an existing image replaces that image.
                     if (imgId.equals("-1")){
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg(imgUrl);
@@ -269,6 +269,10 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                         bean.setImg("");
                         bean.setImg_id(-1);
                         imgsBeanList.add(bean);
+                    } else {
+                        for (SOWDehumanizeDreadlessUranographyBean bean : imgsBeanList)
+                            if (imgId.equals("" + bean.getImg_id()))
+                                bean.setImg(imgUrl);
                     }
                     // Cleared so a later callback cannot reuse this cell's id.
                     imgId = "";
