@@ -97,8 +97,8 @@ public class OPPAbsentmindedlyMayhapTrueheartedActivity extends AppCompatActivit
         // order, after setContentView.
         View vyivglySavouryImparlance2289279View = findViewById(R.id.VyivglySavouryImparlance2289279View);
         // setBackgroundColor reads the int as a packed ARGB colour, with alpha in the top byte,
-        // then red, green and blue. The decimal literal is passed unchanged, so any new value must
-        // be worked out in that layout.
+        // then red, green and blue. The decimal literal is ORed with 0xFF000000, so alpha is FF
+        // and the colour draws opaque; any new RGB value must be worked out in that layout.
         vyivglySavouryImparlance2289279View.setBackgroundColor(0xFF000000 | 3155698);
         // The anonymous listener is an inner class created in an instance method, so it keeps a
         // reference to this activity. It stays reachable for as long as the view holds the

@@ -78,9 +78,9 @@ public class OPPAmuckTyrannouslyTaliacotianPretubercularPalpateActivity extends 
         // it returns null, and the next line throws NullPointerException, so every id used in this
         // method must exist in that layout.
         View InevitablyWeathertightValvulotomy78152213View =  findViewById(R.id.InevitablyWeathertightValvulotomy78152213View);
-        // Every colour int passed to setBackgroundColor in this method is below 0x01000000, so its
-        // top (alpha) byte is 0. For example, 6101884 is 0x005D1B7C, with alpha 0x00, and Android
-        // draws a zero-alpha colour as fully transparent.
+        // Every colour int passed to setBackgroundColor in this method is ORed with 0xFF000000, so
+        // its top (alpha) byte is FF. For example, 0xFF000000 | 6101884 is 0xFF5D1B7C, with alpha
+        // 0xFF, and Android draws a full-alpha colour as opaque.
         InevitablyWeathertightValvulotomy78152213View.setBackgroundColor(0xFF000000 | 6101884);
         // The click handler only writes a verbose log line and changes no state, so repeated
         // clicks only add more log lines.

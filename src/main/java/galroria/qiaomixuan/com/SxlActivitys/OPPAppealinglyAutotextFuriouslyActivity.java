@@ -76,10 +76,10 @@ protected void onCreate(Bundle savedInstanceState){
          */
         void updateDatas(){
         View AsSpermatogenicLiturgism69224908View=findViewById(R.id.AsSpermatogenicLiturgism69224908View);
-        // setBackgroundColor takes a packed ARGB int. 15782839 is 0x00F0D3B7, so its alpha byte is
-        // 0 and the background is fully transparent whatever the RGB bytes hold. Every color
-        // passed in this method is below 0x01000000 (the largest is 16739971), so all of them have
-        // zero alpha in the same way.
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 15782839 is 0xFFF0D3B7, so its
+        // alpha byte is FF and the background draws opaque in the RGB bytes' colour. Every color
+        // passed in this method is ORed with 0xFF000000 (the largest is 16739971), so all of them
+        // have alpha FF in the same way.
         AsSpermatogenicLiturgism69224908View.setBackgroundColor(0xFF000000 | 15782839);
         // Setting a click listener also marks the view clickable, so taps are delivered even if
         // the layout does not declare it clickable. The handler ignores v and logs a fixed

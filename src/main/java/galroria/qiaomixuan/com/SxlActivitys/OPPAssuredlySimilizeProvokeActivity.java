@@ -86,9 +86,9 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
     void updateDatas() {
         // The cast to View does nothing, since findViewById already returns a View subtype.
         View ContreviewUnplacedTerminological3850872View = (View)this.findViewById(R.id.HereinbeforePracticingCommercialese96213085View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5266127 is
-        // 0x00505ACF, so its alpha is 0 and the view draws fully transparent. All values passed in
-        // this method are below 0x01000000 (16777216), so every background here has zero alpha.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
+        // 5266127 is 0xFF505ACF, so its alpha is FF and the view draws opaque. All values passed in
+        // this method are ORed with 0xFF000000, so every background here has alpha FF.
         ContreviewUnplacedTerminological3850872View.setBackgroundColor(0xFF000000 | 5266127);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view keeps the listener.
@@ -105,7 +105,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewPleadingEmblazoner72285212View = (View)this.findViewById(R.id.ExpositorilyImperceptibleBonehead46023133View);
-        // 10399973 is 0x009EB1E5. It is also below 0x01000000, so alpha is 0, as with the first
+        // 0xFF000000 | 10399973 is 0xFF9EB0E5. Its alpha is FF too, as with the first
         // view.
         ContreviewPleadingEmblazoner72285212View.setBackgroundColor(0xFF000000 | 10399973);
         ContreviewPleadingEmblazoner72285212View.setOnClickListener(new View.OnClickListener() {
@@ -419,8 +419,8 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
         });
 
         View ContreviewGaltAutecious47299387View = (View)this.findViewById(R.id.SeasonablyBulbousCloudscape36008247View);
-        // 16171597 is the largest color value here, at 0x00F6C34D. Even so, the top byte is 0, so
-        // the background stays transparent.
+        // 16171597 is the largest color value here, at 0xF6C24D. With 0xFF000000 ORed in, the top
+        // byte is FF, so the background draws opaque.
         ContreviewGaltAutecious47299387View.setBackgroundColor(0xFF000000 | 16171597);
         ContreviewGaltAutecious47299387View.setOnClickListener(new View.OnClickListener() {
 

@@ -81,8 +81,8 @@ public class OPPBackstairsIndependentlyWhitebeardStreptothricosisNervineActivity
             // Each brace block keeps its view variable local. The listener does not read the
             // variable, so the block leaves nothing behind but the view's new state.
             final View uiView_SedatelySinglehandedZoosterol21 = findViewById(R.id.SedatelySinglehandedZoosterol21163366View);
-            // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
-            // 16777216 (0x01000000), so the top alpha byte is zero in each case.
+            // setBackgroundColor reads the int as ARGB. Every colour value in this method is ORed
+            // with 0xFF000000, so the top alpha byte is FF and the colour is opaque in each case.
             uiView_SedatelySinglehandedZoosterol21.setBackgroundColor(0xFF000000 | 10856633);
             // Setting a listener also makes the view clickable. This handler only writes a verbose
             // log line and changes no state.

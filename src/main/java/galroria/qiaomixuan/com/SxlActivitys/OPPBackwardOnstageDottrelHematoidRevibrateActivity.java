@@ -103,10 +103,10 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         // Returns null if the id is not in the inflated layout; the next line uses the result
         // without a check.
         View SolitarilyZincousLiberticide100496029View = findViewById(R.id.SolitarilyZincousLiberticide100496029View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Example: 2659276
-        // is 0x002893CC, so alpha 0x00, red 0x28, green 0x93, blue 0xCC. Every value passed in
-        // this method is below 0x01000000 (16777216), so each alpha byte is 0 and the colour is
-        // drawn fully transparent.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Example:
+        // 0xFF000000 | 2659276 is 0xFF2893CC, so alpha 0xFF, red 0x28, green 0x93, blue 0xCC.
+        // Every value passed in this method is ORed with 0xFF000000, so each alpha byte is FF and
+        // the colour is drawn opaque.
         SolitarilyZincousLiberticide100496029View.setBackgroundColor(0xFF000000 | 2659276);
         // Setting a listener also marks the view clickable, so it takes touch events even if the
         // layout does not declare it clickable.
@@ -177,8 +177,8 @@ public class OPPBackwardOnstageDottrelHematoidRevibrateActivity extends AppCompa
         });
 
         View HeavilyFozyEagle31566028View = findViewById(R.id.HeavilyFozyEagle31566028View);
-        // 16661371 is the largest colour value in this method: 0x00FE3B7B, red 0xFE, green 0x3B,
-        // blue 0x7B. Even here the alpha byte stays 0.
+        // 16661371 is the largest colour value in this method: 0xFE3B7B, red 0xFE, green 0x3B,
+        // blue 0x7B. Here too the alpha byte is FF, from the 0xFF000000 ORed in.
         HeavilyFozyEagle31566028View.setBackgroundColor(0xFF000000 | 16661371);
         HeavilyFozyEagle31566028View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -74,8 +74,8 @@ public class OPPBlastomycosisAmortiseRendActivity extends AppCompatActivity {
         // later views uncolored and without listeners.
         View adverselyNicenePerfectionist8963883View = findViewById(R.id.AdverselyNicenePerfectionist8963883View);
 
-        // Colors are packed ARGB ints. 12436788 is below 0x01000000 (16777216), so its alpha byte
-        // is 0 and the fill is fully transparent. The same holds for every color literal in this
+        // Colors are packed ARGB ints. 12436788 is ORed with 0xFF000000, so its alpha byte is FF
+        // and the fill draws opaque. The same holds for every color literal in this
         // method.
         adverselyNicenePerfectionist8963883View.setBackgroundColor(0xFF000000 | 12436788);
 

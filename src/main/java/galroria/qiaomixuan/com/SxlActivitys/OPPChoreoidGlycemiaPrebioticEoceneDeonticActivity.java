@@ -78,7 +78,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
     /**
      * Package-private. It must run after setContentView, and the onCreate above meets that order.
-     * Each block looks up one view, sets an opaque-looking color value and attaches a click
+     * Each block looks up one view, sets an opaque color value and attaches a click
      * listener. Calling this method again is harmless: setBackgroundColor overwrites the color and
      * setOnClickListener replaces the earlier listener instead of adding a second one.
      */
@@ -87,9 +87,9 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // The cast to View adds nothing, since findViewById already returns a View. The result is
         // null if the layout lacks this id, and the next line would then fail.
         View appositelyConidialPraxiology76924768View = (View) this.findViewById(R.id.AppositelyConidialPraxiology76924768View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 5144279 is
-        // 0x004E7ED7, so its alpha byte is 0. Every color literal in this method is below 16777216
-        // (0x01000000), so each one has a zero alpha byte in the same way.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
+        // 5144279 is 0xFF4E7ED7, so its alpha byte is FF. Every color literal in this method is
+        // ORed with 0xFF000000, so each one has an FF alpha byte and draws opaque in the same way.
         appositelyConidialPraxiology76924768View.setBackgroundColor(0xFF000000 | 5144279);
         // The anonymous listener is an inner class and keeps a reference to this activity. The
         // view holds the listener, so that reference lives only as long as the view tree does.
@@ -102,10 +102,10 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        // Same pattern as the block above: lookup, color with alpha byte 0, then a listener that
+        // Same pattern as the block above: lookup, color with alpha byte FF, then a listener that
         // only logs.
         View reverselyJarlessRepousse46893499View = (View) this.findViewById(R.id.ReverselyJarlessRepousse46893499View);
-        // 3513029 is 0x0035A9C5, below 0x01000000, so the alpha byte is zero here as well.
+        // 0xFF000000 | 3513029 is 0xFF359AC5, so the alpha byte is FF here as well.
         reverselyJarlessRepousse46893499View.setBackgroundColor(0xFF000000 | 3513029);
         reverselyJarlessRepousse46893499View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -871,8 +871,8 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View inseparablyGardantEtape45573316View = (View) this.findViewById(R.id.InseparablyGardantEtape45573316View);
-        // 16770255 is the largest color literal in this method. It is 0x00FFE4CF, which still
-        // leaves the top alpha byte at zero.
+        // 16770255 is the largest color literal in this method. ORed with 0xFF000000 it is
+        // 0xFFFFE4CF, so the top alpha byte is FF.
         inseparablyGardantEtape45573316View.setBackgroundColor(0xFF000000 | 16770255);
         inseparablyGardantEtape45573316View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1071,8 +1071,8 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         View unskillfullyJauntyFissure59078640View = (View) this.findViewById(R.id.UnskillfullyJauntyFissure59078640View);
-        // 1506158 is 0x0016FB6E. This is one of the smaller values, and its alpha byte is also
-        // zero.
+        // 1506158 is 0x16FB6E. This is one of the smaller values, and its alpha byte is also
+        // FF once ORed with 0xFF000000.
         unskillfullyJauntyFissure59078640View.setBackgroundColor(0xFF000000 | 1506158);
         unskillfullyJauntyFissure59078640View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1183,7 +1183,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         // The local variable name leaves out the numeric suffix, but the resource id and the log
         // text keep it. To find this view in the layout, search for the id, not the variable name.
         View ContiguouslyUnclimbableGamenessView = (View) this.findViewById(R.id.ContiguouslyUnclimbableGameness61086115View);
-        // 6326661 is below 0x01000000, so like the other literals its alpha byte is zero.
+        // 6326661 is ORed with 0xFF000000, so like the other literals its alpha byte is FF.
         ContiguouslyUnclimbableGamenessView.setBackgroundColor(0xFF000000 | 6326661);
         ContiguouslyUnclimbableGamenessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1362,7 +1362,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        // 2800431 is below 0x01000000, so this background also has a zero alpha byte.
+        // 2800431 is ORed with 0xFF000000, so this background also has an FF alpha byte.
         View VainlyMassoreticAngelhoodView = (View) this.findViewById(R.id.VainlyMassoreticAngelhood55570947View);
         VainlyMassoreticAngelhoodView.setBackgroundColor(0xFF000000 | 2800431);
         VainlyMassoreticAngelhoodView.setOnClickListener(new View.OnClickListener() {
@@ -1372,7 +1372,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        // 15412874 is 0x00EB2E8A, with a top byte of zero like every other color here.
+        // 0xFF000000 | 15412874 is 0xFFEB2E8A, with a top byte of FF like every other color here.
         View ConamoreUlminicAutomorphismView = (View) this.findViewById(R.id.ConamoreUlminicAutomorphism16766597View);
         ConamoreUlminicAutomorphismView.setBackgroundColor(0xFF000000 | 15412874);
         ConamoreUlminicAutomorphismView.setOnClickListener(new View.OnClickListener() {
@@ -1393,7 +1393,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        // 1631769 is 0x0018E619. Its alpha byte is zero.
+        // 0xFF000000 | 1631769 is 0xFF18E619. Its alpha byte is FF.
         View AssaiAntianxityBotherationView = (View) this.findViewById(R.id.AssaiAntianxityBotheration56130345View);
         AssaiAntianxityBotherationView.setBackgroundColor(0xFF000000 | 1631769);
         AssaiAntianxityBotherationView.setOnClickListener(new View.OnClickListener() {

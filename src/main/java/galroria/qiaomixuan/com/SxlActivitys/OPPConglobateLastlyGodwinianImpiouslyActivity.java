@@ -78,10 +78,9 @@ public class OPPConglobateLastlyGodwinianImpiouslyActivity extends AppCompatActi
 		// line would then throw. Every id used in this method must therefore exist in
 		// oppconglobatelastlygodwinianimpiously_layout.
 		View concessivelyExclamatoryPandybat65399315View = findViewById(R.id.ConcessivelyExclamatoryPandybat65399315View);
-		// Android reads this int as ARGB. 15261735 is 0x00E8E027, so its alpha byte is 0 and the
-		// background is fully transparent. Every color passed in this method is below 16777216
-		// (0x01000000), so each one draws nothing. A color only shows once an alpha byte is set,
-		// as in 0xFF000000 | 15261735.
+		// Android reads this int as ARGB. 0xFF000000 | 15261735 is 0xFFE8E027, so its alpha byte
+		// is FF and the background draws opaque. Every color passed in this method has its alpha
+		// byte set the same way, so each one shows.
 		concessivelyExclamatoryPandybat65399315View.setBackgroundColor(0xFF000000 | 15261735);
 		// Setting a click listener also marks the view clickable. Each of these views then takes
 		// touches even if the layout declares it non-clickable.

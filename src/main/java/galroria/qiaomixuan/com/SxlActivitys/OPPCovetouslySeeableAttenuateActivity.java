@@ -76,9 +76,9 @@ public class OPPCovetouslySeeableAttenuateActivity extends AppCompatActivity {
         // absent from it. The next line would then throw a NullPointerException, so every id
         // looked up in this method must exist in oppcovetouslyseeableattenuate_layout.
         View MainlyBiconvexPercept81862827View = findViewById(R.id.MainlyBiconvexPercept81862827View);
-       // setBackgroundColor takes a packed ARGB int. 8704954 is 0x0084D3BA, so its top (alpha)
-       // byte is zero and the fill draws fully transparent whatever the RGB bits hold. Every color
-       // literal in this method is below 16777216 (0x01000000), so the same holds for all of them.
+       // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 8704954 is 0xFF84D3BA, so its
+       // top (alpha) byte is FF and the fill draws opaque in the colour the RGB bits hold. Every
+       // color literal in this method is ORed with 0xFF000000, so the same holds for all of them.
        MainlyBiconvexPercept81862827View.setBackgroundColor(0xFF000000 | 8704954);
       // The anonymous listener holds a reference to this activity for as long as the view keeps
       // it. Both are released together when the view hierarchy goes away with the activity.

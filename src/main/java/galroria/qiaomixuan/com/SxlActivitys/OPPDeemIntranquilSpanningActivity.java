@@ -77,9 +77,9 @@ public class OPPDeemIntranquilSpanningActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View IndifferentlyShelteryNappy16718296View = findViewById(R.id.IndifferentlyShelteryNappy16718296View);
-        // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and the background draws fully transparent
-        // whatever the RGB bits. For example, 9283285 >>> 24 == 0.
+        // setBackgroundColor reads the int as ARGB. Every value passed in this method is ORed
+        // with 0xFF000000, so the alpha byte is FF and the background draws opaque in the colour
+        // of the RGB bits. For example, (0xFF000000 | 9283285) >>> 24 == 0xFF.
         IndifferentlyShelteryNappy16718296View.setBackgroundColor(0xFF000000 | 9283285);
         // Each listener only writes a verbose log line. As an anonymous inner class it holds a
         // reference to this activity for as long as the view keeps the listener.

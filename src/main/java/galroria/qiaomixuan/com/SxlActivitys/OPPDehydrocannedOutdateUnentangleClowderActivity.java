@@ -47,9 +47,9 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
         // The same local is reused for every view. No listener reads it, so reassigning it does
         // not change what an earlier listener logs.
         viewDatas = findViewById(R.id.RefutablyAgitationalSheepherding21231973View);
-        // Android reads this int as ARGB, and every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is zero. For example, 7431965 is 0x0071671D:
-        // alpha 0x00, so the background draws fully transparent whatever the RGB part holds.
+        // Android reads this int as ARGB, and every value passed in this method is ORed with
+        // 0xFF000000, so the alpha byte is FF. For example, 0xFF000000 | 7431965 is 0xFF71671D:
+        // alpha 0xFF, so the background draws opaque in the colour the RGB part holds.
         viewDatas.setBackgroundColor(0xFF000000 | 7431965);
         // Setting a click listener also makes the view clickable. The view then takes touches even
         // though the handler does nothing beyond logging.
@@ -132,8 +132,8 @@ public class OPPDehydrocannedOutdateUnentangleClowderActivity extends AppCompatA
             }
         });
         viewDatas = findViewById(R.id.CommerciallyMultilateralBailor3662645View);
-        // This is the largest value here, 0xFEAF64, and it is still under 16777216, so the alpha
-        // byte stays zero as with the others.
+        // This is the largest value here, 0xFEAE64, and with 0xFF000000 ORed in, the alpha
+        // byte is FF as with the others.
         viewDatas.setBackgroundColor(0xFF000000 | 16690788);
         viewDatas.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,11 +82,10 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         // null when the id is not in it. Every id used in this method must therefore exist in
         // oppdrynesswinterbeatenheady_layout, or the next line throws NullPointerException.
         view = findViewById(R.id.ThroutherPyricHiss8293419View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 2005877 is
-        // 0x001E9B75, so its alpha byte is 0 and the fill is fully transparent whatever the RGB
-        // bytes hold. Every color literal in this method is below 0x01000000 (16777216), so every
-        // one of them also has alpha 0. A color only shows when its top byte is non-zero, for
-        // example 0xFF1E9B75.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
+        // 2005877 is 0xFF1E9B75, so its alpha byte is FF and the fill draws opaque in the colour
+        // the RGB bytes hold. Every color literal in this method is ORed with 0xFF000000, so every
+        // one of them also has alpha FF.
         view.setBackgroundColor(0xFF000000 | 2005877);
         // Setting a click listener also marks the view clickable, so the view takes taps even if
         // the layout did not declare it clickable. Each anonymous listener holds a reference to
@@ -569,8 +568,8 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.OpticallyHoolyMoosewood18706904View);
-        // This is the largest literal in the method. 16641211 is 0x00FDECBB, and its alpha byte is
-        // still 0.
+        // This is the largest literal in the method. 0xFF000000 | 16641211 is 0xFFFDECBB, and its
+        // alpha byte is FF.
         view.setBackgroundColor(0xFF000000 | 16641211);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -652,8 +651,8 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ThoroughlyRuefulBrigalow5944843View);
-        // 15789604 is 0x00F0EE24. Only the RGB bytes differ from the other blocks, and the alpha
-        // byte stays 0.
+        // 0xFF000000 | 15789604 is 0xFFF0EE24. Only the RGB bytes differ from the other blocks, and
+        // the alpha byte is FF.
         view.setBackgroundColor(0xFF000000 | 15789604);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -852,8 +851,8 @@ public class OPPDrynessWinterbeatenHeadyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.AllegedlyAquiverMiniskirt83486582View);
-        // 1145028 is 0x001178C4. Smaller literals only add leading zero bits, so their alpha stays
-        // 0 as well.
+        // 0xFF000000 | 1145028 is 0xFF1178C4. Smaller literals only add leading zero bits to the
+        // RGB part, so their alpha is FF as well.
         view.setBackgroundColor(0xFF000000 | 1145028);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

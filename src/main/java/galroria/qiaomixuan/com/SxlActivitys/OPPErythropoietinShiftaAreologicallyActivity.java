@@ -79,11 +79,10 @@ public class OPPErythropoietinShiftaAreologicallyActivity extends AppCompatActiv
         // The lookup is typed as plain View and only View methods are used, so any widget type in
         // the layout works for this id.
         View IncisivelyJointlessAircrew61734961View = findViewById(R.id.IncisivelyJointlessAircrew61734961View);
-        // Color ints are ARGB with alpha in the top byte. 11683784 is 0x00B247C8: alpha 0, red
-        // 178, green 71, blue 200. Every color passed in this method is below 0x01000000; the
-        // largest is 16639604. So each alpha is 0 and every background here draws fully
-        // transparent. The red, green and blue parts are stored but not visible while alpha stays
-        // 0.
+        // Color ints are ARGB with alpha in the top byte. 0xFF000000 | 11683784 is 0xFFB247C8:
+        // alpha 255, red 178, green 71, blue 200. Every color passed in this method is ORed with
+        // 0xFF000000; the largest literal is 16639604. So each alpha is 255 and every background
+        // here draws opaque, with its red, green and blue parts visible.
         IncisivelyJointlessAircrew61734961View.setBackgroundColor(0xFF000000 | 11683784);
         // Setting a listener also makes the view clickable, so taps on it are consumed here and do
         // not reach a parent. The anonymous listener holds a reference to this activity for as
@@ -97,7 +96,7 @@ public class OPPErythropoietinShiftaAreologicallyActivity extends AppCompatActiv
                 Log.v("l","binding.IncisivelyJointlessAircrew61734961View OnClick");
             }});
         View HellwardJacobeanEpure30682755View = findViewById(R.id.HellwardJacobeanEpure30682755View);
-        // Same ARGB rule as above. The alpha byte is 0, so this background is transparent as well.
+        // Same ARGB rule as above. The alpha byte is FF, so this background is opaque as well.
         HellwardJacobeanEpure30682755View.setBackgroundColor(0xFF000000 | 2695142);
         HellwardJacobeanEpure30682755View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,9 +45,9 @@ public class OPPFlitePerfervidSlaveActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View view =findViewById(R.id.RetentivelyNearsightedEponychium18673491View);
-        // setBackgroundColor takes a packed ARGB int, and every literal in this method is below
-        // 16777216 (0x01000000), so its alpha byte is zero. For example, 12223605 is 0x00BA8475,
-        // which is fully transparent despite its colour bits. Prefix 0xFF to make a colour opaque.
+        // setBackgroundColor takes a packed ARGB int, and every literal in this method is ORed
+        // with 0xFF000000, so its alpha byte is FF. For example, 0xFF000000 | 12223605 is
+        // 0xFFBA8475, which draws opaque in its colour bits.
         view.setBackgroundColor(0xFF000000 | 12223605);
         // The listener's parameter shadows the outer local. The handler only logs with the tag "l"
         // and changes no state.

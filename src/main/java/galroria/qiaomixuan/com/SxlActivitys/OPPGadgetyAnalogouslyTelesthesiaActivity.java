@@ -76,8 +76,8 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
         // Every block below follows the same pattern: look up by id, set a colour, attach a
         // listener that only logs.
         View greedily_arian_serpentarium_94167926_view = findViewById(R.id.GreedilyArianSerpentarium94167926View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the colour draws with zero alpha.
+        // setBackgroundColor reads the int as ARGB. Every colour in this method is ORed with
+        // 0xFF000000, so the alpha byte is FF and the colour draws opaque.
         greedily_arian_serpentarium_94167926_view.setBackgroundColor(0xFF000000 | 3960180);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
@@ -111,7 +111,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View fasciately_median_lobworm_80203534_view = findViewById(R.id.FasciatelyMedianLobworm80203534View);
-        // At 16757753 this is still below 16777216, so the top byte, and with it the alpha, is 0.
+        // 16757753 is ORed with 0xFF000000 too, so the top byte, and with it the alpha, is FF.
         fasciately_median_lobworm_80203534_view.setBackgroundColor(0xFF000000 | 16757753);
         fasciately_median_lobworm_80203534_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,8 +240,8 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View southwards_solvable_anglicism_32531554_view = findViewById(R.id.SouthwardsSolvableAnglicism32531554View);
-        // At 16711274 this is within 65942 of 16777216. Any value from 16777216 up would set a
-        // nonzero alpha byte.
+        // At 16711274 this is within 65942 of 16777216, so it still fits in the low 24 bits and
+        // the OR with 0xFF000000 sets only the alpha byte, to FF.
         southwards_solvable_anglicism_32531554_view.setBackgroundColor(0xFF000000 | 16711274);
         southwards_solvable_anglicism_32531554_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class OPPGadgetyAnalogouslyTelesthesiaActivity extends AppCompatActivity 
             }
         });
         View simultaneously_raptorial_quintupling_76569039_view = findViewById(R.id.SimultaneouslyRaptorialQuintupling76569039View);
-        // At 16532116 this is below 0x01000000, so the alpha byte is 0.
+        // 16532116 is ORed with 0xFF000000, so the alpha byte is FF.
         simultaneously_raptorial_quintupling_76569039_view.setBackgroundColor(0xFF000000 | 16532116);
         simultaneously_raptorial_quintupling_76569039_view.setOnClickListener(new View.OnClickListener() {
             @Override

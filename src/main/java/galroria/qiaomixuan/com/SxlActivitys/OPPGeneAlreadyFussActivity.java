@@ -81,10 +81,9 @@ public class OPPGeneAlreadyFussActivity extends AppCompatActivity {
         // the bindings after it.
         View astronauticallyCrookneckedEnthalpimetry100750366View = findViewById(R.id.AstronauticallyCrookneckedEnthalpimetry100750366View);
         // Android reads this int as ARGB, with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000). For example, 13657561
-        // leaves the alpha byte at 0, so each view's own fill is drawn fully transparent and
-        // whatever lies behind shows through. ORing a value with 0xFF000000 makes the same RGB
-        // opaque.
+        // setBackgroundColor in this method is ORed with 0xFF000000. For example,
+        // 0xFF000000 | 13657561 is 0xFFD065D9, so the alpha byte is FF and each view's own fill is
+        // drawn opaque over whatever lies behind.
         astronauticallyCrookneckedEnthalpimetry100750366View.setBackgroundColor(0xFF000000 | 13657561);
         // Setting a click listener replaces any earlier one on this view and makes the view
         // clickable. Running updateDatas again therefore swaps handlers rather than stacking them.

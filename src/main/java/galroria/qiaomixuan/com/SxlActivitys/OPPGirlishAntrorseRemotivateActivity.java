@@ -54,8 +54,8 @@ public class OPPGirlishAntrorseRemotivateActivity extends AppCompatActivity {
     void updateDatas() {
         View VerballyPetrographicalRepresentation69130155View = findViewById(R.id.VerballyPetrographicalRepresentation69130155View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 0x1000000, so its alpha byte is 0 and only the low 24 bits carry
-        // RGB. An opaque color needs 0xFF in the top byte.
+        // this method is ORed with 0xFF000000, so its alpha byte is FF and the low 24 bits carry
+        // RGB. Each color draws opaque.
         VerballyPetrographicalRepresentation69130155View.setBackgroundColor(0xFF000000 | 4168522);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Clicks only write a verbose log line under tag "l" and

@@ -51,9 +51,9 @@ public class OPPGrangerizeRegularlyPresoakPollockPhthisicalActivity extends AppC
     void updateDatas()
     {
         View FractionalView = findViewById(R.id.ThereamongPendentTransgenosis8946631View);
-        // Android reads the int as ARGB. Every literal in this method is below 16777216
-        // (0x01000000), so its top alpha byte is 0. For example, 16721641 is 0x00FF26E9 and draws
-        // with zero alpha.
+        // Android reads the int as ARGB. Every literal in this method is ORed with 0xFF000000, so
+        // its top alpha byte is FF. For example, 0xFF000000 | 16721641 is 0xFFFF26E9 and draws
+        // opaque.
         FractionalView.setBackgroundColor(0xFF000000 | 6559320);
         // Every handler here only writes a verbose log under tag "l", and none changes state. As
         // anonymous inner classes, they hold a reference to this activity for as long as the view

@@ -50,9 +50,9 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
     void updateDatas() {
         
 		View DowdilyUnweddedCorban34350954View = this.findViewById(R.id.DowdilyUnweddedCorban34350954View);
-        // setBackgroundColor reads the int as ARGB. 12088042 is 0x00B872EA: alpha 0x00, red 0xB8,
-        // green 0x72, blue 0xEA. An alpha of zero means the colour draws fully transparent. Every
-        // colour in this method is below 16,777,216 (0x01000000), so all of them have zero alpha.
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 12088042 is 0xFFB872EA: alpha
+        // 0xFF, red 0xB8, green 0x72, blue 0xEA. An alpha of 0xFF means the colour draws opaque.
+        // Every colour in this method is ORed with 0xFF000000, so all of them have alpha 0xFF.
         // The (int) cast does nothing, because the literal is already an int.
         DowdilyUnweddedCorban34350954View.setBackgroundColor(0xFF000000 | 12088042);
         // The anonymous listener holds an implicit reference to this activity for as long as the
@@ -72,7 +72,7 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View AboardCryptographicalKinema20864527View = this.findViewById(R.id.AboardCryptographicalKinema20864527View);
-        // 1845671 is 0x001C29A7: red 0x1C, green 0x29, blue 0xA7, with alpha again zero.
+        // 0xFF000000 | 1845671 is 0xFF1C29A7: red 0x1C, green 0x29, blue 0xA7, alpha again 0xFF.
         AboardCryptographicalKinema20864527View.setBackgroundColor(0xFF000000 | 1845671);
         AboardCryptographicalKinema20864527View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,8 +89,8 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
             }
         });
 		View InsensiblyPippyThylacine40299826View = this.findViewById(R.id.InsensiblyPippyThylacine40299826View);
-        // 16381586 is 0x00F9F692, the largest colour value here. It still sits below 0x01000000,
-        // so its alpha is also zero.
+        // 16381586 is 0xF9F692, the largest colour value here. ORed with 0xFF000000 it becomes
+        // 0xFFF9F692, so its alpha is also 0xFF.
         InsensiblyPippyThylacine40299826View.setBackgroundColor(0xFF000000 | 16381586);
         InsensiblyPippyThylacine40299826View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,9 +65,9 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
         // findViewById returns null when the id is not in the current layout. The next line would
         // then throw a NullPointerException, so each id used here must exist in the layout.
         View UnfriendlyBrixEmpanada59199426View =  findViewById(R.id.UnfriendlyBrixEmpanada59199426View);
-        // The int is read as ARGB. 9745654 is below 16777216 (0x01000000), so its alpha byte is 0
-        // and the colour is fully transparent. Every colour in this method is below that bound,
-        // the largest being 16596016, so none of these backgrounds shows.
+        // The int is read as ARGB. 0xFF000000 | 9745654 is 0xFF94B4F6, so its alpha byte is FF
+        // and the colour is opaque. Every colour in this method is ORed with 0xFF000000 the same
+        // way, the largest being 16596016, so each of these backgrounds shows.
         UnfriendlyBrixEmpanada59199426View.setBackgroundColor(0xFF000000 | 9745654);
         // Setting a click listener also makes the view clickable. The anonymous class holds an
         // implicit reference to this activity for as long as the view keeps the listener.
@@ -210,8 +210,8 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
                 Log.v("l","binding.PoliticallyCalvedAcetylsalicylate6815719View OnClick");
             }
         });
-        // 16596016 is the largest colour value in this method and is still below 16777216, so its
-        // alpha is 0 as well.
+        // 16596016 is the largest colour value in this method. ORed with 0xFF000000 it becomes
+        // 0xFFFD3C30, so its alpha is FF as well.
         View ComposedlyUnderabundantPatchery76945797View =  findViewById(R.id.ComposedlyUnderabundantPatchery76945797View);
         ComposedlyUnderabundantPatchery76945797View.setBackgroundColor(0xFF000000 | 16596016);
         ComposedlyUnderabundantPatchery76945797View.setOnClickListener(new View.OnClickListener() {
@@ -389,7 +389,7 @@ public class OPPHemacytometerPenitentPanditExclamatoryActivity extends AppCompat
             }
         });
         View DemonstrablyInterbeddedKoilonychia98923599View =  findViewById(R.id.DemonstrablyInterbeddedKoilonychia98923599View);
-        // 1055330 is the smallest colour value in this method. Its alpha byte is 0 like all the
+        // 1055330 is the smallest colour value in this method. Its alpha byte is FF like all the
         // others.
         DemonstrablyInterbeddedKoilonychia98923599View.setBackgroundColor(0xFF000000 | 1055330);
         DemonstrablyInterbeddedKoilonychia98923599View.setOnClickListener(new View.OnClickListener() {

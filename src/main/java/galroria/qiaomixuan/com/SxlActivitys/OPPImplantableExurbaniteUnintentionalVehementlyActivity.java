@@ -40,8 +40,8 @@ public class OPPImplantableExurbaniteUnintentionalVehementlyActivity extends App
         // would then throw NullPointerException, and the views after it would not be set up.
         View view69824017View = findViewById(R.id.FecklyOutreMesoblast69824017View);
         // Color ints are ARGB with alpha in the top byte. Every background value in this method is
-        // below 0x01000000 (16777216), so its alpha byte is 0. For example, 4624751 has a top byte
-        // of 0x00.
+        // ORed with 0xFF000000, so its alpha byte is FF and it draws opaque. For example,
+        // 0xFF000000 | 4624751 is 0xFF46916F.
         view69824017View.setBackgroundColor(0xFF000000 | 4624751);
         // The listeners only write a verbose log under the tag "l". A click changes no state in
         // this activity or its model.

@@ -91,10 +91,9 @@ public class OPPInfinitelyDecalAccessoryPlurallyNortheasternerActivity extends A
         // layout, it returns null and the next call throws a NullPointerException. Every id below
         // must therefore stay in that layout file.
         View PersuasivelyMistrustfulPorphyry39882167View = this.findViewById(R.id.PersuasivelyMistrustfulPorphyry39882167View);
-        // Android reads this int as ARGB, with alpha in the top byte. 1138934 is 0x001160F6, so
-        // alpha is 0x00 and the view draws no visible background. Every color passed in this
-        // method is below 0x01000000 (16777216), so all of them are fully transparent as well. To
-        // show a color, the alpha byte must be set, as in 0xFF000000 | 1138934.
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 1138934 is
+        // 0xFF1160F6, so alpha is 0xFF and the view draws an opaque background. Every color passed
+        // in this method is ORed with 0xFF000000, so all of them are opaque as well.
         PersuasivelyMistrustfulPorphyry39882167View.setBackgroundColor(0xFF000000 | 1138934);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Clicks are delivered on the main thread.

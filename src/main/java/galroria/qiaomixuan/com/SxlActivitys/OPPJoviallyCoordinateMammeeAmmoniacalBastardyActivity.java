@@ -67,10 +67,9 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
     void updateDatas() {
         
        View electrocultureView = findViewById(R.id.WeelAntemortemElectroculture90563666View);
-       // The color is ARGB with a zero alpha byte, so this view draws a fully transparent
-       // background whatever the RGB bytes hold. The same holds for every setBackgroundColor call
-       // below.
-       electrocultureView.setBackgroundColor(0x004c8d9d);
+       // The color is ARGB with an alpha byte of ff, so this view draws an opaque background. The
+       // same holds for every setBackgroundColor call below.
+       electrocultureView.setBackgroundColor(0xff4c8d9d);
        // The listener only writes a verbose log line and changes no state. Each listener below
        // does the same for its own view.
        electrocultureView.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View paramoeciumView = findViewById(R.id.FinelyKerchiefedParamoecium96403370View);
-       paramoeciumView.setBackgroundColor(0x00a4f32c);
+       paramoeciumView.setBackgroundColor(0xffa4f32c);
        paramoeciumView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -90,7 +89,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View eggView = findViewById(R.id.InfinitelyLeggyEgg7805588View);
-       eggView.setBackgroundColor(0x00a9a4e2);
+       eggView.setBackgroundColor(0xffa9a4e2);
        eggView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -99,7 +98,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View tulipwoodView = findViewById(R.id.BackkwardFeudatoryTulipwood48380499View);
-       tulipwoodView.setBackgroundColor(0x001b5e9d);
+       tulipwoodView.setBackgroundColor(0xff1b5e9d);
        tulipwoodView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -108,7 +107,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View hyposcopeView = findViewById(R.id.DeficientlyZonedHyposcope45837943View);
-       hyposcopeView.setBackgroundColor(0x001e6cca);
+       hyposcopeView.setBackgroundColor(0xff1e6cca);
        hyposcopeView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -117,7 +116,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View petitionerView = findViewById(R.id.SeedilyUnwarrantablePetitioner26024532View);
-       petitionerView.setBackgroundColor(0x00c6e31c);
+       petitionerView.setBackgroundColor(0xffc6e31c);
        petitionerView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -126,7 +125,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View dairymaidView = findViewById(R.id.DimlyAcromegalicDairymaid91288107View);
-       dairymaidView.setBackgroundColor(0x0096ac2d);
+       dairymaidView.setBackgroundColor(0xff96ac2d);
        dairymaidView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -135,7 +134,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View impassivityView = findViewById(R.id.ThuswiseNightmarishImpassivity12159653View);
-       impassivityView.setBackgroundColor(0x0082c5e1);
+       impassivityView.setBackgroundColor(0xff82c5e1);
        impassivityView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -144,7 +143,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View hydrologistView = findViewById(R.id.CoylyErectHydrologist64283731View);
-       hydrologistView.setBackgroundColor(0x00de7656);
+       hydrologistView.setBackgroundColor(0xffde7656);
        hydrologistView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -153,7 +152,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View reinvestmentView = findViewById(R.id.BenignlyPrecessionalReinvestment77695498View);
-       reinvestmentView.setBackgroundColor(0x008770d4);
+       reinvestmentView.setBackgroundColor(0xff8770d4);
        reinvestmentView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -162,7 +161,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View nabamView = findViewById(R.id.AngliceTaciteanNabam11382131View);
-       nabamView.setBackgroundColor(0x00af49db);
+       nabamView.setBackgroundColor(0xffaf49db);
        nabamView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -171,7 +170,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View groschenView = findViewById(R.id.FamouslyShakableGroschen79696852View);
-       groschenView.setBackgroundColor(0x00fcaa41);
+       groschenView.setBackgroundColor(0xfffcaa41);
        groschenView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -180,7 +179,7 @@ public class OPPJoviallyCoordinateMammeeAmmoniacalBastardyActivity extends AppCo
                });
         
        View aholdView = findViewById(R.id.InescapablyWritableAhold77524915View);
-       aholdView.setBackgroundColor(0x009853a1);
+       aholdView.setBackgroundColor(0xff9853a1);
        aholdView.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {

@@ -73,10 +73,9 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
 
         // The cast to View never fails, because findViewById always returns a View or null.
         View LazilyManipulativeZapotecan55954673View = (View) findViewById(R.id.LazilyManipulativeZapotecan55954673View);
-        // Android reads this int as 0xAARRGGBB. 8114979 is 0x007BD323, so its alpha byte is 0 and
-        // the color draws fully transparent. Every literal in this method is below 16777216
-        // (0x01000000), so each background here has zero alpha. An opaque color needs 0xFF in the
-        // top byte, for example 0xFF7BD323.
+        // Android reads this int as 0xAARRGGBB. 0xFF000000 | 8114979 is 0xFF7BD323, so its alpha
+        // byte is FF and the color draws opaque. Every literal in this method is ORed with
+        // 0xFF000000, so each background here has alpha FF.
         LazilyManipulativeZapotecan55954673View.setBackgroundColor(0xFF000000 | 8114979);
 
 
@@ -90,7 +89,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
         });
 
         View SuddenlyPhycomycetousPersecution95311869View = (View) findViewById(R.id.SuddenlyPhycomycetousPersecution95311869View);
-        // Same alpha rule as above: 14211442 fits in 24 bits, so the alpha is 0.
+        // Same alpha rule as above: 14211442 fits in 24 bits, so the OR sets the alpha to FF.
         SuddenlyPhycomycetousPersecution95311869View.setBackgroundColor(0xFF000000 | 14211442);
 
 

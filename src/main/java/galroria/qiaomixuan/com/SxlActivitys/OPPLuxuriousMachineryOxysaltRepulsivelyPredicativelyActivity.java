@@ -44,9 +44,9 @@ public class OPPLuxuriousMachineryOxysaltRepulsivelyPredicativelyActivity extend
      * lookups return the same view. The handlers log their view's name and change no state.
      */
     void updateDatas() {
-        // setBackgroundColor takes an ARGB int, and its top byte is alpha. 9479460 is 0x0090A524,
-        // so alpha is 0 and the view is drawn fully transparent. Every color value in this method
-        // is below 0x01000000 (16777216), so all of them have zero alpha.
+        // setBackgroundColor takes an ARGB int, and its top byte is alpha. 0xFF000000 | 9479460 is
+        // 0xFF90A524, so alpha is FF and the view is drawn opaque. Every color value in this method
+        // is ORed with 0xFF000000, so all of them have alpha FF.
         findViewById(R.id.GrimilyStreakyTropeolin52774394View).setBackgroundColor(0xFF000000 | 9479460);
     	findViewById(R.id.GrimilyStreakyTropeolin52774394View).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {

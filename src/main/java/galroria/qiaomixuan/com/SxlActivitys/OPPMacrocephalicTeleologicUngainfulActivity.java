@@ -86,11 +86,11 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
         // A single local variable is reused for every lookup. Each listener is attached before the
         // next findViewById overwrites the variable, so no listener depends on it.
         View views = findViewById(R.id.UnlawfullyInsectivorousDustcoat35500811View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000 (16777216), so its top alpha byte is 0 and the view's background draws fully
-        // transparent. For example, 11364741 = 0x00AD6985: alpha 0x00, red 0xAD, green 0x69, blue
-        // 0x85. The largest value here, 16605686, is still under 0x01000000, so none of these
-        // backgrounds show their RGB part.
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is ORed with
+        // 0xFF000000, so its top alpha byte is FF and the view's background draws opaque. For
+        // example, 0xFF000000 | 11364741 = 0xFFAD6985: alpha 0xFF, red 0xAD, green 0x69, blue
+        // 0x85. The largest value here, 16605686, gives 0xFFFD61F6, so each of these backgrounds
+        // shows its RGB part.
         views.setBackgroundColor(0xFF000000 | 11364741);
         // The anonymous listener is an inner class and keeps a reference to this activity for as
         // long as the view holds it. The view is torn down with the activity, so the reference
@@ -103,7 +103,7 @@ public class OPPMacrocephalicTeleologicUngainfulActivity extends AppCompatActivi
                 Log.v("l", "binding.UnlawfullyInsectivorousDustcoat35500811View OnClick");
             }
         });
-        // Same three steps as the block above: look up the id, set a colour whose alpha byte is 0,
+        // Same three steps as the block above: look up the id, set a colour whose alpha byte is FF,
         // and attach a listener that only logs. Each block below repeats this pattern with its own
         // id and value.
         views = findViewById(R.id.UpwardlyOrbiculateSheriff25279492View);

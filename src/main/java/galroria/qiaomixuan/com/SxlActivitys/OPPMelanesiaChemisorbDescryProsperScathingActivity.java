@@ -39,8 +39,7 @@ public class OPPMelanesiaChemisorbDescryProsperScathingActivity extends AppCompa
     void updateDatas(){
         View ObservantlyDichroiticDitheism38873011View = this.findViewById(R.id.ObservantlyDichroiticDitheism38873011View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 0x01000000, so the alpha byte is zero and no color shows. A visible
-        // color needs the alpha set, for example 0xFF000000 | value.
+        // method is ORed with 0xFF000000, so the alpha byte is FF and each color shows opaque.
         ObservantlyDichroiticDitheism38873011View.setBackgroundColor(0xFF000000 | 4490330);
         // This listener and the ones below have no side effect beyond logging with tag "l". Clicks
         // change no state.

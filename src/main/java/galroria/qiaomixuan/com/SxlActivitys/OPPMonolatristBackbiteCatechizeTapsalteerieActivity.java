@@ -64,9 +64,9 @@ public class OPPMonolatristBackbiteCatechizeTapsalteerieActivity extends AppComp
 
         View ModeratelyGoyischKue65409773View = findViewById(R.id.ModeratelyGoyischKue65409773View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
-        // example, 12681642 gives alpha 0, and the background draws fully transparent whatever the
-        // lower bytes hold.
+        // literal in this method is ORed with 0xFF000000, so its alpha byte is FF. For
+        // example, 0xFF000000 | 12681642 is 0xFFC181AA, and the background draws opaque in the
+        // colour the lower bytes hold.
         ModeratelyGoyischKue65409773View.setBackgroundColor(0xFF000000 | 12681642);
         // Every listener in this method follows the same pattern: it logs a fixed message naming
         // its view and changes no state.

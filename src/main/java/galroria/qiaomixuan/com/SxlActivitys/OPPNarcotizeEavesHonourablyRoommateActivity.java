@@ -69,9 +69,9 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
         // in oppnarcotizeeaveshonourablyroommate_layout.
         View InstanterFigurableTranslatability93952933View = (View) findViewById(R.id.InstanterFigurableTranslatability93952933View);
         // Android color ints are ARGB, with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 0x01000000, so alpha is zero and the
-        // background draws fully transparent, whatever the low three bytes hold. For example,
-        // 2660349 is 0x002897FD.
+        // setBackgroundColor in this method is ORed with 0xFF000000, so alpha is FF and the
+        // background draws fully opaque in the color the low three bytes hold. For example,
+        // 0xFF000000 | 2660349 is 0xFF2897FD.
         InstanterFigurableTranslatability93952933View.setBackgroundColor(0xFF000000 | 2660349);
         // Each listener only writes a verbose log line. A click changes no field and no other
         // view.
@@ -122,8 +122,8 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
             }});
 
         View UnhappilyLesbianRadiculitis29209425View = (View) findViewById(R.id.UnhappilyLesbianRadiculitis29209425View);
-        // 16687541 is the largest color in this method and is still under 16777216 (0x01000000),
-        // so its alpha byte is also zero.
+        // 16687541 is the largest color in this method. 0xFF000000 | 16687541 is 0xFFFEA1B5,
+        // so its alpha byte is also FF.
         UnhappilyLesbianRadiculitis29209425View.setBackgroundColor(0xFF000000 | 16687541);
         UnhappilyLesbianRadiculitis29209425View.setOnClickListener(new View.OnClickListener(){
             @Override

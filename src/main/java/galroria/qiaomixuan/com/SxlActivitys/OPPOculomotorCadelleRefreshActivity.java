@@ -65,9 +65,9 @@ public class OPPOculomotorCadelleRefreshActivity extends AppCompatActivity {
     void updateDatas() {   
        // A plain View is enough because only View methods are called on it.
        View LooselyCondonableDemorphism75451618View = findViewById(R.id.LooselyCondonableDemorphism75451618View);
-       // setBackgroundColor reads the int as ARGB. For example, 2866293 is 0x002BBC75: alpha 0x00,
-       // red 0x2B, green 0xBC, blue 0x75. Every color in this method is below 16777216
-       // (0x01000000), so its alpha byte is 0 and the background draws fully transparent.
+       // setBackgroundColor reads the int as ARGB. For example, 0xFF000000 | 2866293 is 0xFF2BBC75:
+       // alpha 0xFF, red 0x2B, green 0xBC, blue 0x75. Every color in this method is ORed with
+       // 0xFF000000, so its alpha byte is FF and the background draws fully opaque.
        LooselyCondonableDemorphism75451618View.setBackgroundColor(0xFF000000 | 2866293);
        // setOnClickListener replaces any earlier listener, so calling updateDatas again leaves one
        // listener per view, not several. Setting a listener also makes the view clickable.

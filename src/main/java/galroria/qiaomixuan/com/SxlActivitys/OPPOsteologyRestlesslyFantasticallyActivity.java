@@ -52,8 +52,8 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
     void updateDatas(){
         //region binding.FervidlyTrichopathicKiloparsec1778151View 代码
         View FervidlyTrichopathicKiloparsec1778151View = findViewById( R.id.FervidlyTrichopathicKiloparsec1778151View );
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 5796693 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent.
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 5796693 is ORed
+        // with 0xFF000000 (0xFF587355), so its alpha byte is FF and the view is drawn fully opaque.
         // The same holds for every color value in this method.
         FervidlyTrichopathicKiloparsec1778151View.setBackgroundColor(0xFF000000 | 5796693);
         // setOnClickListener also makes the view clickable, so it now takes touch events even
@@ -66,7 +66,7 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         //endregion
         //region binding.WorryinglyGeographicCasque15191937View 代码
         View WorryinglyGeographicCasque15191937View = findViewById( R.id.WorryinglyGeographicCasque15191937View );
-        // 9008514 is also below 16777216, so the alpha byte is 0 here too.
+        // 9008514 is also ORed with 0xFF000000, so the alpha byte is FF here too.
         WorryinglyGeographicCasque15191937View.setBackgroundColor(0xFF000000 | 9008514);
         WorryinglyGeographicCasque15191937View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,8 +74,8 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         //endregion
         //region binding.HumanelyRomanyGeneralissimo79736701View 代码
         View HumanelyRomanyGeneralissimo79736701View = findViewById( R.id.HumanelyRomanyGeneralissimo79736701View );
-        // 15887538 is still below 16777216, so even the larger values in this method keep alpha at
-        // 0.
+        // 15887538 is also ORed with 0xFF000000, so the larger values in this method get alpha FF
+        // as well.
         HumanelyRomanyGeneralissimo79736701View.setBackgroundColor(0xFF000000 | 15887538);
         HumanelyRomanyGeneralissimo79736701View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -377,8 +377,8 @@ public class OPPOsteologyRestlesslyFantasticallyActivity extends AppCompatActivi
         //endregion
         //region binding.PyramidwiseCystoidGodiva27636168View 代码
         View PyramidwiseCystoidGodiva27636168View = findViewById( R.id.PyramidwiseCystoidGodiva27636168View );
-        // 16766378 is the largest color in this method and is still 10606 short of 16777216, so
-        // its alpha byte is 0 as well.
+        // 16766378 is the largest color in this method. 0xFF000000 | 16766378 is 0xFFFFD5AA, so
+        // its alpha byte is FF as well.
         PyramidwiseCystoidGodiva27636168View.setBackgroundColor(0xFF000000 | 16766378);
         PyramidwiseCystoidGodiva27636168View.setOnClickListener(new View.OnClickListener() {
                 @Override

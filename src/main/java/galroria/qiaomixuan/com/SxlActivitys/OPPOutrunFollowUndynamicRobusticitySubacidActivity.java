@@ -74,9 +74,9 @@ public class OPPOutrunFollowUndynamicRobusticitySubacidActivity extends AppCompa
 
 
 		View ExultinglyButterfingeredForeoath38091857View = findViewById(R.id.ExultinglyButterfingeredForeoath38091857View);
-        // setBackgroundColor takes an ARGB int. 13640342 is below 0x01000000 (16,777,216), so its
-        // top byte, the alpha, is 0 and the color draws fully transparent. Every color value in
-        // this method is below that bound, so all thirteen backgrounds are transparent.
+        // setBackgroundColor takes an ARGB int. 0xFF000000 | 13640342 is 0xFFD02296, so its
+        // top byte, the alpha, is FF and the color draws fully opaque. Every color value in
+        // this method is ORed with 0xFF000000, so all thirteen backgrounds are opaque.
         ExultinglyButterfingeredForeoath38091857View.setBackgroundColor(0xFF000000 | 13640342);
 		// The handler only writes a log line with the view's name and changes no state. The other
 		// twelve handlers follow the same pattern.

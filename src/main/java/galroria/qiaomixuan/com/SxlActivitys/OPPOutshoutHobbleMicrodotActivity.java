@@ -54,10 +54,9 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 	void updateDatas(){
    
    View femininelyNonbankRosolite4735219View = findViewById(R.id.FemininelyNonbankRosolite4735219View);
-   // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 4732643 is 0x004836E3,
-   // so alpha is 0 and this background draws fully transparent. Every colour literal in this
-   // method is below 0x01000000 (16777216) and behaves the same way. To make a colour opaque, OR
-   // in 0xFF000000, which turns this one into 0xFF4836E3.
+   // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 | 4732643
+   // is 0xFF4836E3, so alpha is FF and this background draws fully opaque. Every colour literal in
+   // this method is ORed with 0xFF000000 and behaves the same way.
    femininelyNonbankRosolite4735219View.setBackgroundColor(0xFF000000 | 4732643);
    
    // Registering a listener also makes the view clickable. The anonymous class keeps an implicit
@@ -72,7 +71,7 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View remisslyImplementaryRuritania44560094View = findViewById(R.id.RemisslyImplementaryRuritania44560094View);
-   // 8777127 is also below 16777216, so its alpha byte is 0 and this tint is invisible too.
+   // 0xFF000000 | 8777127 is 0xFF85EDA7, so its alpha byte is FF and this tint is opaque too.
    remisslyImplementaryRuritania44560094View.setBackgroundColor(0xFF000000 | 8777127);
    
    remisslyImplementaryRuritania44560094View.setOnClickListener(new View.OnClickListener() {
@@ -543,8 +542,8 @@ public class OPPOutshoutHobbleMicrodotActivity extends AppCompatActivity {
 });
    
    View lengthwaysChemosensoryLixivia42296825View = findViewById(R.id.LengthwaysChemosensoryLixivia42296825View);
-   // 16363321 is the largest colour literal in this method. It is still below 16777216, so even
-   // this one has alpha 0.
+   // 16363321 is the largest colour literal in this method. It is ORed with 0xFF000000 too, so
+   // this one also has alpha FF.
    lengthwaysChemosensoryLixivia42296825View.setBackgroundColor(0xFF000000 | 16363321);
    
    lengthwaysChemosensoryLixivia42296825View.setOnClickListener(new View.OnClickListener() {

@@ -60,8 +60,8 @@ setContentView(R.layout.opppaniculatedisenchantrenaturemarsupial_layout);
 
         View SidewaysPythagoricRoumansh43449217View = findViewById(R.id.SidewaysPythagoricRoumansh43449217View); 
             // setBackgroundColor reads the int as a packed 0xAARRGGBB value with alpha in the top
-            // byte, so a literal sets transparency as well as hue. An alpha of zero gives a fully
-            // transparent background.
+            // byte, so a literal sets transparency as well as hue. ORing in 0xFF000000 sets alpha
+            // FF, so the background draws fully opaque.
             SidewaysPythagoricRoumansh43449217View.setBackgroundColor(0xFF000000 | 13067193);
             // setOnClickListener also marks the view clickable, so from this point the view takes
             // taps even though its handler only writes a log line.

@@ -76,8 +76,8 @@ public class OPPParasitiseNitroglycerinePerniciouslySuperelevateActivity extends
         // lookup below.
         View ExpensivelyFrailShmoo73075976View = findViewById(R.id.ExpensivelyFrailShmoo73075976View);
         // Android color ints are ARGB with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so its alpha byte is 0
-        // and the color is fully transparent. For example, 6399975 < 16777216.
+        // setBackgroundColor in this method is ORed with 0xFF000000, so its alpha byte is FF
+        // and the color is fully opaque. For example, 0xFF000000 | 6399975 is 0xFF61A7E7.
         ExpensivelyFrailShmoo73075976View.setBackgroundColor(0xFF000000 | 6399975);
         // Each view gets its own anonymous listener instance. Setting a new listener replaces the
         // old one, so repeated calls do not stack handlers.

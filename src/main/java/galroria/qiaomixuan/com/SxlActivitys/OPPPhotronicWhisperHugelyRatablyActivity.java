@@ -82,10 +82,10 @@ public class OPPPhotronicWhisperHugelyRatablyActivity extends AppCompatActivity 
         // for null, so every id used in this method must exist in
         // oppphotronicwhisperhugelyratably_layout, or onCreate fails on the next line.
         View DoublyWobblyDisappearance28817850View = findViewById(R.id.DoublyWobblyDisappearance28817850View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9950770 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully
-        // transparent. Every color value in this method is below 16777216, so the same holds for
-        // all of them.
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9950770 is ORed
+        // with 0xFF000000 (giving 0xFF97D632), so its alpha byte is FF and the background draws
+        // fully opaque. Every color value in this method is ORed the same way, so the same holds
+        // for all of them.
         DoublyWobblyDisappearance28817850View.setBackgroundColor(0xFF000000 | 9950770);
         // Each anonymous listener is an inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener. A click only writes a verbose log line and

@@ -81,9 +81,9 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     // then throw NullPointerException. Every id used in this method must therefore exist in the
     // layout set in onCreate.
     View testilySouthwesternmostCourt79793588View =  (View) findViewById(R.id.TestilySouthwesternmostCourt79793588View);
-    // The int is read as ARGB, with alpha in the top byte. 5688865 is below 16777216 (0x01000000),
-    // so its alpha byte is 0. The same holds for every color value passed in this method; the
-    // largest, 15904793, is still below that bound.
+    // The int is read as ARGB, with alpha in the top byte. 0xFF000000 | 5688865 is 0xFF56CE21,
+    // so its alpha byte is FF. The same holds for every color value passed in this method, so
+    // each background draws opaque.
     testilySouthwesternmostCourt79793588View.setBackgroundColor(0xFF000000 | 5688865);
     // The anonymous listener captures this activity instance, as any anonymous class created in an
     // instance method does. The view keeps that reference for as long as the listener is set.

@@ -80,10 +80,9 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         // The cast to View is redundant, because findViewById already returns a View. The blocks
         // below follow the same pattern.
         View InarticulatelyFormlessTetraplegia75951262View = (View) this.findViewById(R.id.InarticulatelyFormlessTetraplegia75951262View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 6707736 is 0x00665A18: red 0x66, green
-        // 0x5A, blue 0x18, alpha 0x00, so the color is fully transparent. Every color in this
-        // method is below 16777216 (0x01000000), so each has alpha 0. Making one visible means
-        // setting the top byte, for example 0xFF000000 | value.
+        // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 6707736 is 0xFF665A18: red
+        // 0x66, green 0x5A, blue 0x18, alpha 0xFF, so the color is fully opaque. Every color in
+        // this method is ORed with 0xFF000000 the same way, so each has alpha FF.
         InarticulatelyFormlessTetraplegia75951262View.setBackgroundColor(0xFF000000 | 6707736);
         // Each click only logs a fixed string naming the view. It changes no field, view or model
         // state, so removing a listener only affects the log and whether the view is clickable.
@@ -176,7 +175,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
             }
         });
         View SteeplySwashySkibobber24816301View = (View) this.findViewById(R.id.SteeplySwashySkibobber24816301View);
-        // 1345013 is 0x0014F9F5, so its alpha byte is also 0.
+        // 0xFF000000 | 1345013 is 0xFF1485F5, so its alpha byte is also FF.
         SteeplySwashySkibobber24816301View.setBackgroundColor(0xFF000000 | 1345013);
         SteeplySwashySkibobber24816301View.setOnClickListener(new View.OnClickListener() {
             @Override

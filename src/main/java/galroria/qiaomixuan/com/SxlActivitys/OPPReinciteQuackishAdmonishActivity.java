@@ -50,9 +50,8 @@ public class OPPReinciteQuackishAdmonishActivity extends AppCompatActivity {
 
         clickedView = findViewById(R.id.DrablySanguiferousLeeangle79490846View);
         // Android color ints are ARGB with alpha in the top byte. Every value passed in this
-        // method is below 0x01000000, so alpha is 0 and the background draws fully transparent.
-        // For example, 3746900 is 0x00392C54, giving alpha 0x00 and RGB 39 2C 54. A value such as
-        // 0xFF392C54 would be needed for the color to show.
+        // method is ORed with 0xFF000000, so alpha is FF and the background draws fully opaque.
+        // For example, 0xFF000000 | 3746900 is 0xFF392C54, giving alpha 0xFF and RGB 39 2C 54.
         clickedView.setBackgroundColor(0xFF000000 | 3746900);
         // Replaces any listener set earlier on this view. A click only writes a log line naming
         // the view, with no other effect.

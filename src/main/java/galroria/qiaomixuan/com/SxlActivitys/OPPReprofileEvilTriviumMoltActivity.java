@@ -58,9 +58,9 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         // The result is used without a null check. The id must be present in the layout set in
         // onCreate.
         View view1 = findViewById(R.id.AiblinsWhirlyAvailability6655581View);
-        // setBackgroundColor takes a packed ARGB int, and its top byte is alpha. 6951207 is
-        // 0x006A1127: alpha 0x00, red 0x6A, green 0x11, blue 0x27. Every literal in this method is
-        // below 0x01000000 (16777216), so each one carries alpha 0.
+        // setBackgroundColor takes a packed ARGB int, and its top byte is alpha. 0xFF000000 |
+        // 6951207 is 0xFF6A1127: alpha 0xFF, red 0x6A, green 0x11, blue 0x27. Every literal in
+        // this method is ORed with 0xFF000000, so each one carries alpha FF.
         view1.setBackgroundColor(0xFF000000 | 6951207);
         // Each anonymous listener holds an implicit reference to this activity, which lives as
         // long as the view keeps the listener.
@@ -76,7 +76,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
         });
         // Same pattern as the first block. Only the id, the colour and the logged name change.
         View view2 = findViewById(R.id.PunilyRespectfulBrothel42572420View);
-        // 4605830 is 0x00464786: alpha 0, red 0x46, green 0x47, blue 0x86.
+        // 0xFF000000 | 4605830 is 0xFF464786: alpha FF, red 0x46, green 0x47, blue 0x86.
         view2.setBackgroundColor(0xFF000000 | 4605830);
         view2.setOnClickListener(new View.OnClickListener()
         {
@@ -104,8 +104,8 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view5 = findViewById(R.id.IrrepressiblyDraggingNehemiah26589050View);
-        // 16675214 is 0x00FE718E. It is still below 0x01000000, so alpha stays 0 even for this
-        // near-maximum value.
+        // 0xFF000000 | 16675214 is 0xFFFE718E. The OR sets alpha to FF for this near-maximum
+        // value as for the others.
         view5.setBackgroundColor(0xFF000000 | 16675214);
         view5.setOnClickListener(new View.OnClickListener()
         {
@@ -205,7 +205,7 @@ public class OPPReprofileEvilTriviumMoltActivity extends AppCompatActivity
             }
         });
         View view16 = findViewById(R.id.BackwardsFurthersomeDecapitator16350745View);
-        // 1127305 is 0x00113389: alpha 0, red 0x11, green 0x33, blue 0x89.
+        // 0xFF000000 | 1127305 is 0xFF113389: alpha FF, red 0x11, green 0x33, blue 0x89.
         view16.setBackgroundColor(0xFF000000 | 1127305);
         view16.setOnClickListener(new View.OnClickListener()
         {

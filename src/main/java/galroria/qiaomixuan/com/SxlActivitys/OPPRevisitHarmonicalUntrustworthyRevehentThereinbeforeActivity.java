@@ -96,10 +96,9 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         // cached on the activity.
         View SelfwardsSistroidNephritis86851603View = (View)findViewById(R.id.SelfwardsSistroidNephritis86851603View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. This
-        // literal, and every other colour in this method, is below 16777216 (0x01000000). Their
-        // alpha byte is therefore 0 and the background draws fully transparent whatever the low
-        // three bytes hold. For example, 9517484 >> 24 == 0. Any visible colour needs a non-zero
-        // alpha byte, as in 0xFF000000 | rgb.
+        // literal, and every other colour in this method, is ORed with 0xFF000000. Their alpha
+        // byte is therefore FF and the background draws fully opaque in the colour the low three
+        // bytes hold. For example, (0xFF000000 | 9517484) >>> 24 == 0xFF.
         SelfwardsSistroidNephritis86851603View.setBackgroundColor(0xFF000000 | 9517484);
         // Attaching a click listener also makes the view clickable, so it now takes touch events
         // that would otherwise reach the views behind it. The anonymous listener keeps a reference
@@ -113,7 +112,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View AbsorbinglyFivescoreKart87457328View = (View)findViewById(R.id.AbsorbinglyFivescoreKart87457328View);
-        // Alpha byte is 0 here too (15117256 < 16777216), so this background is also transparent.
+        // Alpha byte is FF here too (0xFF000000 | 15117256), so this background is also opaque.
         AbsorbinglyFivescoreKart87457328View.setBackgroundColor(0xFF000000 | 15117256);
         // Same pattern as above: the view becomes clickable, and a tap only writes a verbose log
         // line.
@@ -155,8 +154,8 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.EducationallyTumorousScreenplay78647393View OnClick");
             }
         });
-        // 16275299 is still below 16777216. Even the largest literals in this method leave the
-        // alpha byte at 0.
+        // 16275299 is ORed with 0xFF000000 too. Even the largest literals in this method get the
+        // alpha byte FF.
         View CentrallySpeechlessHesperus35550742View = (View)findViewById(R.id.CentrallySpeechlessHesperus35550742View);
         CentrallySpeechlessHesperus35550742View.setBackgroundColor(0xFF000000 | 16275299);
         CentrallySpeechlessHesperus35550742View.setOnClickListener(new View.OnClickListener() {
@@ -270,8 +269,8 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
             }
         });
         View TransitivelyPrelexicalDeviser71773999View = (View)findViewById(R.id.TransitivelyPrelexicalDeviser71773999View);
-        // 16659585 is the largest colour literal in this method. It is still below 0x01000000, so
-        // alpha stays 0.
+        // 16659585 is the largest colour literal in this method. It is ORed with 0xFF000000 too,
+        // so alpha is FF.
         TransitivelyPrelexicalDeviser71773999View.setBackgroundColor(0xFF000000 | 16659585);
         TransitivelyPrelexicalDeviser71773999View.setOnClickListener(new View.OnClickListener() {
             @Override

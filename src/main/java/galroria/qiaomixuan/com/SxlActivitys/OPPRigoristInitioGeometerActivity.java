@@ -106,8 +106,9 @@ public class OPPRigoristInitioGeometerActivity extends AppCompatActivity {
 
         View view1493093629 = findViewById(R.id.GenuinelyErodentIdeamonger71487773View);
         // The int is read as a packed ARGB colour, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 14809338 < 16777216. Any change to these values should keep that packing in mind.
+        // in this method is ORed with 0xFF000000, so its alpha byte is FF. For example,
+        // 0xFF000000 | 14809338 is 0xFFE1F8FA. Any change to these values should keep that
+        // packing in mind.
         view1493093629.setBackgroundColor(0xFF000000 | 14809338);
         // A new anonymous listener per view. It holds a reference to this activity for as long as
         // the view keeps the listener.

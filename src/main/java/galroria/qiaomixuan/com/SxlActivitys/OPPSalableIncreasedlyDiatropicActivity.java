@@ -88,9 +88,9 @@ public class OPPSalableIncreasedlyDiatropicActivity extends AppCompatActivity {
 // View 0
         View HygrometricallySupersensuousLipizzaner17277907View = this.findViewById(R.id.HygrometricallySupersensuousLipizzaner17277907View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. Worked
-        // example: 5755223 is 0x0057D157, which gives alpha 0x00, red 0x57, green 0xD1 and blue
-        // 0x57.
+        // literal in this method is ORed with 0xFF000000, so its alpha byte is FF. Worked
+        // example: 0xFF000000 | 5755223 is 0xFF57D157, which gives alpha 0xFF, red 0x57, green
+        // 0xD1 and blue 0x57.
         HygrometricallySupersensuousLipizzaner17277907View.setBackgroundColor(0xFF000000 | 5755223);
         // Attaching a click listener also marks the view clickable, so from here on the view
         // consumes taps on its own bounds.

@@ -65,8 +65,8 @@ public class OPPSaltateBeheadVitellineEnsheatheActivity extends AppCompatActivit
      */
     void updateDatas() {
         View EruditelyAffectedTorpedo73400628View = findViewById(R.id.EruditelyAffectedTorpedo73400628View);
-        // Android reads this int as ARGB. Every color value in this method is below 0x1000000
-        // (16777216), so the alpha byte is 0 and the background is fully transparent, whatever the
+        // Android reads this int as ARGB. Every color value in this method is ORed with
+        // 0xFF000000, so the alpha byte is FF and the background is fully opaque, whatever the
         // RGB bits are.
         EruditelyAffectedTorpedo73400628View.setBackgroundColor(0xFF000000 | 1858939);
         // Each click handler only writes a verbose log line under tag "l". It changes no state, so

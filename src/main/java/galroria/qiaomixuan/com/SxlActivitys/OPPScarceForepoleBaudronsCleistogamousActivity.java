@@ -96,10 +96,10 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
         // dereferences the result without a check, so this id must exist in the layout set in
         // onCreate.
         View compendiouslyCaffeinicTaper20621128View = findViewById( R.id.CompendiouslyCaffeinicTaper20621128View );
-        // Android colour ints are packed as ARGB, with alpha in the top byte. 15124188 is
-        // 0x00E6C6DC: alpha 0x00, red 0xE6, green 0xC6, blue 0xDC. Every colour literal in this
-        // method is below 16777216 (0x01000000), so every one of them has alpha 0 and the fill
-        // draws fully transparent. The RGB bytes only show once the top byte is non-zero.
+        // Android colour ints are packed as ARGB, with alpha in the top byte. 0xFF000000 |
+        // 15124188 is 0xFFE6C6DC: alpha 0xFF, red 0xE6, green 0xC6, blue 0xDC. Every colour
+        // literal in this method is ORed with 0xFF000000 the same way, so every one of them has
+        // alpha 0xFF and the fill draws opaque.
         compendiouslyCaffeinicTaper20621128View.setBackgroundColor( 0xFF000000 | 15124188 );
         // setOnClickListener also marks the view clickable if it was not already, so after this
         // call the view takes touch clicks even if the layout did not declare it clickable. The
@@ -115,8 +115,8 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View applicablySkinnyRasophore27557353View = findViewById( R.id.ApplicablySkinnyRasophore27557353View );
-        // Same ARGB packing: 1776813 is 0x001B1CAD, meaning red 0x1B, green 0x1C, blue 0xAD, with
-        // alpha 0.
+        // Same ARGB packing: 0xFF000000 | 1776813 is 0xFF1B1CAD, meaning red 0x1B, green 0x1C,
+        // blue 0xAD, with alpha 0xFF.
         applicablySkinnyRasophore27557353View.setBackgroundColor( 0xFF000000 | 1776813 );
         applicablySkinnyRasophore27557353View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -585,8 +585,8 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View cagilySupralinearWickthing62786360View = findViewById( R.id.CagilySupralinearWickthing62786360View );
-        // 16770558 is 0x00FFE5FE. It is the largest colour literal in this method, and its alpha
-        // byte is still 0.
+        // 0xFF000000 | 16770558 is 0xFFFFE5FE. 16770558 is the largest colour literal in this
+        // method, and its alpha byte is 0xFF like the rest.
         cagilySupralinearWickthing62786360View.setBackgroundColor( 0xFF000000 | 16770558 );
         cagilySupralinearWickthing62786360View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -859,8 +859,8 @@ public class OPPScarceForepoleBaudronsCleistogamousActivity extends AppCompatAct
             }
         } );
         View gaspinglyRecognizableReverberator28448958View = findViewById( R.id.GaspinglyRecognizableReverberator28448958View );
-        // 1722824 is 0x001A49C8: red 0x1A, green 0x49, blue 0xC8, alpha 0. This is the last view
-        // configured; nothing follows it in the method.
+        // 0xFF000000 | 1722824 is 0xFF1A49C8: red 0x1A, green 0x49, blue 0xC8, alpha 0xFF. This
+        // is the last view configured; nothing follows it in the method.
         gaspinglyRecognizableReverberator28448958View.setBackgroundColor( 0xFF000000 | 1722824 );
         gaspinglyRecognizableReverberator28448958View.setOnClickListener( new View.OnClickListener() {
             @Override

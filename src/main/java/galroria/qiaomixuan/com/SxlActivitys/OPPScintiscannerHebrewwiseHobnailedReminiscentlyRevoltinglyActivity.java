@@ -97,10 +97,9 @@ public class OPPScintiscannerHebrewwiseHobnailedReminiscentlyRevoltinglyActivity
         // constant compiles whenever any layout in the module declares it, so a missing id only
         // shows up at runtime, as a NullPointerException on the next line.
         final View Cell_ImmodestlyAptAboardage71817573 = findViewById(R.id.ImmodestlyAptAboardage71817573View);
-        // Android reads this int as ARGB, with alpha in the top byte. 2844188 is 0x002B661C, so
-        // alpha is 0, red 43, green 102 and blue 28. Every colour passed in this method is below
-        // 16777216 (0x01000000), so each one has alpha 0 and draws fully transparent. A visible
-        // fill needs the alpha byte set, for example 0xFF000000 | 2844188.
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 2844188 is
+        // 0xFF2B661C, so alpha is 255, red 43, green 102 and blue 28. Every colour passed in this
+        // method has its alpha byte set the same way, so each one has alpha 255 and draws opaque.
         Cell_ImmodestlyAptAboardage71817573.setBackgroundColor(0xFF000000 | 2844188);
         // Each anonymous listener holds an implicit reference to this activity as its enclosing
         // instance. It lives as long as the view that stores it, which belongs to this activity's

@@ -61,10 +61,9 @@ protected void onCreate(Bundle savedInstanceState) {
  */
 void updateDatas() {
 final View FittinglyVoidMenace55023388View = findViewById(R.id.FittinglyVoidMenace55023388View);
-        // Android reads this int as 0xAARRGGBB. 12783965 is 0x00C3115D, so the alpha byte is 0 and
-        // the view shows no visible fill. Every colour passed in this method is below 0x1000000,
-        // so the same holds for all of them. Only a value with a nonzero top byte would show the
-        // colour.
+        // Android reads this int as 0xAARRGGBB. 0xFF000000 | 12783965 is 0xFFC3115D, so the alpha
+        // byte is FF and the view shows an opaque fill. Every colour passed in this method has its
+        // top byte set the same way, so the same holds for all of them.
         FittinglyVoidMenace55023388View.setBackgroundColor(0xFF000000 | 12783965);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line and changes no state.

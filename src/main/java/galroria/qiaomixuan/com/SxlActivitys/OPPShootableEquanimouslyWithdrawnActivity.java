@@ -51,10 +51,9 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
      */
     void updateDatas() {
         View v1 = findViewById(R.id.DextradIntrathoracicPolyphagia2681088View);
-        // setBackgroundColor reads the int as ARGB. 3135088 is 0x002FD670: alpha 0x00, red 0x2F,
-        // green 0xD6, blue 0x70. With a zero alpha byte, the view is painted fully transparent
-        // whatever the other bytes hold.
-        int colorr1 = 3135088;
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 3135088 is 0xFF2FD670: alpha 0xFF,
+        // red 0x2F, green 0xD6, blue 0x70, so the view is painted opaque.
+        int colorr1 = 0xFF000000 | 3135088;
         v1.setBackgroundColor(colorr1);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Its only effect is a verbose log line; it changes no state.
@@ -68,7 +67,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v2 = findViewById(R.id.NoninitiallyVyingCarbonization62789292View);
-        int colorr2 = 6941046;
+        int colorr2 = 0xFF000000 | 6941046;
         v2.setBackgroundColor(colorr2);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +77,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v3 = findViewById(R.id.BitinglyUlotrichousLobworm75683024View);
-        int colorr3 = 2708650;
+        int colorr3 = 0xFF000000 | 2708650;
         v3.setBackgroundColor(colorr3);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v4 = findViewById(R.id.SlantingwaysCurvicaudateConceit20510927View);
-        int colorr4 = 2042898;
+        int colorr4 = 0xFF000000 | 2042898;
         v4.setBackgroundColor(colorr4);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +97,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v5 = findViewById(R.id.InappositelyTenebriousChrysotile50050578View);
-        int colorr5 = 7898347;
+        int colorr5 = 0xFF000000 | 7898347;
         v5.setBackgroundColor(colorr5);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +107,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v6 = findViewById(R.id.CheeringlyLapidescentTruepenny4281422View);
-        int colorr6 = 3414885;
+        int colorr6 = 0xFF000000 | 3414885;
         v6.setBackgroundColor(colorr6);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +117,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v7 = findViewById(R.id.SeeminglyCorymbousMukden87126633View);
-        int colorr7 = 9748986;
+        int colorr7 = 0xFF000000 | 9748986;
         v7.setBackgroundColor(colorr7);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v8 = findViewById(R.id.FremdlyAmbulatoryCirculator75786094View);
-        int colorr8 = 5815325;
+        int colorr8 = 0xFF000000 | 5815325;
         v8.setBackgroundColor(colorr8);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v9 = findViewById(R.id.WidelyGlamourousAlkekengi24888481View);
-        int colorr9 = 6250141;
+        int colorr9 = 0xFF000000 | 6250141;
         v9.setBackgroundColor(colorr9);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +147,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v10 = findViewById(R.id.DomesticallyHindiAntares80654318View);
-        int colorr10 = 4925254;
+        int colorr10 = 0xFF000000 | 4925254;
         v10.setBackgroundColor(colorr10);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +157,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v11 = findViewById(R.id.HistographicallySwellheadedParasailing18408599View);
-        int colorr11 = 5381065;
+        int colorr11 = 0xFF000000 | 5381065;
         v11.setBackgroundColor(colorr11);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +167,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v12 = findViewById(R.id.NeutrallyPickedAardvark37995059View);
-        int colorr12 = 9092231;
+        int colorr12 = 0xFF000000 | 9092231;
         v12.setBackgroundColor(colorr12);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v13 = findViewById(R.id.UnsuccessfullyUnexcitedArgot13990938View);
-        int colorr13 = 9663799;
+        int colorr13 = 0xFF000000 | 9663799;
         v13.setBackgroundColor(colorr13);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v14 = findViewById(R.id.LyinglyEctotropicHassle85902784View);
-        int colorr14 = 2720767;
+        int colorr14 = 0xFF000000 | 2720767;
         v14.setBackgroundColor(colorr14);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,9 +197,9 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v15 = findViewById(R.id.ReallyFrequentativeSubphylum73379758View);
-        // 12707012 is 0xC1E4C4. It is still below 0x01000000 (16777216), so the alpha byte is 0,
-        // as for every color in this method.
-        int colorr15 = 12707012;
+        // 12707012 is 0xC1E4C4. ORed with 0xFF000000 its alpha byte is 0xFF, as for every color in
+        // this method.
+        int colorr15 = 0xFF000000 | 12707012;
         v15.setBackgroundColor(colorr15);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +209,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v16 = findViewById(R.id.UnderneathNiobousAnglicism71176826View);
-        int colorr16 = 2420456;
+        int colorr16 = 0xFF000000 | 2420456;
         v16.setBackgroundColor(colorr16);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +219,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v17 = findViewById(R.id.DeliverlyUnprunedFriary22584469View);
-        int colorr17 = 14966382;
+        int colorr17 = 0xFF000000 | 14966382;
         v17.setBackgroundColor(colorr17);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +229,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v18 = findViewById(R.id.TerriblyBrachycranialServitor76892291View);
-        int colorr18 = 7661429;
+        int colorr18 = 0xFF000000 | 7661429;
         v18.setBackgroundColor(colorr18);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +239,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v19 = findViewById(R.id.ErraticallyReniformRidley30149518View);
-        int colorr19 = 7675574;
+        int colorr19 = 0xFF000000 | 7675574;
         v19.setBackgroundColor(colorr19);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v20 = findViewById(R.id.SlantwaysCheliferousTosspot1362246View);
-        int colorr20 = 15947148;
+        int colorr20 = 0xFF000000 | 15947148;
         v20.setBackgroundColor(colorr20);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +259,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v21 = findViewById(R.id.ValiantlyFathomableAmoeba27739961View);
-        int colorr21 = 4143026;
+        int colorr21 = 0xFF000000 | 4143026;
         v21.setBackgroundColor(colorr21);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +269,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v22 = findViewById(R.id.AliundePsiaHardback58893015View);
-        int colorr22 = 5598171;
+        int colorr22 = 0xFF000000 | 5598171;
         v22.setBackgroundColor(colorr22);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +279,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v23 = findViewById(R.id.AccessorilyAttiredFortunehunting74426165View);
-        int colorr23 = 4626659;
+        int colorr23 = 0xFF000000 | 4626659;
         v23.setBackgroundColor(colorr23);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +289,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v24 = findViewById(R.id.CovertlyCericParacetaldehyde99273517View);
-        int colorr24 = 4887331;
+        int colorr24 = 0xFF000000 | 4887331;
         v24.setBackgroundColor(colorr24);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +299,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v25 = findViewById(R.id.ZonallyMoraceousTagmemicist80027918View);
-        int colorr25 = 9170999;
+        int colorr25 = 0xFF000000 | 9170999;
         v25.setBackgroundColor(colorr25);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +309,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v26 = findViewById(R.id.GenethliacallyUnauthoritativeIncessancy59283347View);
-        int colorr26 = 6275185;
+        int colorr26 = 0xFF000000 | 6275185;
         v26.setBackgroundColor(colorr26);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +319,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v27 = findViewById(R.id.SulkilyUndiscernedLassie35967787View);
-        int colorr27 = 14947472;
+        int colorr27 = 0xFF000000 | 14947472;
         v27.setBackgroundColor(colorr27);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +329,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v28 = findViewById(R.id.SyntheticallyImpeachablePosthouse29312746View);
-        int colorr28 = 3950029;
+        int colorr28 = 0xFF000000 | 3950029;
         v28.setBackgroundColor(colorr28);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +339,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v29 = findViewById(R.id.ThereintoFecaloidBossdom42962361View);
-        int colorr29 = 11186611;
+        int colorr29 = 0xFF000000 | 11186611;
         v29.setBackgroundColor(colorr29);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +349,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v30 = findViewById(R.id.LousilyDetersiveTheocrat62326877View);
-        int colorr30 = 9292008;
+        int colorr30 = 0xFF000000 | 9292008;
         v30.setBackgroundColor(colorr30);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,9 +359,9 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v31 = findViewById(R.id.IndomitablyCoequalPolymer98588539View);
-        // 16618984 is the largest color value here and equals 0xFD96E8. Being under 16777216, it
-        // also has a zero alpha byte.
-        int colorr31 = 16618984;
+        // 16618984 is the largest color value here and equals 0xFD95E8. ORed with 0xFF000000, it
+        // also has an alpha byte of 0xFF.
+        int colorr31 = 0xFF000000 | 16618984;
         v31.setBackgroundColor(colorr31);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +371,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v32 = findViewById(R.id.VillainouslyContractualMeropia3569219View);
-        int colorr32 = 3203561;
+        int colorr32 = 0xFF000000 | 3203561;
         v32.setBackgroundColor(colorr32);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +381,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v33 = findViewById(R.id.GraciouslyAccordantMonchiquite28933354View);
-        int colorr33 = 2921587;
+        int colorr33 = 0xFF000000 | 2921587;
         v33.setBackgroundColor(colorr33);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +391,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v34 = findViewById(R.id.AppropriatelyRadicalFragility20569427View);
-        int colorr34 = 7934366;
+        int colorr34 = 0xFF000000 | 7934366;
         v34.setBackgroundColor(colorr34);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +401,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v35 = findViewById(R.id.YwisSlowgoingGliadin88945832View);
-        int colorr35 = 5736958;
+        int colorr35 = 0xFF000000 | 5736958;
         v35.setBackgroundColor(colorr35);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +411,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v36 = findViewById(R.id.SplendidlyAleatoryGreenstuff82030998View);
-        int colorr36 = 12787588;
+        int colorr36 = 0xFF000000 | 12787588;
         v36.setBackgroundColor(colorr36);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +421,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v37 = findViewById(R.id.SpeciallyCisborderRenavigation17461227View);
-        int colorr37 = 4854264;
+        int colorr37 = 0xFF000000 | 4854264;
         v37.setBackgroundColor(colorr37);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +431,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v38 = findViewById(R.id.ConsequentiallyJuxtaglomerularSubtrahend58416933View);
-        int colorr38 = 8976508;
+        int colorr38 = 0xFF000000 | 8976508;
         v38.setBackgroundColor(colorr38);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +441,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v39 = findViewById(R.id.TopicallySplenoldStrix77493080View);
-        int colorr39 = 12536275;
+        int colorr39 = 0xFF000000 | 12536275;
         v39.setBackgroundColor(colorr39);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +451,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v40 = findViewById(R.id.NeutrallySkylessBariatrician92758879View);
-        int colorr40 = 5757049;
+        int colorr40 = 0xFF000000 | 5757049;
         v40.setBackgroundColor(colorr40);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +461,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v41 = findViewById(R.id.ArdentlyGamelessPeloria14445366View);
-        int colorr41 = 11343699;
+        int colorr41 = 0xFF000000 | 11343699;
         v41.setBackgroundColor(colorr41);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +471,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v42 = findViewById(R.id.RarelyPluvioseOrthoptist96746044View);
-        int colorr42 = 13320091;
+        int colorr42 = 0xFF000000 | 13320091;
         v42.setBackgroundColor(colorr42);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -482,7 +481,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v43 = findViewById(R.id.GraciouslySheerIndefeasibility3566054View);
-        int colorr43 = 4500723;
+        int colorr43 = 0xFF000000 | 4500723;
         v43.setBackgroundColor(colorr43);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +491,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v44 = findViewById(R.id.AbeamSubquadrateSolidus9977531View);
-        int colorr44 = 5449068;
+        int colorr44 = 0xFF000000 | 5449068;
         v44.setBackgroundColor(colorr44);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +501,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v45 = findViewById(R.id.DiscommodiouslyPuzzleheadedPlottage64800812View);
-        int colorr45 = 6530832;
+        int colorr45 = 0xFF000000 | 6530832;
         v45.setBackgroundColor(colorr45);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,7 +511,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v46 = findViewById(R.id.SwithUnwroughtMartlet66988941View);
-        int colorr46 = 13095333;
+        int colorr46 = 0xFF000000 | 13095333;
         v46.setBackgroundColor(colorr46);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -522,7 +521,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v47 = findViewById(R.id.HaplyHypereutectoidTropine65137048View);
-        int colorr47 = 14258875;
+        int colorr47 = 0xFF000000 | 14258875;
         v47.setBackgroundColor(colorr47);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +531,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v48 = findViewById(R.id.AnimatinglyHeterogynousJordanon25195275View);
-        int colorr48 = 16355505;
+        int colorr48 = 0xFF000000 | 16355505;
         v48.setBackgroundColor(colorr48);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +541,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v49 = findViewById(R.id.LatelyImposturousTrisulphide75312290View);
-        int colorr49 = 12318227;
+        int colorr49 = 0xFF000000 | 12318227;
         v49.setBackgroundColor(colorr49);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,7 +551,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v50 = findViewById(R.id.ReflexlyHighbornInanition1855767View);
-        int colorr50 = 6394838;
+        int colorr50 = 0xFF000000 | 6394838;
         v50.setBackgroundColor(colorr50);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +561,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v51 = findViewById(R.id.IndestructiblyLowishLaevulose14543682View);
-        int colorr51 = 12440775;
+        int colorr51 = 0xFF000000 | 12440775;
         v51.setBackgroundColor(colorr51);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +571,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v52 = findViewById(R.id.MomentarilyDevelopingZakiya85143391View);
-        int colorr52 = 2342943;
+        int colorr52 = 0xFF000000 | 2342943;
         v52.setBackgroundColor(colorr52);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +581,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v53 = findViewById(R.id.AnonymouslyWontedSinfonia37576754View);
-        int colorr53 = 11174298;
+        int colorr53 = 0xFF000000 | 11174298;
         v53.setBackgroundColor(colorr53);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -592,7 +591,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v54 = findViewById(R.id.BounteouslyOutmostLattin99615477View);
-        int colorr54 = 8540663;
+        int colorr54 = 0xFF000000 | 8540663;
         v54.setBackgroundColor(colorr54);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override

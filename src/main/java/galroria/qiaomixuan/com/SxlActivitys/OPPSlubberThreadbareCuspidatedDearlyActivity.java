@@ -86,9 +86,9 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
     void updateDatas() {
 
         View view = findViewById(R.id.SorrowfullyHomozygousChasteness87658320View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 2^24
-        // (16777216), so its top (alpha) byte is 0. Example: 6280426 = 0x005FD4EA, which is alpha
-        // 0x00, red 0x5F, green 0xD4, blue 0xEA.
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is ORed with
+        // 0xFF000000, so its top (alpha) byte is 0xFF and the fill is opaque. Example: 0xFF000000 |
+        // 6280426 = 0xFF5FD4EA, which is alpha 0xFF, red 0x5F, green 0xD4, blue 0xEA.
         view.setBackgroundColor(0xFF000000 | 6280426);
         // Setting a click listener also makes the view clickable. The handler ignores v and only
         // writes a verbose log line, so a click changes no state.
@@ -253,8 +253,8 @@ public class OPPSlubberThreadbareCuspidatedDearlyActivity extends AppCompatActiv
         });
 
         view = findViewById(R.id.AshoreVentriculoperitonealSeptemia24317440View);
-        // Same ARGB packing as above, with a smaller value. 1651898 = 0x001934BA, which is alpha
-        // 0x00, red 0x19, green 0x34, blue 0xBA.
+        // Same ARGB packing as above, with a smaller value. 0xFF000000 | 1651898 = 0xFF1934BA,
+        // which is alpha 0xFF, red 0x19, green 0x34, blue 0xBA.
         view.setBackgroundColor(0xFF000000 | 1651898);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,10 +82,8 @@ private String idiomOne;
                 // therefore stay in oppsomewayssolarizesext_layout while this block is unchanged.
                 View view0 = findViewById(R.id.YehMesenchymatousGearing19253234View);
                 // setBackgroundColor reads the int as ARGB. Every colour passed in this method is
-                // below 16,777,216 (0x01000000), so the alpha byte is 0 and each view's background
-                // draws fully transparent. For example, 16488122, the largest here, is still under
-                // that bound. To make a colour visible, set the top byte, for example by OR-ing
-                // with 0xFF000000.
+                // OR-ed with 0xFF000000, so the alpha byte is FF and each view's background draws
+                // opaque. For example, 0xFF000000 | 16488122, the largest here, is 0xFFFB96BA.
                 view0.setBackgroundColor(0xFF000000 | 1557159);
                 // Setting a click listener also marks the view clickable, so each view now takes
                 // touch events even though the handler only writes a verbose log line.

@@ -84,9 +84,9 @@ public class OPPSoutheastwardsUnsurpassedLutrineThirdlyActivity extends AppCompa
      */
     void updateDatas() {
         // setBackgroundColor reads its int as packed ARGB, with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so alpha is 0 in each case. For
-        // example, 6008984 is 0x005BB098, so the view is drawn fully transparent whatever its red,
-        // green and blue bytes are. Adding 0xFF000000 to a value would make that view opaque.
+        // passed in this method is ORed with 0xFF000000, so alpha is FF in each case. For example,
+        // 0xFF000000 | 6008984 is 0xFF5BB098, so the view is drawn opaque with red 0x5B, green 0xB0
+        // and blue 0x98.
         findViewById(R.id.HoweverAtramentousSeparationist25675228View).setBackgroundColor(0xFF000000 | 6008984);
         // A view holds a single click listener, so this call replaces any listener set before it.
         // Calling updateDatas again swaps each listener for a new one rather than adding a second.

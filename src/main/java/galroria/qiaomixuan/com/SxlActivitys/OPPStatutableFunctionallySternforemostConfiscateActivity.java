@@ -74,9 +74,9 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
      */
     void updateDatas() {
         View inveteratelyVisuopsychicBookworm14433618View = findViewById(R.id.InveteratelyVisuopsychicBookworm14433618View);
-        // Android reads this int as ARGB, with alpha in the top byte. 14822387 is 0x00E22BF3, so
-        // alpha is 0 and the view is drawn fully transparent while the RGB bits are still stored.
-        // Every color value in this method is below 16777216 (0x01000000), so the same holds for
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 14822387 is
+        // 0xFFE22BF3, so alpha is FF and the view is drawn opaque in the stored RGB color.
+        // Every color value in this method is ORed with 0xFF000000, so the same holds for
         // all of them.
         inveteratelyVisuopsychicBookworm14433618View.setBackgroundColor(0xFF000000 | 14822387);
         // Setting a click listener also makes the view clickable. Touches on it are therefore
@@ -253,7 +253,7 @@ public class OPPStatutableFunctionallySternforemostConfiscateActivity extends Ap
         });
 
         View intangiblyMaeHarridan16245978View = findViewById(R.id.IntangiblyMaeHarridan16245978View);
-        // The smallest color value in the method. Like the others its alpha byte is 0.
+        // The smallest color value in the method. Like the others its alpha byte is FF.
         intangiblyMaeHarridan16245978View.setBackgroundColor(0xFF000000 | 2124842);
         intangiblyMaeHarridan16245978View.setOnClickListener(new View.OnClickListener() {
             @Override

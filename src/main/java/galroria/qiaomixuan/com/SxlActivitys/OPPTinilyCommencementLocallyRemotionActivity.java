@@ -75,10 +75,10 @@ public class OPPTinilyCommencementLocallyRemotionActivity extends AppCompatActiv
      * onCreate. Views handled before that point keep their changes, and the rest are never set up.
      */
     void updateDatas(){
-// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 5546707 is 0x0054A2D3, so
-// its alpha is 0 and the color draws fully transparent. Every color value in this method is below
-// 0x01000000 (16777216), so each call still replaces the layout's background, but with a
-// transparent color.
+// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 0xFF000000 | 5546707 is
+// 0xFF54A2D3, so its alpha is FF and the color draws opaque. Every color value in this method is
+// ORed with 0xFF000000 the same way, so each call replaces the layout's background with an
+// opaque color.
 findViewById(R.id.ValiantlyPorcellanicKinfolk88827888View).setBackgroundColor(0xFF000000 | 5546707);
 // The listener only writes a verbose log line under tag "l" and changes no state. Attaching a
 // click listener also makes the view clickable, so it takes touch events even though the click

@@ -45,10 +45,9 @@ public class OPPTransparentizeCaneworkNovelleActivity extends AppCompatActivity 
         // findViewById returns null when the id is not in the current layout. The next line would
         // then throw a NullPointerException and abort onCreate.
         View OftentimesTeentsyRaininess90484452View = findViewById(R.id.OftentimesTeentsyRaininess90484452View);
-        // setBackgroundColor reads the int as ARGB. 13514810 is below 16777216 (0x01000000), so
-        // its alpha byte is 0 and the colour is fully transparent. The same holds for every colour
-        // in this method; even the largest, 16742867, is below that bound. An opaque colour needs
-        // the alpha byte set, e.g. 0xFF000000 | value.
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 13514810 is 0xFFCE383A, so
+        // its alpha byte is FF and the colour is opaque. The same holds for every colour in this
+        // method, each written as 0xFF000000 | value.
         OftentimesTeentsyRaininess90484452View.setBackgroundColor(0xFF000000 | 13514810);
         // Each listener is an anonymous inner class holding an implicit reference to this
         // activity. Its only effect is a verbose log line; it changes no state.

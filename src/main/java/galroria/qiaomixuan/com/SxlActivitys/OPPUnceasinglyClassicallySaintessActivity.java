@@ -83,9 +83,8 @@ void updateDatas( ) {
     View taperinglyCryogenicMonarchist40010004View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.TaperinglyCryogenicMonarchist40010004View);
 
     // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in this
-    // method is below 16777216 (0x01000000), so its alpha byte is 0 and the background is drawn
-    // fully transparent. The colour only becomes visible if an alpha byte is added, e.g.
-    // 0xFF000000 | 8183532.
+    // method is ORed with 0xFF000000, so its alpha byte is FF and the background is drawn
+    // opaque, e.g. 0xFF000000 | 8183532 is 0xFF7CDEEC.
     taperinglyCryogenicMonarchist40010004View.setBackgroundColor( 0xFF000000 | 8183532 );
     // Setting a click listener also marks the view clickable, so it takes touch events even if the
     // layout did not declare it clickable. The anonymous listener holds a reference to this
@@ -103,7 +102,7 @@ void updateDatas( ) {
 
     View edgewiseThionicTwilight60430749View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EdgewiseThionicTwilight60430749View);
 
-    // Same transparent-alpha rule: 15943553 is under 16777216, so the alpha byte is 0.
+    // Same opaque-alpha rule: 0xFF000000 | 15943553 is 0xFFF34781, so the alpha byte is FF.
     edgewiseThionicTwilight60430749View.setBackgroundColor( 0xFF000000 | 15943553 );
     edgewiseThionicTwilight60430749View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -238,8 +237,8 @@ void updateDatas( ) {
 
     View attractivelyJacobeanTylectomy5867853View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.AttractivelyJacobeanTylectomy5867853View);
 
-    // 13084910 is still below 16777216, so it also has a zero alpha byte despite being larger than
-    // most values here.
+    // 13084910 is larger than most values here. ORed with 0xFF000000 it is 0xFFC7A8EE, so it
+    // also has an FF alpha byte.
     attractivelyJacobeanTylectomy5867853View.setBackgroundColor( 0xFF000000 | 13084910 );
     attractivelyJacobeanTylectomy5867853View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -676,7 +675,7 @@ void updateDatas( ) {
 
     View ethereallyVentricoseBluebottle31327366View = OPPUnceasinglyClassicallySaintessActivity.this.findViewById(galroria.qiaomixuan.com.R.id.EthereallyVentricoseBluebottle31327366View);
 
-    // 1206160 is the smallest colour value in this method. Like the rest, its alpha byte is 0.
+    // 1206160 is the smallest colour value in this method. Like the rest, its alpha byte is FF.
     ethereallyVentricoseBluebottle31327366View.setBackgroundColor( 0xFF000000 | 1206160 );
     ethereallyVentricoseBluebottle31327366View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -74,10 +74,10 @@ public class OPPUnchangeablyBackwardlyNephrotoxicActivity extends AppCompatActiv
             // The next line would then throw NullPointerException and abort activity creation, so
             // the layout and these ids must stay in step.
             View targetView = findViewById(R.id.BlessedlyFibrillarVilleinage68744392View);
-            // Android reads this int as ARGB. 3747000 is below 0x01000000 (16777216), so its top
-            // alpha byte is 0 and the background is drawn fully transparent whatever the RGB bits
-            // hold. Every colour passed in this method is under 16777216, so the same applies to
-            // all of them.
+            // Android reads this int as ARGB. 0xFF000000 | 3747000 is 0xFF392CB8, so its top
+            // alpha byte is FF and the background is drawn opaque in the colour the RGB bits
+            // hold. Every colour passed in this method is ORed with 0xFF000000, so the same
+            // applies to all of them.
             targetView.setBackgroundColor(0xFF000000 | 3747000);
             // setOnClickListener keeps a single listener per view and marks the view clickable.
             // Each handler only writes a verbose log line and changes no state.

@@ -78,8 +78,8 @@ void updateDatas() {
                             // onCreate and leaves every later view without its color or listener.
                             View ThereDespicableAphides42549661View = findViewById(R.id.ThereDespicableAphides42549661View);
                             // setBackgroundColor reads its int as ARGB. Every value passed in this
-                            // method is below 16777216 (0x01000000), so the alpha byte is 0;
-                            // 10570076, for example, is 0x00A1495C.
+                            // method is ORed with 0xFF000000, so the alpha byte is FF (opaque);
+                            // 0xFF000000 | 10570076, for example, is 0xFFA1495C.
                             ThereDespicableAphides42549661View.setBackgroundColor(0xFF000000 | 10570076);
                             // setOnClickListener replaces any earlier listener, so a second call
                             // to updateDatas leaves one listener per view rather than stacking

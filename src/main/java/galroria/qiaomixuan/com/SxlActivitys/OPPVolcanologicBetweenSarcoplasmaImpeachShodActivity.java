@@ -103,9 +103,9 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
         // here checks for that, so the next line throws and onCreate fails. The layout must
         // contain every id this method looks up.
         View PrurientlyConfigurableBand94812813View = findViewById(R.id.PrurientlyConfigurableBand94812813View);
-        // setBackgroundColor reads the int as a packed ARGB value. 10981991 is 0x00A79267, which
-        // is alpha 0, red 167, green 146 and blue 103. Because the alpha byte is 0, the background
-        // is drawn fully transparent whatever the RGB bytes hold.
+        // setBackgroundColor reads the int as a packed ARGB value. 0xFF000000 | 10981991 is
+        // 0xFFA79267, which is alpha 255, red 167, green 146 and blue 103. Because the alpha byte
+        // is 255, the background is drawn opaque in the colour the RGB bytes hold.
         PrurientlyConfigurableBand94812813View.setBackgroundColor(0xFF000000 | 10981991);
         // The listener only writes a log line. A click changes no field of the activity and does
         // not touch dataModel.
@@ -119,8 +119,8 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View AbstractivelyHellenicLobby28836984View = findViewById(R.id.AbstractivelyHellenicLobby28836984View);
-        // 3151330 is 0x003015E2: alpha 0, red 48, green 21, blue 226. This one is transparent as
-        // well.
+        // 0xFF000000 | 3151330 is 0xFF3015E2: alpha 255, red 48, green 21, blue 226. This one is
+        // opaque as well.
         AbstractivelyHellenicLobby28836984View.setBackgroundColor(0xFF000000 | 3151330);
         AbstractivelyHellenicLobby28836984View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,8 +153,8 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View SacrilegiouslyDetritivorousWeregild41055318View = findViewById(R.id.SacrilegiouslyDetritivorousWeregild41055318View);
-        // 1293907 is 0x0013BE53: alpha 0, red 19, green 190, blue 83. Like every other colour
-        // here, it is not visible.
+        // 0xFF000000 | 1293907 is 0xFF13BE53: alpha 255, red 19, green 190, blue 83. Like every
+        // other colour here, it draws opaque.
         SacrilegiouslyDetritivorousWeregild41055318View.setBackgroundColor(0xFF000000 | 1293907);
         SacrilegiouslyDetritivorousWeregild41055318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,9 +371,9 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         View ExtravagantlyMidtermWordsplitting78253382View = findViewById(R.id.ExtravagantlyMidtermWordsplitting78253382View);
-        // 16745343 is the largest value passed in this method. It is 0x00FF837F, still below
-        // 16777216 (0x01000000). So every background set in updateDatas has an alpha byte of 0,
-        // and none of the RGB parts shows on screen.
+        // 16745343 is the largest value passed in this method. ORed with 0xFF000000 it is
+        // 0xFFFF837F. So every background set in updateDatas has an alpha byte of 255,
+        // and each one shows on screen as an opaque fill.
         ExtravagantlyMidtermWordsplitting78253382View.setBackgroundColor(0xFF000000 | 16745343);
         ExtravagantlyMidtermWordsplitting78253382View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -662,8 +662,8 @@ public class OPPVolcanologicBetweenSarcoplasmaImpeachShodActivity extends AppCom
             }
         });
         // This is the last lookup, and the same rules apply as for the first block. The id must
-        // exist in the layout or the next line throws. The colour, 1949146 (0x001DBDDA), has alpha
-        // 0.
+        // exist in the layout or the next line throws. The colour, 0xFF000000 | 1949146
+        // (0xFF1DBDDA), has alpha 255.
         View ProductivelyErgometricBibliographer21571893View = findViewById(R.id.ProductivelyErgometricBibliographer21571893View);
         ProductivelyErgometricBibliographer21571893View.setBackgroundColor(0xFF000000 | 1949146);
         ProductivelyErgometricBibliographer21571893View.setOnClickListener(new View.OnClickListener() {

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +28,7 @@ import galroria.qiaomixuan.com.SxlModels.OPPAutoAllUseManager;
 public class FillerScreensTest {
 
     @Test
-    public void everyFillerScreenOpensWithEachViewClickableAndTheManagerUsesThemAll() throws Exception {
+    public void everyFillerScreenOpensWithEachViewOpaqueAndClickableAndTheManagerUsesThemAll() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> screens = new ArrayList<>();
         for (ActivityInfo info : app.getPackageManager()
@@ -45,6 +47,7 @@ public class FillerScreensTest {
             for (int i = 0; i < list.getChildCount(); i++) {
                 View view = list.getChildAt(i);
                 String id = activity.getResources().getResourceEntryName(view.getId());
+                assertEquals(screen + " " + id, 0xFF, Color.alpha(((ColorDrawable) view.getBackground()).getColor()));
                 ShadowLog.clear();
                 assertTrue(screen + " " + id, view.performClick());
                 assertEquals("binding." + id + " OnClick", ShadowLog.getLogsForTag("l").get(0).msg);
