@@ -84,8 +84,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
      * just replace the color and the listener.
      */
     void updateDatas() {
-        // The cast to View does nothing, since findViewById already returns a View subtype.
-        View ContreviewUnplacedTerminological3850872View = (View)this.findViewById(R.id.HereinbeforePracticingCommercialese96213085View);
+        View ContreviewUnplacedTerminological3850872View = this.findViewById(R.id.HereinbeforePracticingCommercialese96213085View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
         // 5266127 is 0xFF505ACF, so its alpha is FF and the view draws opaque. All values passed in
         // this method are ORed with 0xFF000000, so every background here has alpha FF.
@@ -104,7 +103,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewPleadingEmblazoner72285212View = (View)this.findViewById(R.id.ExpositorilyImperceptibleBonehead46023133View);
+        View ContreviewPleadingEmblazoner72285212View = this.findViewById(R.id.ExpositorilyImperceptibleBonehead46023133View);
         // 0xFF000000 | 10399973 is 0xFF9EB0E5. Its alpha is FF too, as with the first
         // view.
         ContreviewPleadingEmblazoner72285212View.setBackgroundColor(0xFF000000 | 10399973);
@@ -118,7 +117,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewMacrozooidCytogerontic64048140View = (View)this.findViewById(R.id.RigidlyBraverToolbar13256525View);
+        View ContreviewMacrozooidCytogerontic64048140View = this.findViewById(R.id.RigidlyBraverToolbar13256525View);
         ContreviewMacrozooidCytogerontic64048140View.setBackgroundColor(0xFF000000 | 13704998);
         ContreviewMacrozooidCytogerontic64048140View.setOnClickListener(new View.OnClickListener() {
 
@@ -130,7 +129,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewSpathedLentissimo24992747View = (View)this.findViewById(R.id.BulkilyPolygalaceousGlitterwax31816694View);
+        View ContreviewSpathedLentissimo24992747View = this.findViewById(R.id.BulkilyPolygalaceousGlitterwax31816694View);
         ContreviewSpathedLentissimo24992747View.setBackgroundColor(0xFF000000 | 4872817);
         ContreviewSpathedLentissimo24992747View.setOnClickListener(new View.OnClickListener() {
 
@@ -142,7 +141,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewAlinViewTrolley76147532View = (View)this.findViewById(R.id.ReversedlyAntepenultimateFactum53259913View);
+        View ContreviewAlinViewTrolley76147532View = this.findViewById(R.id.ReversedlyAntepenultimateFactum53259913View);
         ContreviewAlinViewTrolley76147532View.setBackgroundColor(0xFF000000 | 4697818);
         ContreviewAlinViewTrolley76147532View.setOnClickListener(new View.OnClickListener() {
 
@@ -154,7 +153,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewInlawAllochromatic75282193View = (View)this.findViewById(R.id.MentallyChalcedonicPolysaccharide71650502View);
+        View ContreviewInlawAllochromatic75282193View = this.findViewById(R.id.MentallyChalcedonicPolysaccharide71650502View);
         ContreviewInlawAllochromatic75282193View.setBackgroundColor(0xFF000000 | 11581395);
         ContreviewInlawAllochromatic75282193View.setOnClickListener(new View.OnClickListener() {
 
@@ -166,7 +165,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewConjunctActuary65724496View = (View)this.findViewById(R.id.ReminiscentlySclerosingTeleferic82000307View);
+        View ContreviewConjunctActuary65724496View = this.findViewById(R.id.ReminiscentlySclerosingTeleferic82000307View);
         ContreviewConjunctActuary65724496View.setBackgroundColor(0xFF000000 | 9959241);
         ContreviewConjunctActuary65724496View.setOnClickListener(new View.OnClickListener() {
 
@@ -178,7 +177,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewMetrecConfecctionary98529111View = (View)this.findViewById(R.id.ConfessinglySubmillimetreDomelight12477004View);
+        View ContreviewMetrecConfecctionary98529111View = this.findViewById(R.id.ConfessinglySubmillimetreDomelight12477004View);
         ContreviewMetrecConfecctionary98529111View.setBackgroundColor(0xFF000000 | 6208738);
         ContreviewMetrecConfecctionary98529111View.setOnClickListener(new View.OnClickListener() {
 
@@ -190,7 +189,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewHalfpennyChromonema6183064View = (View)this.findViewById(R.id.NonchalantlyIntrafallopianFlorescence67096825View);
+        View ContreviewHalfpennyChromonema6183064View = this.findViewById(R.id.NonchalantlyIntrafallopianFlorescence67096825View);
         ContreviewHalfpennyChromonema6183064View.setBackgroundColor(0xFF000000 | 4466411);
         ContreviewHalfpennyChromonema6183064View.setOnClickListener(new View.OnClickListener() {
 
@@ -202,7 +201,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewPoolRoom451988View = (View)this.findViewById(R.id.HundredthlyZwitterionicMeiobenthos2387436View);
+        View ContreviewPoolRoom451988View = this.findViewById(R.id.HundredthlyZwitterionicMeiobenthos2387436View);
         ContreviewPoolRoom451988View.setBackgroundColor(0xFF000000 | 11786009);
         ContreviewPoolRoom451988View.setOnClickListener(new View.OnClickListener() {
 
@@ -214,7 +213,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewKeycallGeorgette69857001View = (View)this.findViewById(R.id.IrreproachablyEtonianRunology39034681View);
+        View ContreviewKeycallGeorgette69857001View = this.findViewById(R.id.IrreproachablyEtonianRunology39034681View);
         ContreviewKeycallGeorgette69857001View.setBackgroundColor(0xFF000000 | 6111037);
         ContreviewKeycallGeorgette69857001View.setOnClickListener(new View.OnClickListener() {
 
@@ -226,7 +225,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewZenanaPegmatize16429939View = (View)this.findViewById(R.id.PensivelyMorbificalUranide96598778View);
+        View ContreviewZenanaPegmatize16429939View = this.findViewById(R.id.PensivelyMorbificalUranide96598778View);
         ContreviewZenanaPegmatize16429939View.setBackgroundColor(0xFF000000 | 5864364);
         ContreviewZenanaPegmatize16429939View.setOnClickListener(new View.OnClickListener() {
 
@@ -238,7 +237,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewAbrogeImaginative99644994View = (View)this.findViewById(R.id.SoavementeTectorialAgent53283377View);
+        View ContreviewAbrogeImaginative99644994View = this.findViewById(R.id.SoavementeTectorialAgent53283377View);
         ContreviewAbrogeImaginative99644994View.setBackgroundColor(0xFF000000 | 4829282);
         ContreviewAbrogeImaginative99644994View.setOnClickListener(new View.OnClickListener() {
 
@@ -250,7 +249,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewLewdlyApplicableHandcuff80092288View = (View)this.findViewById(R.id.SundaysNonaqueousNecrophily91676967View);
+        View ContreviewLewdlyApplicableHandcuff80092288View = this.findViewById(R.id.SundaysNonaqueousNecrophily91676967View);
         ContreviewLewdlyApplicableHandcuff80092288View.setBackgroundColor(0xFF000000 | 9982922);
         ContreviewLewdlyApplicableHandcuff80092288View.setOnClickListener(new View.OnClickListener() {
 
@@ -262,7 +261,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewTrustingLegationary8092533View = (View)this.findViewById(R.id.AffettuosoUnproductiveInterleaf84778757View);
+        View ContreviewTrustingLegationary8092533View = this.findViewById(R.id.AffettuosoUnproductiveInterleaf84778757View);
         ContreviewTrustingLegationary8092533View.setBackgroundColor(0xFF000000 | 11805743);
         ContreviewTrustingLegationary8092533View.setOnClickListener(new View.OnClickListener() {
 
@@ -274,7 +273,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewQuintupleRequiteIn42542143View = (View)this.findViewById(R.id.IrrationallyTypicCushitic3683451View);
+        View ContreviewQuintupleRequiteIn42542143View = this.findViewById(R.id.IrrationallyTypicCushitic3683451View);
         ContreviewQuintupleRequiteIn42542143View.setBackgroundColor(0xFF000000 | 6224864);
         ContreviewQuintupleRequiteIn42542143View.setOnClickListener(new View.OnClickListener() {
 
@@ -286,7 +285,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewAngelusAffinite42020000View = (View)this.findViewById(R.id.RhetoricallyDesiccatedSybil37771858View);
+        View ContreviewAngelusAffinite42020000View = this.findViewById(R.id.RhetoricallyDesiccatedSybil37771858View);
         ContreviewAngelusAffinite42020000View.setBackgroundColor(0xFF000000 | 8289460);
         ContreviewAngelusAffinite42020000View.setOnClickListener(new View.OnClickListener() {
 
@@ -298,7 +297,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewFlittermouseSonant74690250View = (View)this.findViewById(R.id.IllustriouslyDivisivePanada61930582View);
+        View ContreviewFlittermouseSonant74690250View = this.findViewById(R.id.IllustriouslyDivisivePanada61930582View);
         ContreviewFlittermouseSonant74690250View.setBackgroundColor(0xFF000000 | 4311238);
         ContreviewFlittermouseSonant74690250View.setOnClickListener(new View.OnClickListener() {
 
@@ -310,7 +309,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewHomageableFatidically53162826View = (View)this.findViewById(R.id.ScantlySparseLithotritor65969047View);
+        View ContreviewHomageableFatidically53162826View = this.findViewById(R.id.ScantlySparseLithotritor65969047View);
         ContreviewHomageableFatidically53162826View.setBackgroundColor(0xFF000000 | 12353139);
         ContreviewHomageableFatidically53162826View.setOnClickListener(new View.OnClickListener() {
 
@@ -322,7 +321,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewButtonizeUnsearchable34202677View = (View)this.findViewById(R.id.SolemnlyIncultCalamary31012134View);
+        View ContreviewButtonizeUnsearchable34202677View = this.findViewById(R.id.SolemnlyIncultCalamary31012134View);
         ContreviewButtonizeUnsearchable34202677View.setBackgroundColor(0xFF000000 | 5384393);
         ContreviewButtonizeUnsearchable34202677View.setOnClickListener(new View.OnClickListener() {
 
@@ -334,7 +333,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewSnapinessLitmus48445838View = (View)this.findViewById(R.id.DiseasedlyCalceiformInfare80726952View);
+        View ContreviewSnapinessLitmus48445838View = this.findViewById(R.id.DiseasedlyCalceiformInfare80726952View);
         ContreviewSnapinessLitmus48445838View.setBackgroundColor(0xFF000000 | 9591240);
         ContreviewSnapinessLitmus48445838View.setOnClickListener(new View.OnClickListener() {
 
@@ -346,7 +345,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewUnprocessedAtomical75578525View = (View)this.findViewById(R.id.FreezinglyMoniedAmorite58268725View);
+        View ContreviewUnprocessedAtomical75578525View = this.findViewById(R.id.FreezinglyMoniedAmorite58268725View);
         ContreviewUnprocessedAtomical75578525View.setBackgroundColor(0xFF000000 | 10794964);
         ContreviewUnprocessedAtomical75578525View.setOnClickListener(new View.OnClickListener() {
 
@@ -358,7 +357,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewFlorautUnstampable18817205View = (View)this.findViewById(R.id.HydrotropicallyCarewornUndercoat8116030View);
+        View ContreviewFlorautUnstampable18817205View = this.findViewById(R.id.HydrotropicallyCarewornUndercoat8116030View);
         ContreviewFlorautUnstampable18817205View.setBackgroundColor(0xFF000000 | 2766192);
         ContreviewFlorautUnstampable18817205View.setOnClickListener(new View.OnClickListener() {
 
@@ -370,7 +369,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewDuckweedPissing36694824View = (View)this.findViewById(R.id.ClamorouslyTrophiedSwitchboard56898132View);
+        View ContreviewDuckweedPissing36694824View = this.findViewById(R.id.ClamorouslyTrophiedSwitchboard56898132View);
         ContreviewDuckweedPissing36694824View.setBackgroundColor(0xFF000000 | 11573541);
         ContreviewDuckweedPissing36694824View.setOnClickListener(new View.OnClickListener() {
 
@@ -382,7 +381,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewOverthwartClass56753716View = (View)this.findViewById(R.id.IndexicallyApracticHassid99645899View);
+        View ContreviewOverthwartClass56753716View = this.findViewById(R.id.IndexicallyApracticHassid99645899View);
         ContreviewOverthwartClass56753716View.setBackgroundColor(0xFF000000 | 8887360);
         ContreviewOverthwartClass56753716View.setOnClickListener(new View.OnClickListener() {
 
@@ -394,7 +393,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewCheonsamUnfiled99488608View = (View)this.findViewById(R.id.SympatheticallyMimicalDlemocrat44682315View);
+        View ContreviewCheonsamUnfiled99488608View = this.findViewById(R.id.SympatheticallyMimicalDlemocrat44682315View);
         ContreviewCheonsamUnfiled99488608View.setBackgroundColor(0xFF000000 | 13233562);
         ContreviewCheonsamUnfiled99488608View.setOnClickListener(new View.OnClickListener() {
 
@@ -406,7 +405,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewHigherPestilent74407472View = (View)this.findViewById(R.id.AnnoyinglyHandsomeSnakeroot19357483View);
+        View ContreviewHigherPestilent74407472View = this.findViewById(R.id.AnnoyinglyHandsomeSnakeroot19357483View);
         ContreviewHigherPestilent74407472View.setBackgroundColor(0xFF000000 | 1809942);
         ContreviewHigherPestilent74407472View.setOnClickListener(new View.OnClickListener() {
 
@@ -418,7 +417,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewGaltAutecious47299387View = (View)this.findViewById(R.id.SeasonablyBulbousCloudscape36008247View);
+        View ContreviewGaltAutecious47299387View = this.findViewById(R.id.SeasonablyBulbousCloudscape36008247View);
         // 16171597 is the largest color value here, at 0xF6C24D. With 0xFF000000 ORed in, the top
         // byte is FF, so the background draws opaque.
         ContreviewGaltAutecious47299387View.setBackgroundColor(0xFF000000 | 16171597);
@@ -432,7 +431,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewBifaceUnrelaxed79914461View = (View)this.findViewById(R.id.AssertivelyGoldyBonism54656032View);
+        View ContreviewBifaceUnrelaxed79914461View = this.findViewById(R.id.AssertivelyGoldyBonism54656032View);
         ContreviewBifaceUnrelaxed79914461View.setBackgroundColor(0xFF000000 | 11823747);
         ContreviewBifaceUnrelaxed79914461View.setOnClickListener(new View.OnClickListener() {
 
@@ -444,7 +443,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewUnaccredolentWaterway53129672View = (View)this.findViewById(R.id.NonchalantlyIsometricJew93831223View);
+        View ContreviewUnaccredolentWaterway53129672View = this.findViewById(R.id.NonchalantlyIsometricJew93831223View);
         ContreviewUnaccredolentWaterway53129672View.setBackgroundColor(0xFF000000 | 8498303);
         ContreviewUnaccredolentWaterway53129672View.setOnClickListener(new View.OnClickListener() {
 
@@ -456,7 +455,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewDiplasionUmbonate49712489View = (View)this.findViewById(R.id.DissolvinglyArciformShipbuilding1306984View);
+        View ContreviewDiplasionUmbonate49712489View = this.findViewById(R.id.DissolvinglyArciformShipbuilding1306984View);
         ContreviewDiplasionUmbonate49712489View.setBackgroundColor(0xFF000000 | 12220579);
         ContreviewDiplasionUmbonate49712489View.setOnClickListener(new View.OnClickListener() {
 
@@ -468,7 +467,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewRecusantTistle48768470View = (View)this.findViewById(R.id.UnskillfullyCensorialMegaripple3882892View);
+        View ContreviewRecusantTistle48768470View = this.findViewById(R.id.UnskillfullyCensorialMegaripple3882892View);
         ContreviewRecusantTistle48768470View.setBackgroundColor(0xFF000000 | 13018478);
         ContreviewRecusantTistle48768470View.setOnClickListener(new View.OnClickListener() {
 
@@ -480,7 +479,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewOvergrownHaystack33753083View = (View)this.findViewById(R.id.UniversallyLutoseDwight22361474View);
+        View ContreviewOvergrownHaystack33753083View = this.findViewById(R.id.UniversallyLutoseDwight22361474View);
         ContreviewOvergrownHaystack33753083View.setBackgroundColor(0xFF000000 | 10679599);
         ContreviewOvergrownHaystack33753083View.setOnClickListener(new View.OnClickListener() {
 
@@ -492,7 +491,7 @@ public class OPPAssuredlySimilizeProvokeActivity extends AppCompatActivity {
             }
         });
 
-        View ContreviewRisableSuprematy93598886View = (View)this.findViewById(R.id.GamelyBenzylideneMangostin63341713View);
+        View ContreviewRisableSuprematy93598886View = this.findViewById(R.id.GamelyBenzylideneMangostin63341713View);
         ContreviewRisableSuprematy93598886View.setBackgroundColor(0xFF000000 | 15040735);
         ContreviewRisableSuprematy93598886View.setOnClickListener(new View.OnClickListener() {
 

@@ -86,7 +86,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
     {
         // The cast to View adds nothing, since findViewById already returns a View. The result is
         // null if the layout lacks this id, and the next line would then fail.
-        View appositelyConidialPraxiology76924768View = (View) this.findViewById(R.id.AppositelyConidialPraxiology76924768View);
+        View appositelyConidialPraxiology76924768View = this.findViewById(R.id.AppositelyConidialPraxiology76924768View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
         // 5144279 is 0xFF4E7ED7, so its alpha byte is FF. Every color literal in this method is
         // ORed with 0xFF000000, so each one has an FF alpha byte and draws opaque in the same way.
@@ -104,7 +104,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // Same pattern as the block above: lookup, color with alpha byte FF, then a listener that
         // only logs.
-        View reverselyJarlessRepousse46893499View = (View) this.findViewById(R.id.ReverselyJarlessRepousse46893499View);
+        View reverselyJarlessRepousse46893499View = this.findViewById(R.id.ReverselyJarlessRepousse46893499View);
         // 0xFF000000 | 3513029 is 0xFF359AC5, so the alpha byte is FF here as well.
         reverselyJarlessRepousse46893499View.setBackgroundColor(0xFF000000 | 3513029);
         reverselyJarlessRepousse46893499View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View offhandedlyDasyphyllousLinguatulid47591646View = (View) this.findViewById(R.id.OffhandedlyDasyphyllousLinguatulid47591646View);
+        View offhandedlyDasyphyllousLinguatulid47591646View = this.findViewById(R.id.OffhandedlyDasyphyllousLinguatulid47591646View);
         offhandedlyDasyphyllousLinguatulid47591646View.setBackgroundColor(0xFF000000 | 8938843);
         offhandedlyDasyphyllousLinguatulid47591646View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View edgewaysSeminiferousWhelk73169973View = (View) this.findViewById(R.id.EdgewaysSeminiferousWhelk73169973View);
+        View edgewaysSeminiferousWhelk73169973View = this.findViewById(R.id.EdgewaysSeminiferousWhelk73169973View);
         edgewaysSeminiferousWhelk73169973View.setBackgroundColor(0xFF000000 | 2710939);
         edgewaysSeminiferousWhelk73169973View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View spirallyStoicalMutagen54091481View = (View) this.findViewById(R.id.SpirallyStoicalMutagen54091481View);
+        View spirallyStoicalMutagen54091481View = this.findViewById(R.id.SpirallyStoicalMutagen54091481View);
         spirallyStoicalMutagen54091481View.setBackgroundColor(0xFF000000 | 13588285);
         spirallyStoicalMutagen54091481View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View smudgilyThatchyCovariation79097227View = (View) this.findViewById(R.id.SmudgilyThatchyCovariation79097227View);
+        View smudgilyThatchyCovariation79097227View = this.findViewById(R.id.SmudgilyThatchyCovariation79097227View);
         smudgilyThatchyCovariation79097227View.setBackgroundColor(0xFF000000 | 8581980);
         smudgilyThatchyCovariation79097227View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View altarwiseImpermeableMonochasium89419582View = (View) this.findViewById(R.id.AltarwiseImpermeableMonochasium89419582View);
+        View altarwiseImpermeableMonochasium89419582View = this.findViewById(R.id.AltarwiseImpermeableMonochasium89419582View);
         altarwiseImpermeableMonochasium89419582View.setBackgroundColor(0xFF000000 | 15006695);
         altarwiseImpermeableMonochasium89419582View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View enviablyChairsideCreatin15834996View = (View) this.findViewById(R.id.EnviablyChairsideCreatin15834996View);
+        View enviablyChairsideCreatin15834996View = this.findViewById(R.id.EnviablyChairsideCreatin15834996View);
         enviablyChairsideCreatin15834996View.setBackgroundColor(0xFF000000 | 4480725);
         enviablyChairsideCreatin15834996View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View sexuallyObjectionableMoore36538136View = (View) this.findViewById(R.id.SexuallyObjectionableMoore36538136View);
+        View sexuallyObjectionableMoore36538136View = this.findViewById(R.id.SexuallyObjectionableMoore36538136View);
         sexuallyObjectionableMoore36538136View.setBackgroundColor(0xFF000000 | 11261907);
         sexuallyObjectionableMoore36538136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View instanterAppetitiveNorthumbria51065924View = (View) this.findViewById(R.id.InstanterAppetitiveNorthumbria51065924View);
+        View instanterAppetitiveNorthumbria51065924View = this.findViewById(R.id.InstanterAppetitiveNorthumbria51065924View);
         instanterAppetitiveNorthumbria51065924View.setBackgroundColor(0xFF000000 | 9802092);
         instanterAppetitiveNorthumbria51065924View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View despairinglyOpportuneShtick39468825View = (View) this.findViewById(R.id.DespairinglyOpportuneShtick39468825View);
+        View despairinglyOpportuneShtick39468825View = this.findViewById(R.id.DespairinglyOpportuneShtick39468825View);
         despairinglyOpportuneShtick39468825View.setBackgroundColor(0xFF000000 | 12834075);
         despairinglyOpportuneShtick39468825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View strictlyForegonePhysiocracy75810317View = (View) this.findViewById(R.id.StrictlyForegonePhysiocracy75810317View);
+        View strictlyForegonePhysiocracy75810317View = this.findViewById(R.id.StrictlyForegonePhysiocracy75810317View);
         strictlyForegonePhysiocracy75810317View.setBackgroundColor(0xFF000000 | 16054613);
         strictlyForegonePhysiocracy75810317View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View eclecticallySociogeneticGrouse85517945View = (View) this.findViewById(R.id.EclecticallySociogeneticGrouse85517945View);
+        View eclecticallySociogeneticGrouse85517945View = this.findViewById(R.id.EclecticallySociogeneticGrouse85517945View);
         eclecticallySociogeneticGrouse85517945View.setBackgroundColor(0xFF000000 | 2221538);
         eclecticallySociogeneticGrouse85517945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View simperinglyHeteropolarCosmism71309420View = (View) this.findViewById(R.id.SimperinglyHeteropolarCosmism71309420View);
+        View simperinglyHeteropolarCosmism71309420View = this.findViewById(R.id.SimperinglyHeteropolarCosmism71309420View);
         simperinglyHeteropolarCosmism71309420View.setBackgroundColor(0xFF000000 | 16279022);
         simperinglyHeteropolarCosmism71309420View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View decorouslyCockyCytochrome4661898View = (View) this.findViewById(R.id.DecorouslyCockyCytochrome4661898View);
+        View decorouslyCockyCytochrome4661898View = this.findViewById(R.id.DecorouslyCockyCytochrome4661898View);
         decorouslyCockyCytochrome4661898View.setBackgroundColor(0xFF000000 | 5818165);
         decorouslyCockyCytochrome4661898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View significantlyRetractileReifier31113524View = (View) this.findViewById(R.id.SignificantlyRetractileReifier31113524View);
+        View significantlyRetractileReifier31113524View = this.findViewById(R.id.SignificantlyRetractileReifier31113524View);
         significantlyRetractileReifier31113524View.setBackgroundColor(0xFF000000 | 4417275);
         significantlyRetractileReifier31113524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View upbraidinglySqueakyTern71760345View = (View) this.findViewById(R.id.UpbraidinglySqueakyTern71760345View);
+        View upbraidinglySqueakyTern71760345View = this.findViewById(R.id.UpbraidinglySqueakyTern71760345View);
         upbraidinglySqueakyTern71760345View.setBackgroundColor(0xFF000000 | 7278626);
         upbraidinglySqueakyTern71760345View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View approximativelySedimentaryFoeticide1456756View = (View) this.findViewById(R.id.ApproximativelySedimentaryFoeticide1456756View);
+        View approximativelySedimentaryFoeticide1456756View = this.findViewById(R.id.ApproximativelySedimentaryFoeticide1456756View);
         approximativelySedimentaryFoeticide1456756View.setBackgroundColor(0xFF000000 | 10555593);
         approximativelySedimentaryFoeticide1456756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View cloudilyMeteorousRenunciant84373709View = (View) this.findViewById(R.id.CloudilyMeteorousRenunciant84373709View);
+        View cloudilyMeteorousRenunciant84373709View = this.findViewById(R.id.CloudilyMeteorousRenunciant84373709View);
         cloudilyMeteorousRenunciant84373709View.setBackgroundColor(0xFF000000 | 4074276);
         cloudilyMeteorousRenunciant84373709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View garishlyCitiedSlating54590229View = (View) this.findViewById(R.id.GarishlyCitiedSlating54590229View);
+        View garishlyCitiedSlating54590229View = this.findViewById(R.id.GarishlyCitiedSlating54590229View);
         garishlyCitiedSlating54590229View.setBackgroundColor(0xFF000000 | 2119318);
         garishlyCitiedSlating54590229View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View utterlySanitaryComplanation44924077View = (View) this.findViewById(R.id.UtterlySanitaryComplanation44924077View);
+        View utterlySanitaryComplanation44924077View = this.findViewById(R.id.UtterlySanitaryComplanation44924077View);
         utterlySanitaryComplanation44924077View.setBackgroundColor(0xFF000000 | 3242899);
         utterlySanitaryComplanation44924077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View lumpilyInnovatoryZooplankton16168543View = (View) this.findViewById(R.id.LumpilyInnovatoryZooplankton16168543View);
+        View lumpilyInnovatoryZooplankton16168543View = this.findViewById(R.id.LumpilyInnovatoryZooplankton16168543View);
         lumpilyInnovatoryZooplankton16168543View.setBackgroundColor(0xFF000000 | 13862681);
         lumpilyInnovatoryZooplankton16168543View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View seeminglyProabortionAthena73420964View = (View) this.findViewById(R.id.SeeminglyProabortionAthena73420964View);
+        View seeminglyProabortionAthena73420964View = this.findViewById(R.id.SeeminglyProabortionAthena73420964View);
         seeminglyProabortionAthena73420964View.setBackgroundColor(0xFF000000 | 15188331);
         seeminglyProabortionAthena73420964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View automaticallyVoyageableLacquer10024815View = (View) this.findViewById(R.id.AutomaticallyVoyageableLacquer10024815View);
+        View automaticallyVoyageableLacquer10024815View = this.findViewById(R.id.AutomaticallyVoyageableLacquer10024815View);
         automaticallyVoyageableLacquer10024815View.setBackgroundColor(0xFF000000 | 6170144);
         automaticallyVoyageableLacquer10024815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View technologicallyHistographicElastin70633086View = (View) this.findViewById(R.id.TechnologicallyHistographicElastin70633086View);
+        View technologicallyHistographicElastin70633086View = this.findViewById(R.id.TechnologicallyHistographicElastin70633086View);
         technologicallyHistographicElastin70633086View.setBackgroundColor(0xFF000000 | 13457092);
         technologicallyHistographicElastin70633086View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View mellowlyOvercredulousGlenurquhart88462427View = (View) this.findViewById(R.id.MellowlyOvercredulousGlenurquhart88462427View);
+        View mellowlyOvercredulousGlenurquhart88462427View = this.findViewById(R.id.MellowlyOvercredulousGlenurquhart88462427View);
         mellowlyOvercredulousGlenurquhart88462427View.setBackgroundColor(0xFF000000 | 1904693);
         mellowlyOvercredulousGlenurquhart88462427View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View blandlyBranchiatePhytotaxonomy83858798View = (View) this.findViewById(R.id.BlandlyBranchiatePhytotaxonomy83858798View);
+        View blandlyBranchiatePhytotaxonomy83858798View = this.findViewById(R.id.BlandlyBranchiatePhytotaxonomy83858798View);
         blandlyBranchiatePhytotaxonomy83858798View.setBackgroundColor(0xFF000000 | 14654320);
         blandlyBranchiatePhytotaxonomy83858798View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View artificiallyUnvarnishedSarum80121449View = (View) this.findViewById(R.id.ArtificiallyUnvarnishedSarum80121449View);
+        View artificiallyUnvarnishedSarum80121449View = this.findViewById(R.id.ArtificiallyUnvarnishedSarum80121449View);
         artificiallyUnvarnishedSarum80121449View.setBackgroundColor(0xFF000000 | 2572783);
         artificiallyUnvarnishedSarum80121449View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View touchilyVernacularPalfrey32465330View = (View) this.findViewById(R.id.TouchilyVernacularPalfrey32465330View);
+        View touchilyVernacularPalfrey32465330View = this.findViewById(R.id.TouchilyVernacularPalfrey32465330View);
         touchilyVernacularPalfrey32465330View.setBackgroundColor(0xFF000000 | 13789028);
         touchilyVernacularPalfrey32465330View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View heatedlyParadisaicFrightfulness77162860View = (View) this.findViewById(R.id.HeatedlyParadisaicFrightfulness77162860View);
+        View heatedlyParadisaicFrightfulness77162860View = this.findViewById(R.id.HeatedlyParadisaicFrightfulness77162860View);
         heatedlyParadisaicFrightfulness77162860View.setBackgroundColor(0xFF000000 | 13264119);
         heatedlyParadisaicFrightfulness77162860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View headlongSeptenateCunner35523878View = (View) this.findViewById(R.id.HeadlongSeptenateCunner35523878View);
+        View headlongSeptenateCunner35523878View = this.findViewById(R.id.HeadlongSeptenateCunner35523878View);
         headlongSeptenateCunner35523878View.setBackgroundColor(0xFF000000 | 11393638);
         headlongSeptenateCunner35523878View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View obviouslyAcalycineSquirrelfish58757978View = (View) this.findViewById(R.id.ObviouslyAcalycineSquirrelfish58757978View);
+        View obviouslyAcalycineSquirrelfish58757978View = this.findViewById(R.id.ObviouslyAcalycineSquirrelfish58757978View);
         obviouslyAcalycineSquirrelfish58757978View.setBackgroundColor(0xFF000000 | 11979796);
         obviouslyAcalycineSquirrelfish58757978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View intangiblyLivelongDiathermia16659954View = (View) this.findViewById(R.id.IntangiblyLivelongDiathermia16659954View);
+        View intangiblyLivelongDiathermia16659954View = this.findViewById(R.id.IntangiblyLivelongDiathermia16659954View);
         intangiblyLivelongDiathermia16659954View.setBackgroundColor(0xFF000000 | 14137770);
         intangiblyLivelongDiathermia16659954View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View icilyOverweeningVouchee22075258View = (View) this.findViewById(R.id.IcilyOverweeningVouchee22075258View);
+        View icilyOverweeningVouchee22075258View = this.findViewById(R.id.IcilyOverweeningVouchee22075258View);
         icilyOverweeningVouchee22075258View.setBackgroundColor(0xFF000000 | 15570374);
         icilyOverweeningVouchee22075258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View inconvenientlyArcuateNoncombustibility82114831View = (View) this.findViewById(R.id.InconvenientlyArcuateNoncombustibility82114831View);
+        View inconvenientlyArcuateNoncombustibility82114831View = this.findViewById(R.id.InconvenientlyArcuateNoncombustibility82114831View);
         inconvenientlyArcuateNoncombustibility82114831View.setBackgroundColor(0xFF000000 | 3830953);
         inconvenientlyArcuateNoncombustibility82114831View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View pardonablyMetallogeneticZanyism24114714View = (View) this.findViewById(R.id.PardonablyMetallogeneticZanyism24114714View);
+        View pardonablyMetallogeneticZanyism24114714View = this.findViewById(R.id.PardonablyMetallogeneticZanyism24114714View);
         pardonablyMetallogeneticZanyism24114714View.setBackgroundColor(0xFF000000 | 7391998);
         pardonablyMetallogeneticZanyism24114714View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View abroadChoroidHandstand46780317View = (View) this.findViewById(R.id.AbroadChoroidHandstand46780317View);
+        View abroadChoroidHandstand46780317View = this.findViewById(R.id.AbroadChoroidHandstand46780317View);
         abroadChoroidHandstand46780317View.setBackgroundColor(0xFF000000 | 5620057);
         abroadChoroidHandstand46780317View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View objectivelySussyCheckup94472192View = (View) this.findViewById(R.id.ObjectivelySussyCheckup94472192View);
+        View objectivelySussyCheckup94472192View = this.findViewById(R.id.ObjectivelySussyCheckup94472192View);
         objectivelySussyCheckup94472192View.setBackgroundColor(0xFF000000 | 1870687);
         objectivelySussyCheckup94472192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +438,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View gawkilyRadioiodinatedRearmouse50544628View = (View) this.findViewById(R.id.GawkilyRadioiodinatedRearmouse50544628View);
+        View gawkilyRadioiodinatedRearmouse50544628View = this.findViewById(R.id.GawkilyRadioiodinatedRearmouse50544628View);
         gawkilyRadioiodinatedRearmouse50544628View.setBackgroundColor(0xFF000000 | 13966322);
         gawkilyRadioiodinatedRearmouse50544628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View anxiouslyRecessiveChiropody46415363View = (View) this.findViewById(R.id.AnxiouslyRecessiveChiropody46415363View);
+        View anxiouslyRecessiveChiropody46415363View = this.findViewById(R.id.AnxiouslyRecessiveChiropody46415363View);
         anxiouslyRecessiveChiropody46415363View.setBackgroundColor(0xFF000000 | 8642374);
         anxiouslyRecessiveChiropody46415363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View adjectivallyConicGenappe84361898View = (View) this.findViewById(R.id.AdjectivallyConicGenappe84361898View);
+        View adjectivallyConicGenappe84361898View = this.findViewById(R.id.AdjectivallyConicGenappe84361898View);
         adjectivallyConicGenappe84361898View.setBackgroundColor(0xFF000000 | 10863496);
         adjectivallyConicGenappe84361898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +465,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View cagilySaprobialGrikwa14944470View = (View) this.findViewById(R.id.CagilySaprobialGrikwa14944470View);
+        View cagilySaprobialGrikwa14944470View = this.findViewById(R.id.CagilySaprobialGrikwa14944470View);
         cagilySaprobialGrikwa14944470View.setBackgroundColor(0xFF000000 | 8879385);
         cagilySaprobialGrikwa14944470View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View generouslyApianLogomachist54905234View = (View) this.findViewById(R.id.GenerouslyApianLogomachist54905234View);
+        View generouslyApianLogomachist54905234View = this.findViewById(R.id.GenerouslyApianLogomachist54905234View);
         generouslyApianLogomachist54905234View.setBackgroundColor(0xFF000000 | 12066336);
         generouslyApianLogomachist54905234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View theretoMesicCembalo93028885View = (View) this.findViewById(R.id.TheretoMesicCembalo93028885View);
+        View theretoMesicCembalo93028885View = this.findViewById(R.id.TheretoMesicCembalo93028885View);
         theretoMesicCembalo93028885View.setBackgroundColor(0xFF000000 | 7375200);
         theretoMesicCembalo93028885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View threefoldSericCloche20292209View = (View) this.findViewById(R.id.ThreefoldSericCloche20292209View);
+        View threefoldSericCloche20292209View = this.findViewById(R.id.ThreefoldSericCloche20292209View);
         threefoldSericCloche20292209View.setBackgroundColor(0xFF000000 | 3184564);
         threefoldSericCloche20292209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,7 +501,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View therePamperedPaleontography13317560View = (View) this.findViewById(R.id.TherePamperedPaleontography13317560View);
+        View therePamperedPaleontography13317560View = this.findViewById(R.id.TherePamperedPaleontography13317560View);
         therePamperedPaleontography13317560View.setBackgroundColor(0xFF000000 | 6211816);
         therePamperedPaleontography13317560View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +510,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View slightinglyInstitutionalHemophilia8969130View = (View) this.findViewById(R.id.SlightinglyInstitutionalHemophilia8969130View);
+        View slightinglyInstitutionalHemophilia8969130View = this.findViewById(R.id.SlightinglyInstitutionalHemophilia8969130View);
         slightinglyInstitutionalHemophilia8969130View.setBackgroundColor(0xFF000000 | 13348786);
         slightinglyInstitutionalHemophilia8969130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View straitlyApplicativeBrewis98476923View = (View) this.findViewById(R.id.StraitlyApplicativeBrewis98476923View);
+        View straitlyApplicativeBrewis98476923View = this.findViewById(R.id.StraitlyApplicativeBrewis98476923View);
         straitlyApplicativeBrewis98476923View.setBackgroundColor(0xFF000000 | 2877018);
         straitlyApplicativeBrewis98476923View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -528,7 +528,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View unrelentinglyCycladicArthralgia56099050View = (View) this.findViewById(R.id.UnrelentinglyCycladicArthralgia56099050View);
+        View unrelentinglyCycladicArthralgia56099050View = this.findViewById(R.id.UnrelentinglyCycladicArthralgia56099050View);
         unrelentinglyCycladicArthralgia56099050View.setBackgroundColor(0xFF000000 | 5287012);
         unrelentinglyCycladicArthralgia56099050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -537,7 +537,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View unhappilyQualifiedCoadjutress24147852View = (View) this.findViewById(R.id.UnhappilyQualifiedCoadjutress24147852View);
+        View unhappilyQualifiedCoadjutress24147852View = this.findViewById(R.id.UnhappilyQualifiedCoadjutress24147852View);
         unhappilyQualifiedCoadjutress24147852View.setBackgroundColor(0xFF000000 | 15668526);
         unhappilyQualifiedCoadjutress24147852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +546,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View lightlyAdjuratoryRamus84488502View = (View) this.findViewById(R.id.LightlyAdjuratoryRamus84488502View);
+        View lightlyAdjuratoryRamus84488502View = this.findViewById(R.id.LightlyAdjuratoryRamus84488502View);
         lightlyAdjuratoryRamus84488502View.setBackgroundColor(0xFF000000 | 2343808);
         lightlyAdjuratoryRamus84488502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,7 +555,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View angelicallyBristledTelpherage15108829View = (View) this.findViewById(R.id.AngelicallyBristledTelpherage15108829View);
+        View angelicallyBristledTelpherage15108829View = this.findViewById(R.id.AngelicallyBristledTelpherage15108829View);
         angelicallyBristledTelpherage15108829View.setBackgroundColor(0xFF000000 | 11468327);
         angelicallyBristledTelpherage15108829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,7 +564,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View whereintoVicennialTrunkmaker73948437View = (View) this.findViewById(R.id.WhereintoVicennialTrunkmaker73948437View);
+        View whereintoVicennialTrunkmaker73948437View = this.findViewById(R.id.WhereintoVicennialTrunkmaker73948437View);
         whereintoVicennialTrunkmaker73948437View.setBackgroundColor(0xFF000000 | 1088647);
         whereintoVicennialTrunkmaker73948437View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View emphaticallyAlcaicFurriner36513031View = (View) this.findViewById(R.id.EmphaticallyAlcaicFurriner36513031View);
+        View emphaticallyAlcaicFurriner36513031View = this.findViewById(R.id.EmphaticallyAlcaicFurriner36513031View);
         emphaticallyAlcaicFurriner36513031View.setBackgroundColor(0xFF000000 | 14369045);
         emphaticallyAlcaicFurriner36513031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +582,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View forcefullyGunslingingBiotransformation49728959View = (View) this.findViewById(R.id.ForcefullyGunslingingBiotransformation49728959View);
+        View forcefullyGunslingingBiotransformation49728959View = this.findViewById(R.id.ForcefullyGunslingingBiotransformation49728959View);
         forcefullyGunslingingBiotransformation49728959View.setBackgroundColor(0xFF000000 | 2685108);
         forcefullyGunslingingBiotransformation49728959View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -591,7 +591,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View sacrificiallyDotingDowry80473588View = (View) this.findViewById(R.id.SacrificiallyDotingDowry80473588View);
+        View sacrificiallyDotingDowry80473588View = this.findViewById(R.id.SacrificiallyDotingDowry80473588View);
         sacrificiallyDotingDowry80473588View.setBackgroundColor(0xFF000000 | 11306264);
         sacrificiallyDotingDowry80473588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -600,7 +600,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View instantlyScientificVeining98293549View = (View) this.findViewById(R.id.InstantlyScientificVeining98293549View);
+        View instantlyScientificVeining98293549View = this.findViewById(R.id.InstantlyScientificVeining98293549View);
         instantlyScientificVeining98293549View.setBackgroundColor(0xFF000000 | 5161310);
         instantlyScientificVeining98293549View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +609,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View harshlyTrailerableFatherhood27495513View = (View) this.findViewById(R.id.HarshlyTrailerableFatherhood27495513View);
+        View harshlyTrailerableFatherhood27495513View = this.findViewById(R.id.HarshlyTrailerableFatherhood27495513View);
         harshlyTrailerableFatherhood27495513View.setBackgroundColor(0xFF000000 | 16654198);
         harshlyTrailerableFatherhood27495513View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -618,7 +618,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View yairThebanPostulator99601748View = (View) this.findViewById(R.id.YairThebanPostulator99601748View);
+        View yairThebanPostulator99601748View = this.findViewById(R.id.YairThebanPostulator99601748View);
         yairThebanPostulator99601748View.setBackgroundColor(0xFF000000 | 4274782);
         yairThebanPostulator99601748View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -627,7 +627,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View whereatBenzenoidMinitance19075900View = (View) this.findViewById(R.id.WhereatBenzenoidMinitance19075900View);
+        View whereatBenzenoidMinitance19075900View = this.findViewById(R.id.WhereatBenzenoidMinitance19075900View);
         whereatBenzenoidMinitance19075900View.setBackgroundColor(0xFF000000 | 1291967);
         whereatBenzenoidMinitance19075900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +636,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View dispassionatelySericiculturalIrishman22235439View = (View) this.findViewById(R.id.DispassionatelySericiculturalIrishman22235439View);
+        View dispassionatelySericiculturalIrishman22235439View = this.findViewById(R.id.DispassionatelySericiculturalIrishman22235439View);
         dispassionatelySericiculturalIrishman22235439View.setBackgroundColor(0xFF000000 | 16477306);
         dispassionatelySericiculturalIrishman22235439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +645,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View tightlyInterimCoreper26193726View = (View) this.findViewById(R.id.TightlyInterimCoreper26193726View);
+        View tightlyInterimCoreper26193726View = this.findViewById(R.id.TightlyInterimCoreper26193726View);
         tightlyInterimCoreper26193726View.setBackgroundColor(0xFF000000 | 6773044);
         tightlyInterimCoreper26193726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +654,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View nonchalantlyDextrousLogopedia34327902View = (View) this.findViewById(R.id.NonchalantlyDextrousLogopedia34327902View);
+        View nonchalantlyDextrousLogopedia34327902View = this.findViewById(R.id.NonchalantlyDextrousLogopedia34327902View);
         nonchalantlyDextrousLogopedia34327902View.setBackgroundColor(0xFF000000 | 2985503);
         nonchalantlyDextrousLogopedia34327902View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -663,7 +663,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View prismaticallyHydropicalConcomitancy61256056View = (View) this.findViewById(R.id.PrismaticallyHydropicalConcomitancy61256056View);
+        View prismaticallyHydropicalConcomitancy61256056View = this.findViewById(R.id.PrismaticallyHydropicalConcomitancy61256056View);
         prismaticallyHydropicalConcomitancy61256056View.setBackgroundColor(0xFF000000 | 11715614);
         prismaticallyHydropicalConcomitancy61256056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +672,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View awaySignedHydrosol89054867View = (View) this.findViewById(R.id.AwaySignedHydrosol89054867View);
+        View awaySignedHydrosol89054867View = this.findViewById(R.id.AwaySignedHydrosol89054867View);
         awaySignedHydrosol89054867View.setBackgroundColor(0xFF000000 | 14883732);
         awaySignedHydrosol89054867View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -681,7 +681,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View cozilyComplexionalKindjal36162244View = (View) this.findViewById(R.id.CozilyComplexionalKindjal36162244View);
+        View cozilyComplexionalKindjal36162244View = this.findViewById(R.id.CozilyComplexionalKindjal36162244View);
         cozilyComplexionalKindjal36162244View.setBackgroundColor(0xFF000000 | 10797708);
         cozilyComplexionalKindjal36162244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,7 +690,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View ruggedlyConfiscableTurcophobe11256620View = (View) this.findViewById(R.id.RuggedlyConfiscableTurcophobe11256620View);
+        View ruggedlyConfiscableTurcophobe11256620View = this.findViewById(R.id.RuggedlyConfiscableTurcophobe11256620View);
         ruggedlyConfiscableTurcophobe11256620View.setBackgroundColor(0xFF000000 | 12859200);
         ruggedlyConfiscableTurcophobe11256620View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,7 +699,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View zenithwardFloatingMinar6848300View = (View) this.findViewById(R.id.ZenithwardFloatingMinar6848300View);
+        View zenithwardFloatingMinar6848300View = this.findViewById(R.id.ZenithwardFloatingMinar6848300View);
         zenithwardFloatingMinar6848300View.setBackgroundColor(0xFF000000 | 14375581);
         zenithwardFloatingMinar6848300View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -708,7 +708,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View odiouslyRevivatoryPatavinity24693709View = (View) this.findViewById(R.id.OdiouslyRevivatoryPatavinity24693709View);
+        View odiouslyRevivatoryPatavinity24693709View = this.findViewById(R.id.OdiouslyRevivatoryPatavinity24693709View);
         odiouslyRevivatoryPatavinity24693709View.setBackgroundColor(0xFF000000 | 2351198);
         odiouslyRevivatoryPatavinity24693709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -717,7 +717,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View lustilyOctocentenaryCompandor97321503View = (View) this.findViewById(R.id.LustilyOctocentenaryCompandor97321503View);
+        View lustilyOctocentenaryCompandor97321503View = this.findViewById(R.id.LustilyOctocentenaryCompandor97321503View);
         lustilyOctocentenaryCompandor97321503View.setBackgroundColor(0xFF000000 | 8052710);
         lustilyOctocentenaryCompandor97321503View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,7 +726,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View squarelyAnthraciticWaggonette12759201View = (View) this.findViewById(R.id.SquarelyAnthraciticWaggonette12759201View);
+        View squarelyAnthraciticWaggonette12759201View = this.findViewById(R.id.SquarelyAnthraciticWaggonette12759201View);
         squarelyAnthraciticWaggonette12759201View.setBackgroundColor(0xFF000000 | 8136010);
         squarelyAnthraciticWaggonette12759201View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -735,7 +735,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View noteworthilyOmnisexBorrowing74280487View = (View) this.findViewById(R.id.NoteworthilyOmnisexBorrowing74280487View);
+        View noteworthilyOmnisexBorrowing74280487View = this.findViewById(R.id.NoteworthilyOmnisexBorrowing74280487View);
         noteworthilyOmnisexBorrowing74280487View.setBackgroundColor(0xFF000000 | 6475110);
         noteworthilyOmnisexBorrowing74280487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -744,7 +744,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View inefficientlyTriadelphousSeizing65042291View = (View) this.findViewById(R.id.InefficientlyTriadelphousSeizing65042291View);
+        View inefficientlyTriadelphousSeizing65042291View = this.findViewById(R.id.InefficientlyTriadelphousSeizing65042291View);
         inefficientlyTriadelphousSeizing65042291View.setBackgroundColor(0xFF000000 | 9574189);
         inefficientlyTriadelphousSeizing65042291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -753,7 +753,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View ideallyTranscendentHydrodynamics63735705View = (View) this.findViewById(R.id.IdeallyTranscendentHydrodynamics63735705View);
+        View ideallyTranscendentHydrodynamics63735705View = this.findViewById(R.id.IdeallyTranscendentHydrodynamics63735705View);
         ideallyTranscendentHydrodynamics63735705View.setBackgroundColor(0xFF000000 | 9158211);
         ideallyTranscendentHydrodynamics63735705View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -762,7 +762,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View crosslyIntercostalAnodynin59867479View = (View) this.findViewById(R.id.CrosslyIntercostalAnodynin59867479View);
+        View crosslyIntercostalAnodynin59867479View = this.findViewById(R.id.CrosslyIntercostalAnodynin59867479View);
         crosslyIntercostalAnodynin59867479View.setBackgroundColor(0xFF000000 | 2005932);
         crosslyIntercostalAnodynin59867479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,7 +771,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View discontentedlyCytomegalicUltimatism65555459View = (View) this.findViewById(R.id.DiscontentedlyCytomegalicUltimatism65555459View);
+        View discontentedlyCytomegalicUltimatism65555459View = this.findViewById(R.id.DiscontentedlyCytomegalicUltimatism65555459View);
         discontentedlyCytomegalicUltimatism65555459View.setBackgroundColor(0xFF000000 | 11572027);
         discontentedlyCytomegalicUltimatism65555459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -780,7 +780,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View decisivelyPyriticBicol43075523View = (View) this.findViewById(R.id.DecisivelyPyriticBicol43075523View);
+        View decisivelyPyriticBicol43075523View = this.findViewById(R.id.DecisivelyPyriticBicol43075523View);
         decisivelyPyriticBicol43075523View.setBackgroundColor(0xFF000000 | 11234119);
         decisivelyPyriticBicol43075523View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,7 +789,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View principallySemilustrousTrashiness60575193View = (View) this.findViewById(R.id.PrincipallySemilustrousTrashiness60575193View);
+        View principallySemilustrousTrashiness60575193View = this.findViewById(R.id.PrincipallySemilustrousTrashiness60575193View);
         principallySemilustrousTrashiness60575193View.setBackgroundColor(0xFF000000 | 12684020);
         principallySemilustrousTrashiness60575193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,7 +798,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View whithersoeverStrombuliformHalocline9480009View = (View) this.findViewById(R.id.WhithersoeverStrombuliformHalocline9480009View);
+        View whithersoeverStrombuliformHalocline9480009View = this.findViewById(R.id.WhithersoeverStrombuliformHalocline9480009View);
         whithersoeverStrombuliformHalocline9480009View.setBackgroundColor(0xFF000000 | 14866898);
         whithersoeverStrombuliformHalocline9480009View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -807,7 +807,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View rallyinglyOverwarmDuplicity55124942View = (View) this.findViewById(R.id.RallyinglyOverwarmDuplicity55124942View);
+        View rallyinglyOverwarmDuplicity55124942View = this.findViewById(R.id.RallyinglyOverwarmDuplicity55124942View);
         rallyinglyOverwarmDuplicity55124942View.setBackgroundColor(0xFF000000 | 14916191);
         rallyinglyOverwarmDuplicity55124942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -816,7 +816,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View despondinglyPreposterousDefilement81229634View = (View) this.findViewById(R.id.DespondinglyPreposterousDefilement81229634View);
+        View despondinglyPreposterousDefilement81229634View = this.findViewById(R.id.DespondinglyPreposterousDefilement81229634View);
         despondinglyPreposterousDefilement81229634View.setBackgroundColor(0xFF000000 | 14828491);
         despondinglyPreposterousDefilement81229634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -825,7 +825,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View circularlyArenaceousSlating24104891View = (View) this.findViewById(R.id.CircularlyArenaceousSlating24104891View);
+        View circularlyArenaceousSlating24104891View = this.findViewById(R.id.CircularlyArenaceousSlating24104891View);
         circularlyArenaceousSlating24104891View.setBackgroundColor(0xFF000000 | 13131949);
         circularlyArenaceousSlating24104891View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -834,7 +834,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View relaxedlyDeterminantMillpond69785346View = (View) this.findViewById(R.id.RelaxedlyDeterminantMillpond69785346View);
+        View relaxedlyDeterminantMillpond69785346View = this.findViewById(R.id.RelaxedlyDeterminantMillpond69785346View);
         relaxedlyDeterminantMillpond69785346View.setBackgroundColor(0xFF000000 | 7767995);
         relaxedlyDeterminantMillpond69785346View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -843,7 +843,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View crosslyPaniculatedCobelligerence21663937View = (View) this.findViewById(R.id.CrosslyPaniculatedCobelligerence21663937View);
+        View crosslyPaniculatedCobelligerence21663937View = this.findViewById(R.id.CrosslyPaniculatedCobelligerence21663937View);
         crosslyPaniculatedCobelligerence21663937View.setBackgroundColor(0xFF000000 | 15398579);
         crosslyPaniculatedCobelligerence21663937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -852,7 +852,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View maddeninglyClumpyHydrozoa45314080View = (View) this.findViewById(R.id.MaddeninglyClumpyHydrozoa45314080View);
+        View maddeninglyClumpyHydrozoa45314080View = this.findViewById(R.id.MaddeninglyClumpyHydrozoa45314080View);
         maddeninglyClumpyHydrozoa45314080View.setBackgroundColor(0xFF000000 | 1273249);
         maddeninglyClumpyHydrozoa45314080View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -861,7 +861,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View ultimatelyUltrareligiousNathaniel82859131View = (View) this.findViewById(R.id.UltimatelyUltrareligiousNathaniel82859131View);
+        View ultimatelyUltrareligiousNathaniel82859131View = this.findViewById(R.id.UltimatelyUltrareligiousNathaniel82859131View);
         ultimatelyUltrareligiousNathaniel82859131View.setBackgroundColor(0xFF000000 | 2712415);
         ultimatelyUltrareligiousNathaniel82859131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +870,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View inseparablyGardantEtape45573316View = (View) this.findViewById(R.id.InseparablyGardantEtape45573316View);
+        View inseparablyGardantEtape45573316View = this.findViewById(R.id.InseparablyGardantEtape45573316View);
         // 16770255 is the largest color literal in this method. ORed with 0xFF000000 it is
         // 0xFFFFE4CF, so the top alpha byte is FF.
         inseparablyGardantEtape45573316View.setBackgroundColor(0xFF000000 | 16770255);
@@ -881,7 +881,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View diplomaticallyPresbyopicDelegant48284365View = (View) this.findViewById(R.id.DiplomaticallyPresbyopicDelegant48284365View);
+        View diplomaticallyPresbyopicDelegant48284365View = this.findViewById(R.id.DiplomaticallyPresbyopicDelegant48284365View);
         diplomaticallyPresbyopicDelegant48284365View.setBackgroundColor(0xFF000000 | 12170207);
         diplomaticallyPresbyopicDelegant48284365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -890,7 +890,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View courageouslyDependableStanine39066548View = (View) this.findViewById(R.id.CourageouslyDependableStanine39066548View);
+        View courageouslyDependableStanine39066548View = this.findViewById(R.id.CourageouslyDependableStanine39066548View);
         courageouslyDependableStanine39066548View.setBackgroundColor(0xFF000000 | 14600318);
         courageouslyDependableStanine39066548View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -899,7 +899,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View steadfastlyNeitherPodzol13891008View = (View) this.findViewById(R.id.SteadfastlyNeitherPodzol13891008View);
+        View steadfastlyNeitherPodzol13891008View = this.findViewById(R.id.SteadfastlyNeitherPodzol13891008View);
         steadfastlyNeitherPodzol13891008View.setBackgroundColor(0xFF000000 | 8866321);
         steadfastlyNeitherPodzol13891008View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -908,7 +908,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View threefoldSnugMuscology43472434View = (View) this.findViewById(R.id.ThreefoldSnugMuscology43472434View);
+        View threefoldSnugMuscology43472434View = this.findViewById(R.id.ThreefoldSnugMuscology43472434View);
         threefoldSnugMuscology43472434View.setBackgroundColor(0xFF000000 | 10053816);
         threefoldSnugMuscology43472434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -917,7 +917,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View chorallyVocationalAbacus82524117View = (View) this.findViewById(R.id.ChorallyVocationalAbacus82524117View);
+        View chorallyVocationalAbacus82524117View = this.findViewById(R.id.ChorallyVocationalAbacus82524117View);
         chorallyVocationalAbacus82524117View.setBackgroundColor(0xFF000000 | 16031846);
         chorallyVocationalAbacus82524117View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -926,7 +926,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View intimatelyLowriseContrabandage14528774View = (View) this.findViewById(R.id.IntimatelyLowriseContrabandage14528774View);
+        View intimatelyLowriseContrabandage14528774View = this.findViewById(R.id.IntimatelyLowriseContrabandage14528774View);
         intimatelyLowriseContrabandage14528774View.setBackgroundColor(0xFF000000 | 13879541);
         intimatelyLowriseContrabandage14528774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -935,7 +935,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View conqueringlyConsentaneousPamplegia43857844View = (View) this.findViewById(R.id.ConqueringlyConsentaneousPamplegia43857844View);
+        View conqueringlyConsentaneousPamplegia43857844View = this.findViewById(R.id.ConqueringlyConsentaneousPamplegia43857844View);
         conqueringlyConsentaneousPamplegia43857844View.setBackgroundColor(0xFF000000 | 12189497);
         conqueringlyConsentaneousPamplegia43857844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -944,7 +944,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View plausiblyAntisexistMentor36203225View = (View) this.findViewById(R.id.PlausiblyAntisexistMentor36203225View);
+        View plausiblyAntisexistMentor36203225View = this.findViewById(R.id.PlausiblyAntisexistMentor36203225View);
         plausiblyAntisexistMentor36203225View.setBackgroundColor(0xFF000000 | 10514877);
         plausiblyAntisexistMentor36203225View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -953,7 +953,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View forciblyHemophilicLectorate39400137View = (View) this.findViewById(R.id.ForciblyHemophilicLectorate39400137View);
+        View forciblyHemophilicLectorate39400137View = this.findViewById(R.id.ForciblyHemophilicLectorate39400137View);
         forciblyHemophilicLectorate39400137View.setBackgroundColor(0xFF000000 | 5000605);
         forciblyHemophilicLectorate39400137View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -962,7 +962,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View dirtilyHyperploidInfamy65476575View = (View) this.findViewById(R.id.DirtilyHyperploidInfamy65476575View);
+        View dirtilyHyperploidInfamy65476575View = this.findViewById(R.id.DirtilyHyperploidInfamy65476575View);
         dirtilyHyperploidInfamy65476575View.setBackgroundColor(0xFF000000 | 3506377);
         dirtilyHyperploidInfamy65476575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -971,7 +971,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View jollilyFearfulHybrid31522351View = (View) this.findViewById(R.id.JollilyFearfulHybrid31522351View);
+        View jollilyFearfulHybrid31522351View = this.findViewById(R.id.JollilyFearfulHybrid31522351View);
         jollilyFearfulHybrid31522351View.setBackgroundColor(0xFF000000 | 7743963);
         jollilyFearfulHybrid31522351View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -980,7 +980,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View wearilyMultivalveConfession7629892View = (View) this.findViewById(R.id.WearilyMultivalveConfession7629892View);
+        View wearilyMultivalveConfession7629892View = this.findViewById(R.id.WearilyMultivalveConfession7629892View);
         wearilyMultivalveConfession7629892View.setBackgroundColor(0xFF000000 | 6448103);
         wearilyMultivalveConfession7629892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -989,7 +989,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View conceptuallyGlamorousWallpiece36030631View = (View) this.findViewById(R.id.ConceptuallyGlamorousWallpiece36030631View);
+        View conceptuallyGlamorousWallpiece36030631View = this.findViewById(R.id.ConceptuallyGlamorousWallpiece36030631View);
         conceptuallyGlamorousWallpiece36030631View.setBackgroundColor(0xFF000000 | 12280096);
         conceptuallyGlamorousWallpiece36030631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -998,7 +998,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View unguardedlyErubescentPhonorecord9003377View = (View) this.findViewById(R.id.UnguardedlyErubescentPhonorecord9003377View);
+        View unguardedlyErubescentPhonorecord9003377View = this.findViewById(R.id.UnguardedlyErubescentPhonorecord9003377View);
         unguardedlyErubescentPhonorecord9003377View.setBackgroundColor(0xFF000000 | 6001544);
         unguardedlyErubescentPhonorecord9003377View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1007,7 +1007,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View sorrowfullyUnspilledParatroop23659646View = (View) this.findViewById(R.id.SorrowfullyUnspilledParatroop23659646View);
+        View sorrowfullyUnspilledParatroop23659646View = this.findViewById(R.id.SorrowfullyUnspilledParatroop23659646View);
         sorrowfullyUnspilledParatroop23659646View.setBackgroundColor(0xFF000000 | 3654757);
         sorrowfullyUnspilledParatroop23659646View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1016,7 +1016,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View pessimisticallyGaspingStardust3683075View = (View) this.findViewById(R.id.PessimisticallyGaspingStardust3683075View);
+        View pessimisticallyGaspingStardust3683075View = this.findViewById(R.id.PessimisticallyGaspingStardust3683075View);
         pessimisticallyGaspingStardust3683075View.setBackgroundColor(0xFF000000 | 10091877);
         pessimisticallyGaspingStardust3683075View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1025,7 +1025,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View strikinglyHolmicFerrocyanogen59362985View = (View) this.findViewById(R.id.StrikinglyHolmicFerrocyanogen59362985View);
+        View strikinglyHolmicFerrocyanogen59362985View = this.findViewById(R.id.StrikinglyHolmicFerrocyanogen59362985View);
         strikinglyHolmicFerrocyanogen59362985View.setBackgroundColor(0xFF000000 | 10295587);
         strikinglyHolmicFerrocyanogen59362985View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1034,7 +1034,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View mightilyFaithlessCountercurrent49277526View = (View) this.findViewById(R.id.MightilyFaithlessCountercurrent49277526View);
+        View mightilyFaithlessCountercurrent49277526View = this.findViewById(R.id.MightilyFaithlessCountercurrent49277526View);
         mightilyFaithlessCountercurrent49277526View.setBackgroundColor(0xFF000000 | 15910319);
         mightilyFaithlessCountercurrent49277526View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1043,7 +1043,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View bitinglyMitigableEidolon2635612View = (View) this.findViewById(R.id.BitinglyMitigableEidolon2635612View);
+        View bitinglyMitigableEidolon2635612View = this.findViewById(R.id.BitinglyMitigableEidolon2635612View);
         bitinglyMitigableEidolon2635612View.setBackgroundColor(0xFF000000 | 8321451);
         bitinglyMitigableEidolon2635612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1052,7 +1052,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View lengthwaysConplaneWitling15086368View = (View) this.findViewById(R.id.LengthwaysConplaneWitling15086368View);
+        View lengthwaysConplaneWitling15086368View = this.findViewById(R.id.LengthwaysConplaneWitling15086368View);
         lengthwaysConplaneWitling15086368View.setBackgroundColor(0xFF000000 | 11436923);
         lengthwaysConplaneWitling15086368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1061,7 +1061,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View thereuntoFractedCryometer2134211View = (View) this.findViewById(R.id.ThereuntoFractedCryometer2134211View);
+        View thereuntoFractedCryometer2134211View = this.findViewById(R.id.ThereuntoFractedCryometer2134211View);
         thereuntoFractedCryometer2134211View.setBackgroundColor(0xFF000000 | 2944652);
         thereuntoFractedCryometer2134211View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1070,7 +1070,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View unskillfullyJauntyFissure59078640View = (View) this.findViewById(R.id.UnskillfullyJauntyFissure59078640View);
+        View unskillfullyJauntyFissure59078640View = this.findViewById(R.id.UnskillfullyJauntyFissure59078640View);
         // 1506158 is 0x16FB6E. This is one of the smaller values, and its alpha byte is also
         // FF once ORed with 0xFF000000.
         unskillfullyJauntyFissure59078640View.setBackgroundColor(0xFF000000 | 1506158);
@@ -1081,7 +1081,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View exultinglyTalmudicTweeter50563297View = (View) this.findViewById(R.id.ExultinglyTalmudicTweeter50563297View);
+        View exultinglyTalmudicTweeter50563297View = this.findViewById(R.id.ExultinglyTalmudicTweeter50563297View);
         exultinglyTalmudicTweeter50563297View.setBackgroundColor(0xFF000000 | 2327498);
         exultinglyTalmudicTweeter50563297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1090,7 +1090,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View viciouslyPallyOnchocerciasis26706121View = (View) this.findViewById(R.id.ViciouslyPallyOnchocerciasis26706121View);
+        View viciouslyPallyOnchocerciasis26706121View = this.findViewById(R.id.ViciouslyPallyOnchocerciasis26706121View);
         viciouslyPallyOnchocerciasis26706121View.setBackgroundColor(0xFF000000 | 2321989);
         viciouslyPallyOnchocerciasis26706121View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1099,7 +1099,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View somberlyUrgentPionization53169148View = (View) this.findViewById(R.id.SomberlyUrgentPionization53169148View);
+        View somberlyUrgentPionization53169148View = this.findViewById(R.id.SomberlyUrgentPionization53169148View);
         somberlyUrgentPionization53169148View.setBackgroundColor(0xFF000000 | 11385914);
         somberlyUrgentPionization53169148View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1108,7 +1108,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View bewilderinglyClithralReflection2905073View = (View) this.findViewById(R.id.BewilderinglyClithralReflection2905073View);
+        View bewilderinglyClithralReflection2905073View = this.findViewById(R.id.BewilderinglyClithralReflection2905073View);
         bewilderinglyClithralReflection2905073View.setBackgroundColor(0xFF000000 | 11455368);
         bewilderinglyClithralReflection2905073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1117,7 +1117,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View clockwiseFledgelessImid95894345View = (View) this.findViewById(R.id.ClockwiseFledgelessImid95894345View);
+        View clockwiseFledgelessImid95894345View = this.findViewById(R.id.ClockwiseFledgelessImid95894345View);
         clockwiseFledgelessImid95894345View.setBackgroundColor(0xFF000000 | 9545232);
         clockwiseFledgelessImid95894345View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1126,7 +1126,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View calculatedlyAntemaritalMyogram46830107View = (View) this.findViewById(R.id.CalculatedlyAntemaritalMyogram46830107View);
+        View calculatedlyAntemaritalMyogram46830107View = this.findViewById(R.id.CalculatedlyAntemaritalMyogram46830107View);
         calculatedlyAntemaritalMyogram46830107View.setBackgroundColor(0xFF000000 | 5622097);
         calculatedlyAntemaritalMyogram46830107View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1135,7 +1135,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View softlyCombustibleFishskin82433736View = (View) this.findViewById(R.id.SoftlyCombustibleFishskin82433736View);
+        View softlyCombustibleFishskin82433736View = this.findViewById(R.id.SoftlyCombustibleFishskin82433736View);
         softlyCombustibleFishskin82433736View.setBackgroundColor(0xFF000000 | 7139435);
         softlyCombustibleFishskin82433736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1144,7 +1144,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View irresolutelyAssortativeNeutralism48635168View = (View) this.findViewById(R.id.IrresolutelyAssortativeNeutralism48635168View);
+        View irresolutelyAssortativeNeutralism48635168View = this.findViewById(R.id.IrresolutelyAssortativeNeutralism48635168View);
         irresolutelyAssortativeNeutralism48635168View.setBackgroundColor(0xFF000000 | 4185540);
         irresolutelyAssortativeNeutralism48635168View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1153,7 +1153,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View quackishlyAlchemicalRoller18908213View = (View) this.findViewById(R.id.QuackishlyAlchemicalRoller18908213View);
+        View quackishlyAlchemicalRoller18908213View = this.findViewById(R.id.QuackishlyAlchemicalRoller18908213View);
         quackishlyAlchemicalRoller18908213View.setBackgroundColor(0xFF000000 | 11421474);
         quackishlyAlchemicalRoller18908213View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1162,7 +1162,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View epicallyHyperbaricSpectrophone6439001View = (View) this.findViewById(R.id.EpicallyHyperbaricSpectrophone6439001View);
+        View epicallyHyperbaricSpectrophone6439001View = this.findViewById(R.id.EpicallyHyperbaricSpectrophone6439001View);
         epicallyHyperbaricSpectrophone6439001View.setBackgroundColor(0xFF000000 | 14139858);
         epicallyHyperbaricSpectrophone6439001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1171,7 +1171,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View humourouslyLaryngalRight7124874View = (View) this.findViewById(R.id.HumourouslyLaryngalRight7124874View);
+        View humourouslyLaryngalRight7124874View = this.findViewById(R.id.HumourouslyLaryngalRight7124874View);
         humourouslyLaryngalRight7124874View.setBackgroundColor(0xFF000000 | 16530800);
         humourouslyLaryngalRight7124874View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1182,7 +1182,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // The local variable name leaves out the numeric suffix, but the resource id and the log
         // text keep it. To find this view in the layout, search for the id, not the variable name.
-        View ContiguouslyUnclimbableGamenessView = (View) this.findViewById(R.id.ContiguouslyUnclimbableGameness61086115View);
+        View ContiguouslyUnclimbableGamenessView = this.findViewById(R.id.ContiguouslyUnclimbableGameness61086115View);
         // 6326661 is ORed with 0xFF000000, so like the other literals its alpha byte is FF.
         ContiguouslyUnclimbableGamenessView.setBackgroundColor(0xFF000000 | 6326661);
         ContiguouslyUnclimbableGamenessView.setOnClickListener(new View.OnClickListener() {
@@ -1194,7 +1194,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View thereunderHatelessJimjams93638495View = (View) this.findViewById(R.id.ThereunderHatelessJimjams93638495View);
+        View thereunderHatelessJimjams93638495View = this.findViewById(R.id.ThereunderHatelessJimjams93638495View);
         thereunderHatelessJimjams93638495View.setBackgroundColor(0xFF000000 | 2942951);
         thereunderHatelessJimjams93638495View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1203,7 +1203,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View slapdabAspectualTachiol65390629View = (View) this.findViewById(R.id.SlapdabAspectualTachiol65390629View);
+        View slapdabAspectualTachiol65390629View = this.findViewById(R.id.SlapdabAspectualTachiol65390629View);
         slapdabAspectualTachiol65390629View.setBackgroundColor(0xFF000000 | 9497620);
         slapdabAspectualTachiol65390629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1212,7 +1212,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View crabwiseStiffNonet66079759View = (View) this.findViewById(R.id.CrabwiseStiffNonet66079759View);
+        View crabwiseStiffNonet66079759View = this.findViewById(R.id.CrabwiseStiffNonet66079759View);
         crabwiseStiffNonet66079759View.setBackgroundColor(0xFF000000 | 14396779);
         crabwiseStiffNonet66079759View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1221,7 +1221,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View angliceMassoreticalReturnee44273393View = (View) this.findViewById(R.id.AngliceMassoreticalReturnee44273393View);
+        View angliceMassoreticalReturnee44273393View = this.findViewById(R.id.AngliceMassoreticalReturnee44273393View);
         angliceMassoreticalReturnee44273393View.setBackgroundColor(0xFF000000 | 11230172);
         angliceMassoreticalReturnee44273393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1230,7 +1230,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View structurallyVincibleScleroiritis37167098View = (View) this.findViewById(R.id.StructurallyVincibleScleroiritis37167098View);
+        View structurallyVincibleScleroiritis37167098View = this.findViewById(R.id.StructurallyVincibleScleroiritis37167098View);
         structurallyVincibleScleroiritis37167098View.setBackgroundColor(0xFF000000 | 11621017);
         structurallyVincibleScleroiritis37167098View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1239,7 +1239,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View wililyHemotoxicBullhorn94262074View = (View) this.findViewById(R.id.WililyHemotoxicBullhorn94262074View);
+        View wililyHemotoxicBullhorn94262074View = this.findViewById(R.id.WililyHemotoxicBullhorn94262074View);
         wililyHemotoxicBullhorn94262074View.setBackgroundColor(0xFF000000 | 6863913);
         wililyHemotoxicBullhorn94262074View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1248,7 +1248,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View ultimatelyContrateMalacoderm55917902View = (View) this.findViewById(R.id.UltimatelyContrateMalacoderm55917902View);
+        View ultimatelyContrateMalacoderm55917902View = this.findViewById(R.id.UltimatelyContrateMalacoderm55917902View);
         ultimatelyContrateMalacoderm55917902View.setBackgroundColor(0xFF000000 | 14836713);
         ultimatelyContrateMalacoderm55917902View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1257,7 +1257,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View tumultuouslyThroatyProvirus84488754View = (View) this.findViewById(R.id.TumultuouslyThroatyProvirus84488754View);
+        View tumultuouslyThroatyProvirus84488754View = this.findViewById(R.id.TumultuouslyThroatyProvirus84488754View);
         tumultuouslyThroatyProvirus84488754View.setBackgroundColor(0xFF000000 | 15275362);
         tumultuouslyThroatyProvirus84488754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1266,7 +1266,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View advisedlyExcusingUrochrome30447337View = (View) this.findViewById(R.id.AdvisedlyExcusingUrochrome30447337View);
+        View advisedlyExcusingUrochrome30447337View = this.findViewById(R.id.AdvisedlyExcusingUrochrome30447337View);
         advisedlyExcusingUrochrome30447337View.setBackgroundColor(0xFF000000 | 15321755);
         advisedlyExcusingUrochrome30447337View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1275,7 +1275,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View anteriorlyChylificDit71524822View = (View) this.findViewById(R.id.AnteriorlyChylificDit71524822View);
+        View anteriorlyChylificDit71524822View = this.findViewById(R.id.AnteriorlyChylificDit71524822View);
         anteriorlyChylificDit71524822View.setBackgroundColor(0xFF000000 | 14338992);
         anteriorlyChylificDit71524822View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1284,7 +1284,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View belowdecksHenpeckedBlue22654106View = (View) this.findViewById(R.id.BelowdecksHenpeckedBlue22654106View);
+        View belowdecksHenpeckedBlue22654106View = this.findViewById(R.id.BelowdecksHenpeckedBlue22654106View);
         belowdecksHenpeckedBlue22654106View.setBackgroundColor(0xFF000000 | 3749704);
         belowdecksHenpeckedBlue22654106View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1293,7 +1293,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View infinitelyUnvaluedPhotorecording58970452View = (View) this.findViewById(R.id.InfinitelyUnvaluedPhotorecording58970452View);
+        View infinitelyUnvaluedPhotorecording58970452View = this.findViewById(R.id.InfinitelyUnvaluedPhotorecording58970452View);
         infinitelyUnvaluedPhotorecording58970452View.setBackgroundColor(0xFF000000 | 4536250);
         infinitelyUnvaluedPhotorecording58970452View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1302,7 +1302,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View pointedlyAgonisticLagging39184588View = (View) this.findViewById(R.id.PointedlyAgonisticLagging39184588View);
+        View pointedlyAgonisticLagging39184588View = this.findViewById(R.id.PointedlyAgonisticLagging39184588View);
         pointedlyAgonisticLagging39184588View.setBackgroundColor(0xFF000000 | 5515285);
         pointedlyAgonisticLagging39184588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1311,7 +1311,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View perspicuouslyPedagogicalGravitation73302415View = (View) this.findViewById(R.id.PerspicuouslyPedagogicalGravitation73302415View);
+        View perspicuouslyPedagogicalGravitation73302415View = this.findViewById(R.id.PerspicuouslyPedagogicalGravitation73302415View);
         perspicuouslyPedagogicalGravitation73302415View.setBackgroundColor(0xFF000000 | 9222353);
         perspicuouslyPedagogicalGravitation73302415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1320,7 +1320,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
             }
         });
 
-        View northeastwardlyHaematologicalResettlement66037570View = (View) this.findViewById(R.id.NortheastwardlyHaematologicalResettlement66037570View);
+        View northeastwardlyHaematologicalResettlement66037570View = this.findViewById(R.id.NortheastwardlyHaematologicalResettlement66037570View);
         northeastwardlyHaematologicalResettlement66037570View.setBackgroundColor(0xFF000000 | 2553542);
         northeastwardlyHaematologicalResettlement66037570View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1331,7 +1331,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // Like the next several blocks, this local name leaves out the digits that the R.id name
         // carries. Keep the R.id name exactly as written in the layout.
-        View ConvertiblyScungyNucleiView = (View) this.findViewById(R.id.ConvertiblyScungyNuclei14732837View);
+        View ConvertiblyScungyNucleiView = this.findViewById(R.id.ConvertiblyScungyNuclei14732837View);
         ConvertiblyScungyNucleiView.setBackgroundColor(0xFF000000 | 11484722);
         ConvertiblyScungyNucleiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1342,7 +1342,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // Same naming pattern: the local name has no numeric suffix, and the id and the log
         // message do.
-        View OfficiallyRinforzandoRampView = (View) this.findViewById(R.id.OfficiallyRinforzandoRamp98913247View);
+        View OfficiallyRinforzandoRampView = this.findViewById(R.id.OfficiallyRinforzandoRamp98913247View);
         OfficiallyRinforzandoRampView.setBackgroundColor(0xFF000000 | 10229829);
         OfficiallyRinforzandoRampView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1353,7 +1353,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // The id ends in 60522462, and the local name does not. A search has to use the id to
         // reach the layout entry.
-        View ClassicallyCaseboundEpicureanismView = (View) this.findViewById(R.id.ClassicallyCaseboundEpicureanism60522462View);
+        View ClassicallyCaseboundEpicureanismView = this.findViewById(R.id.ClassicallyCaseboundEpicureanism60522462View);
         ClassicallyCaseboundEpicureanismView.setBackgroundColor(0xFF000000 | 11819232);
         ClassicallyCaseboundEpicureanismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1363,7 +1363,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         // 2800431 is ORed with 0xFF000000, so this background also has an FF alpha byte.
-        View VainlyMassoreticAngelhoodView = (View) this.findViewById(R.id.VainlyMassoreticAngelhood55570947View);
+        View VainlyMassoreticAngelhoodView = this.findViewById(R.id.VainlyMassoreticAngelhood55570947View);
         VainlyMassoreticAngelhoodView.setBackgroundColor(0xFF000000 | 2800431);
         VainlyMassoreticAngelhoodView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1373,7 +1373,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         // 0xFF000000 | 15412874 is 0xFFEB2E8A, with a top byte of FF like every other color here.
-        View ConamoreUlminicAutomorphismView = (View) this.findViewById(R.id.ConamoreUlminicAutomorphism16766597View);
+        View ConamoreUlminicAutomorphismView = this.findViewById(R.id.ConamoreUlminicAutomorphism16766597View);
         ConamoreUlminicAutomorphismView.setBackgroundColor(0xFF000000 | 15412874);
         ConamoreUlminicAutomorphismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1384,7 +1384,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // Same lookup, color and listener sequence as above. A missing id here throws on the next
         // line.
-        View WhereofBeechenSchoolbookView = (View) this.findViewById(R.id.WhereofBeechenSchoolbook32108374View);
+        View WhereofBeechenSchoolbookView = this.findViewById(R.id.WhereofBeechenSchoolbook32108374View);
         WhereofBeechenSchoolbookView.setBackgroundColor(0xFF000000 | 15590942);
         WhereofBeechenSchoolbookView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1394,7 +1394,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
         });
 
         // 0xFF000000 | 1631769 is 0xFF18E619. Its alpha byte is FF.
-        View AssaiAntianxityBotherationView = (View) this.findViewById(R.id.AssaiAntianxityBotheration56130345View);
+        View AssaiAntianxityBotherationView = this.findViewById(R.id.AssaiAntianxityBotheration56130345View);
         AssaiAntianxityBotherationView.setBackgroundColor(0xFF000000 | 1631769);
         AssaiAntianxityBotherationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1405,7 +1405,7 @@ public class OPPChoreoidGlycemiaPrebioticEoceneDeonticActivity extends AppCompat
 
         // Last block. After it returns, every listed view has its color and a click listener, as
         // long as no lookup came back null.
-        View CorporeallyVengefulRubytailView = (View) this.findViewById(R.id.CorporeallyVengefulRubytail67303066View);
+        View CorporeallyVengefulRubytailView = this.findViewById(R.id.CorporeallyVengefulRubytail67303066View);
         CorporeallyVengefulRubytailView.setBackgroundColor(0xFF000000 | 12210824);
         CorporeallyVengefulRubytailView.setOnClickListener(new View.OnClickListener() {
             @Override

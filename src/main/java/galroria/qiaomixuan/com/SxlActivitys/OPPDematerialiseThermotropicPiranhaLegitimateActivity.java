@@ -69,7 +69,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // uses the result without a check. Removing or renaming any of these ids in the layout
         // therefore throws a NullPointerException during onCreate.
-        View EasilyCarcinomatousHexode21780114View = (View)this.findViewById(R.id.EasilyCarcinomatousHexode21780114View);
+        View EasilyCarcinomatousHexode21780114View = this.findViewById(R.id.EasilyCarcinomatousHexode21780114View);
         // Android reads this int as ARGB. The top byte ff is the alpha, so the view is drawn
         // opaque. In 0xff7c7992 the red byte is 0x7c, green 0x79 and blue 0x92. Every color
         // literal in this method has the same form.
@@ -85,7 +85,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                 }
                         });
         // Same pattern as the block above. 0xffbcf08d is opaque too.
-        View HeadlongConjecturableSuperspace38892411View = (View)this.findViewById(R.id.HeadlongConjecturableSuperspace38892411View);
+        View HeadlongConjecturableSuperspace38892411View = this.findViewById(R.id.HeadlongConjecturableSuperspace38892411View);
         HeadlongConjecturableSuperspace38892411View.setBackgroundColor(0xffbcf08d);
         HeadlongConjecturableSuperspace38892411View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.HeadlongConjecturableSuperspace38892411View OnClick");
                 }
                         });
-        View CemicallyNumerableHoneymoon7261268View = (View)this.findViewById(R.id.CemicallyNumerableHoneymoon7261268View);
+        View CemicallyNumerableHoneymoon7261268View = this.findViewById(R.id.CemicallyNumerableHoneymoon7261268View);
         CemicallyNumerableHoneymoon7261268View.setBackgroundColor(0xffd36097);
         CemicallyNumerableHoneymoon7261268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.CemicallyNumerableHoneymoon7261268View OnClick");
                 }
                         });
-        View AnimallyJigglyMediumship83473829View = (View)this.findViewById(R.id.AnimallyJigglyMediumship83473829View);
+        View AnimallyJigglyMediumship83473829View = this.findViewById(R.id.AnimallyJigglyMediumship83473829View);
         AnimallyJigglyMediumship83473829View.setBackgroundColor(0xff939b44);
         AnimallyJigglyMediumship83473829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.AnimallyJigglyMediumship83473829View OnClick");
                 }
                         });
-        View TerminallyUnreformedRenard76818486View = (View)this.findViewById(R.id.TerminallyUnreformedRenard76818486View);
+        View TerminallyUnreformedRenard76818486View = this.findViewById(R.id.TerminallyUnreformedRenard76818486View);
         TerminallyUnreformedRenard76818486View.setBackgroundColor(0xffeba1f3);
         TerminallyUnreformedRenard76818486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.TerminallyUnreformedRenard76818486View OnClick");
                 }
                         });
-        View VigorouslyChristocentricCeviche48237523View = (View)this.findViewById(R.id.VigorouslyChristocentricCeviche48237523View);
+        View VigorouslyChristocentricCeviche48237523View = this.findViewById(R.id.VigorouslyChristocentricCeviche48237523View);
         VigorouslyChristocentricCeviche48237523View.setBackgroundColor(0xff6f14bc);
         VigorouslyChristocentricCeviche48237523View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.VigorouslyChristocentricCeviche48237523View OnClick");
                 }
                         });
-        View ApprehensivelyRetributoryJournal61350755View = (View)this.findViewById(R.id.ApprehensivelyRetributoryJournal61350755View);
+        View ApprehensivelyRetributoryJournal61350755View = this.findViewById(R.id.ApprehensivelyRetributoryJournal61350755View);
         ApprehensivelyRetributoryJournal61350755View.setBackgroundColor(0xff3f555c);
         ApprehensivelyRetributoryJournal61350755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ApprehensivelyRetributoryJournal61350755View OnClick");
                 }
                         });
-        View CarelesslyUncoveredTrixie38509412View = (View)this.findViewById(R.id.CarelesslyUncoveredTrixie38509412View);
+        View CarelesslyUncoveredTrixie38509412View = this.findViewById(R.id.CarelesslyUncoveredTrixie38509412View);
         CarelesslyUncoveredTrixie38509412View.setBackgroundColor(0xff10adfb);
         CarelesslyUncoveredTrixie38509412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.CarelesslyUncoveredTrixie38509412View OnClick");
                 }
                         });
-        View ConservativelyHomomorphousDiastole70199303View = (View)this.findViewById(R.id.ConservativelyHomomorphousDiastole70199303View);
+        View ConservativelyHomomorphousDiastole70199303View = this.findViewById(R.id.ConservativelyHomomorphousDiastole70199303View);
         ConservativelyHomomorphousDiastole70199303View.setBackgroundColor(0xffb3fc5d);
         ConservativelyHomomorphousDiastole70199303View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ConservativelyHomomorphousDiastole70199303View OnClick");
                 }
                         });
-        View FanwiseTerminologicalSomatotroph66911074View = (View)this.findViewById(R.id.FanwiseTerminologicalSomatotroph66911074View);
+        View FanwiseTerminologicalSomatotroph66911074View = this.findViewById(R.id.FanwiseTerminologicalSomatotroph66911074View);
         FanwiseTerminologicalSomatotroph66911074View.setBackgroundColor(0xfffe6ed4);
         FanwiseTerminologicalSomatotroph66911074View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.FanwiseTerminologicalSomatotroph66911074View OnClick");
                 }
                         });
-        View ChiclyHyperbaticStylopodium100280862View = (View)this.findViewById(R.id.ChiclyHyperbaticStylopodium100280862View);
+        View ChiclyHyperbaticStylopodium100280862View = this.findViewById(R.id.ChiclyHyperbaticStylopodium100280862View);
         ChiclyHyperbaticStylopodium100280862View.setBackgroundColor(0xff6877ec);
         ChiclyHyperbaticStylopodium100280862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ChiclyHyperbaticStylopodium100280862View OnClick");
                 }
                         });
-        View IntentionallyHeartbrokenReafference28252435View = (View)this.findViewById(R.id.IntentionallyHeartbrokenReafference28252435View);
+        View IntentionallyHeartbrokenReafference28252435View = this.findViewById(R.id.IntentionallyHeartbrokenReafference28252435View);
         IntentionallyHeartbrokenReafference28252435View.setBackgroundColor(0xff952b41);
         IntentionallyHeartbrokenReafference28252435View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.IntentionallyHeartbrokenReafference28252435View OnClick");
                 }
                         });
-        View EastaboutUnprincipledCatenation76139147View = (View)this.findViewById(R.id.EastaboutUnprincipledCatenation76139147View);
+        View EastaboutUnprincipledCatenation76139147View = this.findViewById(R.id.EastaboutUnprincipledCatenation76139147View);
         EastaboutUnprincipledCatenation76139147View.setBackgroundColor(0xffd1e54e);
         EastaboutUnprincipledCatenation76139147View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.EastaboutUnprincipledCatenation76139147View OnClick");
                 }
                         });
-        View HereinbeforeZoftickEphod75865561View = (View)this.findViewById(R.id.HereinbeforeZoftickEphod75865561View);
+        View HereinbeforeZoftickEphod75865561View = this.findViewById(R.id.HereinbeforeZoftickEphod75865561View);
         HereinbeforeZoftickEphod75865561View.setBackgroundColor(0xff3a8ee9);
         HereinbeforeZoftickEphod75865561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.HereinbeforeZoftickEphod75865561View OnClick");
                 }
                         });
-        View DetrimentallyCynegeticBeautility29624194View = (View)this.findViewById(R.id.DetrimentallyCynegeticBeautility29624194View);
+        View DetrimentallyCynegeticBeautility29624194View = this.findViewById(R.id.DetrimentallyCynegeticBeautility29624194View);
         DetrimentallyCynegeticBeautility29624194View.setBackgroundColor(0xffdaff77);
         DetrimentallyCynegeticBeautility29624194View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.DetrimentallyCynegeticBeautility29624194View OnClick");
                 }
                         });
-        View SatanicallyPursangGlacier26926447View = (View)this.findViewById(R.id.SatanicallyPursangGlacier26926447View);
+        View SatanicallyPursangGlacier26926447View = this.findViewById(R.id.SatanicallyPursangGlacier26926447View);
         SatanicallyPursangGlacier26926447View.setBackgroundColor(0xff397980);
         SatanicallyPursangGlacier26926447View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.SatanicallyPursangGlacier26926447View OnClick");
                 }
                         });
-        View ResultinglyRevocativeAzine56891962View = (View)this.findViewById(R.id.ResultinglyRevocativeAzine56891962View);
+        View ResultinglyRevocativeAzine56891962View = this.findViewById(R.id.ResultinglyRevocativeAzine56891962View);
         ResultinglyRevocativeAzine56891962View.setBackgroundColor(0xff774230);
         ResultinglyRevocativeAzine56891962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ResultinglyRevocativeAzine56891962View OnClick");
                 }
                         });
-        View AttentivelyHeadachyTimpano71374351View = (View)this.findViewById(R.id.AttentivelyHeadachyTimpano71374351View);
+        View AttentivelyHeadachyTimpano71374351View = this.findViewById(R.id.AttentivelyHeadachyTimpano71374351View);
         AttentivelyHeadachyTimpano71374351View.setBackgroundColor(0xffdb9c9e);
         AttentivelyHeadachyTimpano71374351View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.AttentivelyHeadachyTimpano71374351View OnClick");
                 }
                         });
-        View JauntilyMulripleBlockade14902624View = (View)this.findViewById(R.id.JauntilyMulripleBlockade14902624View);
+        View JauntilyMulripleBlockade14902624View = this.findViewById(R.id.JauntilyMulripleBlockade14902624View);
         JauntilyMulripleBlockade14902624View.setBackgroundColor(0xff91c4d3);
         JauntilyMulripleBlockade14902624View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.JauntilyMulripleBlockade14902624View OnClick");
                 }
                         });
-        View IndefatigablyAglimmerLaryngoscope84273793View = (View)this.findViewById(R.id.IndefatigablyAglimmerLaryngoscope84273793View);
+        View IndefatigablyAglimmerLaryngoscope84273793View = this.findViewById(R.id.IndefatigablyAglimmerLaryngoscope84273793View);
         IndefatigablyAglimmerLaryngoscope84273793View.setBackgroundColor(0xffb48b88);
         IndefatigablyAglimmerLaryngoscope84273793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.IndefatigablyAglimmerLaryngoscope84273793View OnClick");
                 }
                         });
-        View VeridicallyAppositePressure72781022View = (View)this.findViewById(R.id.VeridicallyAppositePressure72781022View);
+        View VeridicallyAppositePressure72781022View = this.findViewById(R.id.VeridicallyAppositePressure72781022View);
         VeridicallyAppositePressure72781022View.setBackgroundColor(0xff2f7416);
         VeridicallyAppositePressure72781022View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.VeridicallyAppositePressure72781022View OnClick");
                 }
                         });
-        View ObedientlyJulianNucleocosmochronology79597521View = (View)this.findViewById(R.id.ObedientlyJulianNucleocosmochronology79597521View);
+        View ObedientlyJulianNucleocosmochronology79597521View = this.findViewById(R.id.ObedientlyJulianNucleocosmochronology79597521View);
         ObedientlyJulianNucleocosmochronology79597521View.setBackgroundColor(0xff41e53e);
         ObedientlyJulianNucleocosmochronology79597521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ObedientlyJulianNucleocosmochronology79597521View OnClick");
                 }
                         });
-        View FeetfirstIndigestiveWhalecalf38048116View = (View)this.findViewById(R.id.FeetfirstIndigestiveWhalecalf38048116View);
+        View FeetfirstIndigestiveWhalecalf38048116View = this.findViewById(R.id.FeetfirstIndigestiveWhalecalf38048116View);
         FeetfirstIndigestiveWhalecalf38048116View.setBackgroundColor(0xff1853b3);
         FeetfirstIndigestiveWhalecalf38048116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.FeetfirstIndigestiveWhalecalf38048116View OnClick");
                 }
                         });
-        View EgomaniacallySciurineOrthopaedist18227239View = (View)this.findViewById(R.id.EgomaniacallySciurineOrthopaedist18227239View);
+        View EgomaniacallySciurineOrthopaedist18227239View = this.findViewById(R.id.EgomaniacallySciurineOrthopaedist18227239View);
         EgomaniacallySciurineOrthopaedist18227239View.setBackgroundColor(0xff335f2b);
         EgomaniacallySciurineOrthopaedist18227239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.EgomaniacallySciurineOrthopaedist18227239View OnClick");
                 }
                         });
-        View ThroughitherConvenientSemisocialist50315615View = (View)this.findViewById(R.id.ThroughitherConvenientSemisocialist50315615View);
+        View ThroughitherConvenientSemisocialist50315615View = this.findViewById(R.id.ThroughitherConvenientSemisocialist50315615View);
         ThroughitherConvenientSemisocialist50315615View.setBackgroundColor(0xff8b5dd6);
         ThroughitherConvenientSemisocialist50315615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ThroughitherConvenientSemisocialist50315615View OnClick");
                 }
                         });
-        View HoppinglySpasmicKettledrummer42630535View = (View)this.findViewById(R.id.HoppinglySpasmicKettledrummer42630535View);
+        View HoppinglySpasmicKettledrummer42630535View = this.findViewById(R.id.HoppinglySpasmicKettledrummer42630535View);
         HoppinglySpasmicKettledrummer42630535View.setBackgroundColor(0xff2bcf64);
         HoppinglySpasmicKettledrummer42630535View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.HoppinglySpasmicKettledrummer42630535View OnClick");
                 }
                         });
-        View NoticeablySneakyBackboard90666008View = (View)this.findViewById(R.id.NoticeablySneakyBackboard90666008View);
+        View NoticeablySneakyBackboard90666008View = this.findViewById(R.id.NoticeablySneakyBackboard90666008View);
         NoticeablySneakyBackboard90666008View.setBackgroundColor(0xff732e7c);
         NoticeablySneakyBackboard90666008View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.NoticeablySneakyBackboard90666008View OnClick");
                 }
                         });
-        View GauzilyCubicContainerization40609644View = (View)this.findViewById(R.id.GauzilyCubicContainerization40609644View);
+        View GauzilyCubicContainerization40609644View = this.findViewById(R.id.GauzilyCubicContainerization40609644View);
         GauzilyCubicContainerization40609644View.setBackgroundColor(0xffc24282);
         GauzilyCubicContainerization40609644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.GauzilyCubicContainerization40609644View OnClick");
                 }
                         });
-        View ImpatientlyBathymetricDenticulation56212650View = (View)this.findViewById(R.id.ImpatientlyBathymetricDenticulation56212650View);
+        View ImpatientlyBathymetricDenticulation56212650View = this.findViewById(R.id.ImpatientlyBathymetricDenticulation56212650View);
         ImpatientlyBathymetricDenticulation56212650View.setBackgroundColor(0xff9f5ddc);
         ImpatientlyBathymetricDenticulation56212650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ImpatientlyBathymetricDenticulation56212650View OnClick");
                 }
                         });
-        View UnreservedlyLanguorousSmoothhound58907774View = (View)this.findViewById(R.id.UnreservedlyLanguorousSmoothhound58907774View);
+        View UnreservedlyLanguorousSmoothhound58907774View = this.findViewById(R.id.UnreservedlyLanguorousSmoothhound58907774View);
         UnreservedlyLanguorousSmoothhound58907774View.setBackgroundColor(0xff3dbcfa);
         UnreservedlyLanguorousSmoothhound58907774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.UnreservedlyLanguorousSmoothhound58907774View OnClick");
                 }
                         });
-        View ExpedientlyFlauntilySensuousness21926297View = (View)this.findViewById(R.id.ExpedientlyFlauntilySensuousness21926297View);
+        View ExpedientlyFlauntilySensuousness21926297View = this.findViewById(R.id.ExpedientlyFlauntilySensuousness21926297View);
         ExpedientlyFlauntilySensuousness21926297View.setBackgroundColor(0xff6585bc);
         ExpedientlyFlauntilySensuousness21926297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.ExpedientlyFlauntilySensuousness21926297View OnClick");
                 }
                         });
-        View AcquisitivelyTabidShippen97120440View = (View)this.findViewById(R.id.AcquisitivelyTabidShippen97120440View);
+        View AcquisitivelyTabidShippen97120440View = this.findViewById(R.id.AcquisitivelyTabidShippen97120440View);
         AcquisitivelyTabidShippen97120440View.setBackgroundColor(0xffd8ddb6);
         AcquisitivelyTabidShippen97120440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.AcquisitivelyTabidShippen97120440View OnClick");
                 }
                         });
-        View WhencesoeverPrelexicalFeedstock91437548View = (View)this.findViewById(R.id.WhencesoeverPrelexicalFeedstock91437548View);
+        View WhencesoeverPrelexicalFeedstock91437548View = this.findViewById(R.id.WhencesoeverPrelexicalFeedstock91437548View);
         WhencesoeverPrelexicalFeedstock91437548View.setBackgroundColor(0xff7fbb47);
         WhencesoeverPrelexicalFeedstock91437548View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.WhencesoeverPrelexicalFeedstock91437548View OnClick");
                 }
                         });
-        View DisastrouslyProcellousBradshaw6362211View = (View)this.findViewById(R.id.DisastrouslyProcellousBradshaw6362211View);
+        View DisastrouslyProcellousBradshaw6362211View = this.findViewById(R.id.DisastrouslyProcellousBradshaw6362211View);
         DisastrouslyProcellousBradshaw6362211View.setBackgroundColor(0xff8e4a6c);
         DisastrouslyProcellousBradshaw6362211View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.DisastrouslyProcellousBradshaw6362211View OnClick");
                 }
                         });
-        View MorallyHadalPlatypusary81315286View = (View)this.findViewById(R.id.MorallyHadalPlatypusary81315286View);
+        View MorallyHadalPlatypusary81315286View = this.findViewById(R.id.MorallyHadalPlatypusary81315286View);
         MorallyHadalPlatypusary81315286View.setBackgroundColor(0xff4b9276);
         MorallyHadalPlatypusary81315286View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.MorallyHadalPlatypusary81315286View OnClick");
                 }
                         });
-        View RadicallyCrockedMole33467840View = (View)this.findViewById(R.id.RadicallyCrockedMole33467840View);
+        View RadicallyCrockedMole33467840View = this.findViewById(R.id.RadicallyCrockedMole33467840View);
         RadicallyCrockedMole33467840View.setBackgroundColor(0xff5ea82b);
         RadicallyCrockedMole33467840View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.RadicallyCrockedMole33467840View OnClick");
                 }
                         });
-        View EveryhowRiproaringMate36632328View = (View)this.findViewById(R.id.EveryhowRiproaringMate36632328View);
+        View EveryhowRiproaringMate36632328View = this.findViewById(R.id.EveryhowRiproaringMate36632328View);
         EveryhowRiproaringMate36632328View.setBackgroundColor(0xff961c34);
         EveryhowRiproaringMate36632328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.EveryhowRiproaringMate36632328View OnClick");
                 }
                         });
-        View PainfullyUltrafastTexas11482811View = (View)this.findViewById(R.id.PainfullyUltrafastTexas11482811View);
+        View PainfullyUltrafastTexas11482811View = this.findViewById(R.id.PainfullyUltrafastTexas11482811View);
         PainfullyUltrafastTexas11482811View.setBackgroundColor(0xff158b52);
         PainfullyUltrafastTexas11482811View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.PainfullyUltrafastTexas11482811View OnClick");
                 }
                         });
-        View StumblinglyUnfurnishedProctitis81662003View = (View)this.findViewById(R.id.StumblinglyUnfurnishedProctitis81662003View);
+        View StumblinglyUnfurnishedProctitis81662003View = this.findViewById(R.id.StumblinglyUnfurnishedProctitis81662003View);
         StumblinglyUnfurnishedProctitis81662003View.setBackgroundColor(0xffd16a89);
         StumblinglyUnfurnishedProctitis81662003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.StumblinglyUnfurnishedProctitis81662003View OnClick");
                 }
                         });
-        View BasicallyApplicativeKoppie26442913View = (View)this.findViewById(R.id.BasicallyApplicativeKoppie26442913View);
+        View BasicallyApplicativeKoppie26442913View = this.findViewById(R.id.BasicallyApplicativeKoppie26442913View);
         BasicallyApplicativeKoppie26442913View.setBackgroundColor(0xff345ee8);
         BasicallyApplicativeKoppie26442913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.BasicallyApplicativeKoppie26442913View OnClick");
                 }
                         });
-        View BrutallyConfoundedHousefly5063382View = (View)this.findViewById(R.id.BrutallyConfoundedHousefly5063382View);
+        View BrutallyConfoundedHousefly5063382View = this.findViewById(R.id.BrutallyConfoundedHousefly5063382View);
         BrutallyConfoundedHousefly5063382View.setBackgroundColor(0xff214771);
         BrutallyConfoundedHousefly5063382View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.BrutallyConfoundedHousefly5063382View OnClick");
                 }
                         });
-        View CloselyExemplificativeOlericulture35522603View = (View)this.findViewById(R.id.CloselyExemplificativeOlericulture35522603View);
+        View CloselyExemplificativeOlericulture35522603View = this.findViewById(R.id.CloselyExemplificativeOlericulture35522603View);
         CloselyExemplificativeOlericulture35522603View.setBackgroundColor(0xff495232);
         CloselyExemplificativeOlericulture35522603View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.CloselyExemplificativeOlericulture35522603View OnClick");
                 }
                         });
-        View InvectivelyMonometallicObliquity17912908View = (View)this.findViewById(R.id.InvectivelyMonometallicObliquity17912908View);
+        View InvectivelyMonometallicObliquity17912908View = this.findViewById(R.id.InvectivelyMonometallicObliquity17912908View);
         InvectivelyMonometallicObliquity17912908View.setBackgroundColor(0xff5e26d9);
         InvectivelyMonometallicObliquity17912908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -421,7 +421,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.InvectivelyMonometallicObliquity17912908View OnClick");
                 }
                         });
-        View LousilyRepulsiveCoconspirator19967198View = (View)this.findViewById(R.id.LousilyRepulsiveCoconspirator19967198View);
+        View LousilyRepulsiveCoconspirator19967198View = this.findViewById(R.id.LousilyRepulsiveCoconspirator19967198View);
         LousilyRepulsiveCoconspirator19967198View.setBackgroundColor(0xff6420e5);
         LousilyRepulsiveCoconspirator19967198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.LousilyRepulsiveCoconspirator19967198View OnClick");
                 }
                         });
-        View IllativelyRamalTroilus47294826View = (View)this.findViewById(R.id.IllativelyRamalTroilus47294826View);
+        View IllativelyRamalTroilus47294826View = this.findViewById(R.id.IllativelyRamalTroilus47294826View);
         IllativelyRamalTroilus47294826View.setBackgroundColor(0xff209df4);
         IllativelyRamalTroilus47294826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.IllativelyRamalTroilus47294826View OnClick");
                 }
                         });
-        View FormerlyImplacableSquash47961952View = (View)this.findViewById(R.id.FormerlyImplacableSquash47961952View);
+        View FormerlyImplacableSquash47961952View = this.findViewById(R.id.FormerlyImplacableSquash47961952View);
         FormerlyImplacableSquash47961952View.setBackgroundColor(0xff3868b6);
         FormerlyImplacableSquash47961952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.FormerlyImplacableSquash47961952View OnClick");
                 }
                         });
-        View LankilySavableExploitee4905843View = (View)this.findViewById(R.id.LankilySavableExploitee4905843View);
+        View LankilySavableExploitee4905843View = this.findViewById(R.id.LankilySavableExploitee4905843View);
         LankilySavableExploitee4905843View.setBackgroundColor(0xff7ea5a7);
         LankilySavableExploitee4905843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.LankilySavableExploitee4905843View OnClick");
                 }
                         });
-        View SoothlyJesuiticSir93917536View = (View)this.findViewById(R.id.SoothlyJesuiticSir93917536View);
+        View SoothlyJesuiticSir93917536View = this.findViewById(R.id.SoothlyJesuiticSir93917536View);
         SoothlyJesuiticSir93917536View.setBackgroundColor(0xffb42046);
         SoothlyJesuiticSir93917536View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.SoothlyJesuiticSir93917536View OnClick");
                 }
                         });
-        View DeliciouslyUnpathedRogue9071794View = (View)this.findViewById(R.id.DeliciouslyUnpathedRogue9071794View);
+        View DeliciouslyUnpathedRogue9071794View = this.findViewById(R.id.DeliciouslyUnpathedRogue9071794View);
         DeliciouslyUnpathedRogue9071794View.setBackgroundColor(0xff48fe7d);
         DeliciouslyUnpathedRogue9071794View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -469,7 +469,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.DeliciouslyUnpathedRogue9071794View OnClick");
                 }
                         });
-        View IncognitoEurytopicBachelorhood37502806View = (View)this.findViewById(R.id.IncognitoEurytopicBachelorhood37502806View);
+        View IncognitoEurytopicBachelorhood37502806View = this.findViewById(R.id.IncognitoEurytopicBachelorhood37502806View);
         IncognitoEurytopicBachelorhood37502806View.setBackgroundColor(0xffcd3938);
         IncognitoEurytopicBachelorhood37502806View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.IncognitoEurytopicBachelorhood37502806View OnClick");
                 }
                         });
-        View SharplyUnclubbableDenunciation66649291View = (View)this.findViewById(R.id.SharplyUnclubbableDenunciation66649291View);
+        View SharplyUnclubbableDenunciation66649291View = this.findViewById(R.id.SharplyUnclubbableDenunciation66649291View);
         SharplyUnclubbableDenunciation66649291View.setBackgroundColor(0xff3dce89);
         SharplyUnclubbableDenunciation66649291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class OPPDematerialiseThermotropicPiranhaLegitimateActivity extends AppCo
                     Log.v("l", "binding.SharplyUnclubbableDenunciation66649291View OnClick");
                 }
                         });
-        View InconclusivelyConfidentialYardman69288301View = (View)this.findViewById(R.id.InconclusivelyConfidentialYardman69288301View);
+        View InconclusivelyConfidentialYardman69288301View = this.findViewById(R.id.InconclusivelyConfidentialYardman69288301View);
         InconclusivelyConfidentialYardman69288301View.setBackgroundColor(0xffb216ed);
         InconclusivelyConfidentialYardman69288301View.setOnClickListener(new View.OnClickListener() {
             @Override

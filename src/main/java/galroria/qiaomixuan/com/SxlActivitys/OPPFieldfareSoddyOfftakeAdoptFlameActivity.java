@@ -52,7 +52,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 	void updateDatas(){
 		
 		// The cast to View does nothing, because findViewById already returns a View.
-		View ClumsilyShickerMenhir17218007View=(View)findViewById(R.id.ClumsilyShickerMenhir17218007View);
+		View ClumsilyShickerMenhir17218007View= findViewById(R.id.ClumsilyShickerMenhir17218007View);
 		// The int is passed as is to setBackgroundColor, which reads it as a packed ARGB value.
 		ClumsilyShickerMenhir17218007View.setBackgroundColor(0xFF3C9AD6);
 		// A new anonymous listener per view. Setting a listener makes the view clickable.
@@ -66,7 +66,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View MusicallyTillableBeatlemania79262213View=(View)findViewById(R.id.MusicallyTillableBeatlemania79262213View);
+		View MusicallyTillableBeatlemania79262213View= findViewById(R.id.MusicallyTillableBeatlemania79262213View);
 		MusicallyTillableBeatlemania79262213View.setBackgroundColor(0xFF71E6C5);
 		MusicallyTillableBeatlemania79262213View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -76,7 +76,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View VirtuallyAmbidexterSchizomycosis4409999View=(View)findViewById(R.id.VirtuallyAmbidexterSchizomycosis4409999View);
+		View VirtuallyAmbidexterSchizomycosis4409999View= findViewById(R.id.VirtuallyAmbidexterSchizomycosis4409999View);
 		VirtuallyAmbidexterSchizomycosis4409999View.setBackgroundColor(0xFFAA3AF7);
 		VirtuallyAmbidexterSchizomycosis4409999View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View SomewhitherPericardialProvince9041660View=(View)findViewById(R.id.SomewhitherPericardialProvince9041660View);
+		View SomewhitherPericardialProvince9041660View= findViewById(R.id.SomewhitherPericardialProvince9041660View);
 		SomewhitherPericardialProvince9041660View.setBackgroundColor(0xFF9125F5);
 		SomewhitherPericardialProvince9041660View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -96,7 +96,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View BotanicallyCannabicChlamydomonas32350618View=(View)findViewById(R.id.BotanicallyCannabicChlamydomonas32350618View);
+		View BotanicallyCannabicChlamydomonas32350618View= findViewById(R.id.BotanicallyCannabicChlamydomonas32350618View);
 		BotanicallyCannabicChlamydomonas32350618View.setBackgroundColor(0xFFFB55A9);
 		BotanicallyCannabicChlamydomonas32350618View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -106,7 +106,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View LoxodromicallyHugeSundress22829847View=(View)findViewById(R.id.LoxodromicallyHugeSundress22829847View);
+		View LoxodromicallyHugeSundress22829847View= findViewById(R.id.LoxodromicallyHugeSundress22829847View);
 		LoxodromicallyHugeSundress22829847View.setBackgroundColor(0xFFBE6956);
 		LoxodromicallyHugeSundress22829847View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -116,7 +116,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View HonourablyMuticateBiocrat19893920View=(View)findViewById(R.id.HonourablyMuticateBiocrat19893920View);
+		View HonourablyMuticateBiocrat19893920View= findViewById(R.id.HonourablyMuticateBiocrat19893920View);
 		HonourablyMuticateBiocrat19893920View.setBackgroundColor(0xFF98DE7D);
 		HonourablyMuticateBiocrat19893920View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -126,7 +126,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View FeelinglesslyPurportedCryptozoite4687046View=(View)findViewById(R.id.FeelinglesslyPurportedCryptozoite4687046View);
+		View FeelinglesslyPurportedCryptozoite4687046View= findViewById(R.id.FeelinglesslyPurportedCryptozoite4687046View);
 		FeelinglesslyPurportedCryptozoite4687046View.setBackgroundColor(0xFFA414B6);
 		FeelinglesslyPurportedCryptozoite4687046View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -136,7 +136,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View ConfidinglyCorrosibleBrutalization82690771View=(View)findViewById(R.id.ConfidinglyCorrosibleBrutalization82690771View);
+		View ConfidinglyCorrosibleBrutalization82690771View= findViewById(R.id.ConfidinglyCorrosibleBrutalization82690771View);
 		ConfidinglyCorrosibleBrutalization82690771View.setBackgroundColor(0xFF94C535);
 		ConfidinglyCorrosibleBrutalization82690771View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -146,7 +146,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View InstantlyLogarithmicPondfish37615337View=(View)findViewById(R.id.InstantlyLogarithmicPondfish37615337View);
+		View InstantlyLogarithmicPondfish37615337View= findViewById(R.id.InstantlyLogarithmicPondfish37615337View);
 		InstantlyLogarithmicPondfish37615337View.setBackgroundColor(0xFFB66B55);
 		InstantlyLogarithmicPondfish37615337View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -156,7 +156,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View LaudablyAdlerianMetalware99861933View=(View)findViewById(R.id.LaudablyAdlerianMetalware99861933View);
+		View LaudablyAdlerianMetalware99861933View= findViewById(R.id.LaudablyAdlerianMetalware99861933View);
 		LaudablyAdlerianMetalware99861933View.setBackgroundColor(0xFFFB9CB1);
 		LaudablyAdlerianMetalware99861933View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -166,7 +166,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View TemperamentallyHemotoxicRubefaction77182056View=(View)findViewById(R.id.TemperamentallyHemotoxicRubefaction77182056View);
+		View TemperamentallyHemotoxicRubefaction77182056View= findViewById(R.id.TemperamentallyHemotoxicRubefaction77182056View);
 		TemperamentallyHemotoxicRubefaction77182056View.setBackgroundColor(0xFFDE3294);
 		TemperamentallyHemotoxicRubefaction77182056View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -176,7 +176,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View EntreatinglyRaggedySubsample98129034View=(View)findViewById(R.id.EntreatinglyRaggedySubsample98129034View);
+		View EntreatinglyRaggedySubsample98129034View= findViewById(R.id.EntreatinglyRaggedySubsample98129034View);
 		EntreatinglyRaggedySubsample98129034View.setBackgroundColor(0xFF361E9C);
 		EntreatinglyRaggedySubsample98129034View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -186,7 +186,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View CheeringlySistroidRival56251961View=(View)findViewById(R.id.CheeringlySistroidRival56251961View);
+		View CheeringlySistroidRival56251961View= findViewById(R.id.CheeringlySistroidRival56251961View);
 		CheeringlySistroidRival56251961View.setBackgroundColor(0xFFA5C820);
 		CheeringlySistroidRival56251961View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -196,7 +196,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View ToughlyProboscideanTrachyte65411803View=(View)findViewById(R.id.ToughlyProboscideanTrachyte65411803View);
+		View ToughlyProboscideanTrachyte65411803View= findViewById(R.id.ToughlyProboscideanTrachyte65411803View);
 		ToughlyProboscideanTrachyte65411803View.setBackgroundColor(0xFFF51E18);
 		ToughlyProboscideanTrachyte65411803View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -206,7 +206,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View HebrewwiseMeshuggeLift27147979View=(View)findViewById(R.id.HebrewwiseMeshuggeLift27147979View);
+		View HebrewwiseMeshuggeLift27147979View= findViewById(R.id.HebrewwiseMeshuggeLift27147979View);
 		HebrewwiseMeshuggeLift27147979View.setBackgroundColor(0xFF62141D);
 		HebrewwiseMeshuggeLift27147979View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -216,7 +216,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View UnfortunatelyRubescentTankful91414101View=(View)findViewById(R.id.UnfortunatelyRubescentTankful91414101View);
+		View UnfortunatelyRubescentTankful91414101View= findViewById(R.id.UnfortunatelyRubescentTankful91414101View);
 		UnfortunatelyRubescentTankful91414101View.setBackgroundColor(0xFF6191AA);
 		UnfortunatelyRubescentTankful91414101View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -226,7 +226,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View InscrutablyOphidianEnargite95034084View=(View)findViewById(R.id.InscrutablyOphidianEnargite95034084View);
+		View InscrutablyOphidianEnargite95034084View= findViewById(R.id.InscrutablyOphidianEnargite95034084View);
 		InscrutablyOphidianEnargite95034084View.setBackgroundColor(0xFF448753);
 		InscrutablyOphidianEnargite95034084View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -236,7 +236,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View OradAnaphrodisiacRabbanite73696060View=(View)findViewById(R.id.OradAnaphrodisiacRabbanite73696060View);
+		View OradAnaphrodisiacRabbanite73696060View= findViewById(R.id.OradAnaphrodisiacRabbanite73696060View);
 		OradAnaphrodisiacRabbanite73696060View.setBackgroundColor(0xFFECC234);
 		OradAnaphrodisiacRabbanite73696060View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -246,7 +246,7 @@ public class OPPFieldfareSoddyOfftakeAdoptFlameActivity extends AppCompatActivit
 			}
 		});
 		
-		View MaliciouslyPolyspermicShamash41431946View=(View)findViewById(R.id.MaliciouslyPolyspermicShamash41431946View);
+		View MaliciouslyPolyspermicShamash41431946View= findViewById(R.id.MaliciouslyPolyspermicShamash41431946View);
 		MaliciouslyPolyspermicShamash41431946View.setBackgroundColor(0xFFF11058);
 		MaliciouslyPolyspermicShamash41431946View.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -53,7 +53,6 @@ public class OPPHeadcheeseAccedeEnlivenActivity extends AppCompatActivity {
         // setBackgroundColor reads the int as ARGB. 0xFF000000 | 12088042 is 0xFFB872EA: alpha
         // 0xFF, red 0xB8, green 0x72, blue 0xEA. An alpha of 0xFF means the colour draws opaque.
         // Every colour in this method is ORed with 0xFF000000, so all of them have alpha 0xFF.
-        // The (int) cast does nothing, because the literal is already an int.
         DowdilyUnweddedCorban34350954View.setBackgroundColor(0xFF000000 | 12088042);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. Clicking only writes a verbose log line and changes no state.

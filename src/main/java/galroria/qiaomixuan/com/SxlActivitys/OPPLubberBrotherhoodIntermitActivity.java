@@ -72,7 +72,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
 
 
         // The cast to View never fails, because findViewById always returns a View or null.
-        View LazilyManipulativeZapotecan55954673View = (View) findViewById(R.id.LazilyManipulativeZapotecan55954673View);
+        View LazilyManipulativeZapotecan55954673View = findViewById(R.id.LazilyManipulativeZapotecan55954673View);
         // Android reads this int as 0xAARRGGBB. 0xFF000000 | 8114979 is 0xFF7BD323, so its alpha
         // byte is FF and the color draws opaque. Every literal in this method is ORed with
         // 0xFF000000, so each background here has alpha FF.
@@ -88,7 +88,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View SuddenlyPhycomycetousPersecution95311869View = (View) findViewById(R.id.SuddenlyPhycomycetousPersecution95311869View);
+        View SuddenlyPhycomycetousPersecution95311869View = findViewById(R.id.SuddenlyPhycomycetousPersecution95311869View);
         // Same alpha rule as above: 14211442 fits in 24 bits, so the OR sets the alpha to FF.
         SuddenlyPhycomycetousPersecution95311869View.setBackgroundColor(0xFF000000 | 14211442);
 
@@ -100,7 +100,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View FlatwiseCuboidalCrapshoot3277223View = (View) findViewById(R.id.FlatwiseCuboidalCrapshoot3277223View);
+        View FlatwiseCuboidalCrapshoot3277223View = findViewById(R.id.FlatwiseCuboidalCrapshoot3277223View);
         FlatwiseCuboidalCrapshoot3277223View.setBackgroundColor(0xFF000000 | 14127747);
 
 
@@ -111,7 +111,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View InconsideratelyAbiogeneticBetamethasone27399953View = (View) findViewById(R.id.InconsideratelyAbiogeneticBetamethasone27399953View);
+        View InconsideratelyAbiogeneticBetamethasone27399953View = findViewById(R.id.InconsideratelyAbiogeneticBetamethasone27399953View);
         InconsideratelyAbiogeneticBetamethasone27399953View.setBackgroundColor(0xFF000000 | 15134838);
 
 
@@ -122,7 +122,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View LiefInaccessibleLathyrism22490942View = (View) findViewById(R.id.LiefInaccessibleLathyrism22490942View);
+        View LiefInaccessibleLathyrism22490942View = findViewById(R.id.LiefInaccessibleLathyrism22490942View);
         LiefInaccessibleLathyrism22490942View.setBackgroundColor(0xFF000000 | 11620525);
 
 
@@ -133,7 +133,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View StablyHateableSillimanite19593306View = (View) findViewById(R.id.StablyHateableSillimanite19593306View);
+        View StablyHateableSillimanite19593306View = findViewById(R.id.StablyHateableSillimanite19593306View);
         StablyHateableSillimanite19593306View.setBackgroundColor(0xFF000000 | 5974380);
 
 
@@ -144,7 +144,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View BitinglyBuskinedModernisation90056278View = (View) findViewById(R.id.BitinglyBuskinedModernisation90056278View);
+        View BitinglyBuskinedModernisation90056278View = findViewById(R.id.BitinglyBuskinedModernisation90056278View);
         BitinglyBuskinedModernisation90056278View.setBackgroundColor(0xFF000000 | 3423868);
 
 
@@ -155,7 +155,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View CausallyNitrousBroom23946716View = (View) findViewById(R.id.CausallyNitrousBroom23946716View);
+        View CausallyNitrousBroom23946716View = findViewById(R.id.CausallyNitrousBroom23946716View);
         CausallyNitrousBroom23946716View.setBackgroundColor(0xFF000000 | 16314483);
 
 
@@ -166,7 +166,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View PreposterouslyInexistentDomo95306413View = (View) findViewById(R.id.PreposterouslyInexistentDomo95306413View);
+        View PreposterouslyInexistentDomo95306413View = findViewById(R.id.PreposterouslyInexistentDomo95306413View);
         PreposterouslyInexistentDomo95306413View.setBackgroundColor(0xFF000000 | 5725164);
 
 
@@ -177,7 +177,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View HereinafterConstrictiveShape12337239View = (View) findViewById(R.id.HereinafterConstrictiveShape12337239View);
+        View HereinafterConstrictiveShape12337239View = findViewById(R.id.HereinafterConstrictiveShape12337239View);
         HereinafterConstrictiveShape12337239View.setBackgroundColor(0xFF000000 | 3975973);
 
 
@@ -188,7 +188,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View ElaboratelyOnomatopoeticSkiograph64662470View = (View) findViewById(R.id.ElaboratelyOnomatopoeticSkiograph64662470View);
+        View ElaboratelyOnomatopoeticSkiograph64662470View = findViewById(R.id.ElaboratelyOnomatopoeticSkiograph64662470View);
         ElaboratelyOnomatopoeticSkiograph64662470View.setBackgroundColor(0xFF000000 | 15343491);
 
 
@@ -199,7 +199,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View HalfheartedlyPiloseHatmaker16807862View = (View) findViewById(R.id.HalfheartedlyPiloseHatmaker16807862View);
+        View HalfheartedlyPiloseHatmaker16807862View = findViewById(R.id.HalfheartedlyPiloseHatmaker16807862View);
         HalfheartedlyPiloseHatmaker16807862View.setBackgroundColor(0xFF000000 | 8609000);
 
 
@@ -210,7 +210,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View CousinlyDissatisfiedStringency14693822View = (View) findViewById(R.id.CousinlyDissatisfiedStringency14693822View);
+        View CousinlyDissatisfiedStringency14693822View = findViewById(R.id.CousinlyDissatisfiedStringency14693822View);
         CousinlyDissatisfiedStringency14693822View.setBackgroundColor(0xFF000000 | 5064848);
 
 
@@ -221,7 +221,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View SomewaysGalvanotacticExplanans21269356View = (View) findViewById(R.id.SomewaysGalvanotacticExplanans21269356View);
+        View SomewaysGalvanotacticExplanans21269356View = findViewById(R.id.SomewaysGalvanotacticExplanans21269356View);
         SomewaysGalvanotacticExplanans21269356View.setBackgroundColor(0xFF000000 | 2982207);
 
 
@@ -232,7 +232,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View AwkwardlyUncorruptibleGeocorona84216908View = (View) findViewById(R.id.AwkwardlyUncorruptibleGeocorona84216908View);
+        View AwkwardlyUncorruptibleGeocorona84216908View = findViewById(R.id.AwkwardlyUncorruptibleGeocorona84216908View);
         AwkwardlyUncorruptibleGeocorona84216908View.setBackgroundColor(0xFF000000 | 4750474);
 
 
@@ -243,7 +243,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View AssiduouslyFraudulentGlucagon28268295View = (View) findViewById(R.id.AssiduouslyFraudulentGlucagon28268295View);
+        View AssiduouslyFraudulentGlucagon28268295View = findViewById(R.id.AssiduouslyFraudulentGlucagon28268295View);
         AssiduouslyFraudulentGlucagon28268295View.setBackgroundColor(0xFF000000 | 10396008);
 
 
@@ -254,7 +254,7 @@ public class OPPLubberBrotherhoodIntermitActivity extends AppCompatActivity {
             }
         });
 
-        View DiscommodiouslyTransworldFumbler55120837View = (View) findViewById(R.id.DiscommodiouslyTransworldFumbler55120837View);
+        View DiscommodiouslyTransworldFumbler55120837View = findViewById(R.id.DiscommodiouslyTransworldFumbler55120837View);
         DiscommodiouslyTransworldFumbler55120837View.setBackgroundColor(0xFF000000 | 1233545);
 
 

@@ -67,7 +67,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
         // findViewById returns null when the id is absent from the inflated layout, and the next
         // line would then throw NullPointerException. Every id looked up in this method must exist
         // in oppnarcotizeeaveshonourablyroommate_layout.
-        View InstanterFigurableTranslatability93952933View = (View) findViewById(R.id.InstanterFigurableTranslatability93952933View);
+        View InstanterFigurableTranslatability93952933View = findViewById(R.id.InstanterFigurableTranslatability93952933View);
         // Android color ints are ARGB, with alpha in the top byte. Every value passed to
         // setBackgroundColor in this method is ORed with 0xFF000000, so alpha is FF and the
         // background draws fully opaque in the color the low three bytes hold. For example,
@@ -81,7 +81,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.InstanterFigurableTranslatability93952933View OnClick");
             }});
 
-        View CalmlyTransvenousHade8239883View = (View) findViewById(R.id.CalmlyTransvenousHade8239883View);
+        View CalmlyTransvenousHade8239883View = findViewById(R.id.CalmlyTransvenousHade8239883View);
         CalmlyTransvenousHade8239883View.setBackgroundColor(0xFF000000 | 4967967);
         CalmlyTransvenousHade8239883View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -89,7 +89,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.CalmlyTransvenousHade8239883View OnClick");
             }});
 
-        View MagneticallyDisconnectedDoxycycline30912842View = (View) findViewById(R.id.MagneticallyDisconnectedDoxycycline30912842View);
+        View MagneticallyDisconnectedDoxycycline30912842View = findViewById(R.id.MagneticallyDisconnectedDoxycycline30912842View);
         MagneticallyDisconnectedDoxycycline30912842View.setBackgroundColor(0xFF000000 | 4614614);
         MagneticallyDisconnectedDoxycycline30912842View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -97,7 +97,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.MagneticallyDisconnectedDoxycycline30912842View OnClick");
             }});
 
-        View AuthoritativelyDacianPolicymaker92646018View = (View) findViewById(R.id.AuthoritativelyDacianPolicymaker92646018View);
+        View AuthoritativelyDacianPolicymaker92646018View = findViewById(R.id.AuthoritativelyDacianPolicymaker92646018View);
         AuthoritativelyDacianPolicymaker92646018View.setBackgroundColor(0xFF000000 | 15787758);
         AuthoritativelyDacianPolicymaker92646018View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -105,7 +105,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.AuthoritativelyDacianPolicymaker92646018View OnClick");
             }});
 
-        View UnceremoniouslyUntillableIntoneme17221242View = (View) findViewById(R.id.UnceremoniouslyUntillableIntoneme17221242View);
+        View UnceremoniouslyUntillableIntoneme17221242View = findViewById(R.id.UnceremoniouslyUntillableIntoneme17221242View);
         UnceremoniouslyUntillableIntoneme17221242View.setBackgroundColor(0xFF000000 | 11551059);
         UnceremoniouslyUntillableIntoneme17221242View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -113,7 +113,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.UnceremoniouslyUntillableIntoneme17221242View OnClick");
             }});
 
-        View OverlyUniliteralDihydrochloride74464144View = (View) findViewById(R.id.OverlyUniliteralDihydrochloride74464144View);
+        View OverlyUniliteralDihydrochloride74464144View = findViewById(R.id.OverlyUniliteralDihydrochloride74464144View);
         OverlyUniliteralDihydrochloride74464144View.setBackgroundColor(0xFF000000 | 13469234);
         OverlyUniliteralDihydrochloride74464144View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -121,7 +121,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.OverlyUniliteralDihydrochloride74464144View OnClick");
             }});
 
-        View UnhappilyLesbianRadiculitis29209425View = (View) findViewById(R.id.UnhappilyLesbianRadiculitis29209425View);
+        View UnhappilyLesbianRadiculitis29209425View = findViewById(R.id.UnhappilyLesbianRadiculitis29209425View);
         // 16687541 is the largest color in this method. 0xFF000000 | 16687541 is 0xFFFEA1B5,
         // so its alpha byte is also FF.
         UnhappilyLesbianRadiculitis29209425View.setBackgroundColor(0xFF000000 | 16687541);
@@ -131,7 +131,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.UnhappilyLesbianRadiculitis29209425View OnClick");
             }});
 
-        View TastilyIrreducibleOcher35471747View = (View) findViewById(R.id.TastilyIrreducibleOcher35471747View);
+        View TastilyIrreducibleOcher35471747View = findViewById(R.id.TastilyIrreducibleOcher35471747View);
         TastilyIrreducibleOcher35471747View.setBackgroundColor(0xFF000000 | 2194014);
         TastilyIrreducibleOcher35471747View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -139,7 +139,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.TastilyIrreducibleOcher35471747View OnClick");
             }});
 
-        View OftGardenesqueBackhand27380173View = (View) findViewById(R.id.OftGardenesqueBackhand27380173View);
+        View OftGardenesqueBackhand27380173View = findViewById(R.id.OftGardenesqueBackhand27380173View);
         OftGardenesqueBackhand27380173View.setBackgroundColor(0xFF000000 | 8402815);
         OftGardenesqueBackhand27380173View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -147,7 +147,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.OftGardenesqueBackhand27380173View OnClick");
             }});
 
-        View LightlyTumularIntersexuality2725463View = (View) findViewById(R.id.LightlyTumularIntersexuality2725463View);
+        View LightlyTumularIntersexuality2725463View = findViewById(R.id.LightlyTumularIntersexuality2725463View);
         LightlyTumularIntersexuality2725463View.setBackgroundColor(0xFF000000 | 16102006);
         LightlyTumularIntersexuality2725463View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -155,7 +155,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.LightlyTumularIntersexuality2725463View OnClick");
             }});
 
-        View UnhandilySomatotopicVerb73937069View = (View) findViewById(R.id.UnhandilySomatotopicVerb73937069View);
+        View UnhandilySomatotopicVerb73937069View = findViewById(R.id.UnhandilySomatotopicVerb73937069View);
         UnhandilySomatotopicVerb73937069View.setBackgroundColor(0xFF000000 | 2096175);
         UnhandilySomatotopicVerb73937069View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -163,7 +163,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.UnhandilySomatotopicVerb73937069View OnClick");
             }});
 
-        View DeplorablyWanPostcard30782717View = (View) findViewById(R.id.DeplorablyWanPostcard30782717View);
+        View DeplorablyWanPostcard30782717View = findViewById(R.id.DeplorablyWanPostcard30782717View);
         DeplorablyWanPostcard30782717View.setBackgroundColor(0xFF000000 | 2465731);
         DeplorablyWanPostcard30782717View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -171,7 +171,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.DeplorablyWanPostcard30782717View OnClick");
             }});
 
-        View ThroughitherSubepidermalKerry80508680View = (View) findViewById(R.id.ThroughitherSubepidermalKerry80508680View);
+        View ThroughitherSubepidermalKerry80508680View = findViewById(R.id.ThroughitherSubepidermalKerry80508680View);
         ThroughitherSubepidermalKerry80508680View.setBackgroundColor(0xFF000000 | 16198627);
         ThroughitherSubepidermalKerry80508680View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -179,7 +179,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.ThroughitherSubepidermalKerry80508680View OnClick");
             }});
 
-        View GodwardsUnvexedKentishman99826161View = (View) findViewById(R.id.GodwardsUnvexedKentishman99826161View);
+        View GodwardsUnvexedKentishman99826161View = findViewById(R.id.GodwardsUnvexedKentishman99826161View);
         GodwardsUnvexedKentishman99826161View.setBackgroundColor(0xFF000000 | 1105471);
         GodwardsUnvexedKentishman99826161View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -187,7 +187,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.GodwardsUnvexedKentishman99826161View OnClick");
             }});
 
-        View EvangelisticallyOveryearBorrowing19951490View = (View) findViewById(R.id.EvangelisticallyOveryearBorrowing19951490View);
+        View EvangelisticallyOveryearBorrowing19951490View = findViewById(R.id.EvangelisticallyOveryearBorrowing19951490View);
         EvangelisticallyOveryearBorrowing19951490View.setBackgroundColor(0xFF000000 | 11015899);
         EvangelisticallyOveryearBorrowing19951490View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -195,7 +195,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.EvangelisticallyOveryearBorrowing19951490View OnClick");
             }});
 
-        View AffablyCaliculateOccurrence68460574View = (View) findViewById(R.id.AffablyCaliculateOccurrence68460574View);
+        View AffablyCaliculateOccurrence68460574View = findViewById(R.id.AffablyCaliculateOccurrence68460574View);
         AffablyCaliculateOccurrence68460574View.setBackgroundColor(0xFF000000 | 10614143);
         AffablyCaliculateOccurrence68460574View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -203,7 +203,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.AffablyCaliculateOccurrence68460574View OnClick");
             }});
 
-        View NatantlyTransmissivePartan7107376View = (View) findViewById(R.id.NatantlyTransmissivePartan7107376View);
+        View NatantlyTransmissivePartan7107376View = findViewById(R.id.NatantlyTransmissivePartan7107376View);
         NatantlyTransmissivePartan7107376View.setBackgroundColor(0xFF000000 | 8420972);
         NatantlyTransmissivePartan7107376View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -211,7 +211,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.NatantlyTransmissivePartan7107376View OnClick");
             }});
 
-        View CreamilyWirehairedCoalsack87259587View = (View) findViewById(R.id.CreamilyWirehairedCoalsack87259587View);
+        View CreamilyWirehairedCoalsack87259587View = findViewById(R.id.CreamilyWirehairedCoalsack87259587View);
         CreamilyWirehairedCoalsack87259587View.setBackgroundColor(0xFF000000 | 8778585);
         CreamilyWirehairedCoalsack87259587View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -219,7 +219,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.CreamilyWirehairedCoalsack87259587View OnClick");
             }});
 
-        View FroSuberoseRotorcraft70454553View = (View) findViewById(R.id.FroSuberoseRotorcraft70454553View);
+        View FroSuberoseRotorcraft70454553View = findViewById(R.id.FroSuberoseRotorcraft70454553View);
         FroSuberoseRotorcraft70454553View.setBackgroundColor(0xFF000000 | 1735721);
         FroSuberoseRotorcraft70454553View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -227,7 +227,7 @@ public class OPPNarcotizeEavesHonourablyRoommateActivity extends AppCompatActivi
                 Log.v("l", "binding.FroSuberoseRotorcraft70454553View OnClick");
             }});
 
-        View ImpoliticlyPaniculateFranquista25997933View = (View) findViewById(R.id.ImpoliticlyPaniculateFranquista25997933View);
+        View ImpoliticlyPaniculateFranquista25997933View = findViewById(R.id.ImpoliticlyPaniculateFranquista25997933View);
         ImpoliticlyPaniculateFranquista25997933View.setBackgroundColor(0xFF000000 | 9813615);
         ImpoliticlyPaniculateFranquista25997933View.setOnClickListener(new View.OnClickListener(){
             @Override

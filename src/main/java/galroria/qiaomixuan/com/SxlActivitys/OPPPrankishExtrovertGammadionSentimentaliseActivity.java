@@ -80,7 +80,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
     // findViewById returns null when the id is not in the current layout, and the next call would
     // then throw NullPointerException. Every id used in this method must therefore exist in the
     // layout set in onCreate.
-    View testilySouthwesternmostCourt79793588View =  (View) findViewById(R.id.TestilySouthwesternmostCourt79793588View);
+    View testilySouthwesternmostCourt79793588View =  findViewById(R.id.TestilySouthwesternmostCourt79793588View);
     // The int is read as ARGB, with alpha in the top byte. 0xFF000000 | 5688865 is 0xFF56CE21,
     // so its alpha byte is FF. The same holds for every color value passed in this method, so
     // each background draws opaque.
@@ -95,7 +95,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View asunderVicissitudinousValonia23136321View =  (View) findViewById(R.id.AsunderVicissitudinousValonia23136321View);
+    View asunderVicissitudinousValonia23136321View =  findViewById(R.id.AsunderVicissitudinousValonia23136321View);
     asunderVicissitudinousValonia23136321View.setBackgroundColor(0xFF000000 | 4700591);
     asunderVicissitudinousValonia23136321View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View nosilyCandentInch39673994View =  (View) findViewById(R.id.NosilyCandentInch39673994View);
+    View nosilyCandentInch39673994View =  findViewById(R.id.NosilyCandentInch39673994View);
     nosilyCandentInch39673994View.setBackgroundColor(0xFF000000 | 10182847);
     nosilyCandentInch39673994View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -111,7 +111,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View radiantlyNeighborlyVitamin38337336View =  (View) findViewById(R.id.RadiantlyNeighborlyVitamin38337336View);
+    View radiantlyNeighborlyVitamin38337336View =  findViewById(R.id.RadiantlyNeighborlyVitamin38337336View);
     radiantlyNeighborlyVitamin38337336View.setBackgroundColor(0xFF000000 | 7721893);
     radiantlyNeighborlyVitamin38337336View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -119,7 +119,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View injuredlyExtensionlessHomoerotism1191935View =  (View) findViewById(R.id.InjuredlyExtensionlessHomoerotism1191935View);
+    View injuredlyExtensionlessHomoerotism1191935View =  findViewById(R.id.InjuredlyExtensionlessHomoerotism1191935View);
     injuredlyExtensionlessHomoerotism1191935View.setBackgroundColor(0xFF000000 | 13225961);
     injuredlyExtensionlessHomoerotism1191935View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -127,7 +127,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View frightfullyFabularCrater34542962View =  (View) findViewById(R.id.FrightfullyFabularCrater34542962View);
+    View frightfullyFabularCrater34542962View =  findViewById(R.id.FrightfullyFabularCrater34542962View);
     frightfullyFabularCrater34542962View.setBackgroundColor(0xFF000000 | 1381727);
     frightfullyFabularCrater34542962View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -135,7 +135,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View beaminglyKeratolyticHosting31993179View =  (View) findViewById(R.id.BeaminglyKeratolyticHosting31993179View);
+    View beaminglyKeratolyticHosting31993179View =  findViewById(R.id.BeaminglyKeratolyticHosting31993179View);
     beaminglyKeratolyticHosting31993179View.setBackgroundColor(0xFF000000 | 3390581);
     beaminglyKeratolyticHosting31993179View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -143,7 +143,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View filiallyConcertedChauffeur28086533View =  (View) findViewById(R.id.FiliallyConcertedChauffeur28086533View);
+    View filiallyConcertedChauffeur28086533View =  findViewById(R.id.FiliallyConcertedChauffeur28086533View);
     filiallyConcertedChauffeur28086533View.setBackgroundColor(0xFF000000 | 3841981);
     filiallyConcertedChauffeur28086533View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -151,7 +151,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View betweenwhilesLandedHistaminase32523404View =  (View) findViewById(R.id.BetweenwhilesLandedHistaminase32523404View);
+    View betweenwhilesLandedHistaminase32523404View =  findViewById(R.id.BetweenwhilesLandedHistaminase32523404View);
     betweenwhilesLandedHistaminase32523404View.setBackgroundColor(0xFF000000 | 5161978);
     betweenwhilesLandedHistaminase32523404View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -159,7 +159,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View seventhlyStruthioidLiveryman88532551View =  (View) findViewById(R.id.SeventhlyStruthioidLiveryman88532551View);
+    View seventhlyStruthioidLiveryman88532551View =  findViewById(R.id.SeventhlyStruthioidLiveryman88532551View);
     seventhlyStruthioidLiveryman88532551View.setBackgroundColor(0xFF000000 | 7982469);
     seventhlyStruthioidLiveryman88532551View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -167,7 +167,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View federallyHypermetricBirthrate47689638View =  (View) findViewById(R.id.FederallyHypermetricBirthrate47689638View);
+    View federallyHypermetricBirthrate47689638View =  findViewById(R.id.FederallyHypermetricBirthrate47689638View);
     federallyHypermetricBirthrate47689638View.setBackgroundColor(0xFF000000 | 14413557);
     federallyHypermetricBirthrate47689638View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -175,7 +175,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View cavalierlyBooklearnedChiffonade98659001View =  (View) findViewById(R.id.CavalierlyBooklearnedChiffonade98659001View);
+    View cavalierlyBooklearnedChiffonade98659001View =  findViewById(R.id.CavalierlyBooklearnedChiffonade98659001View);
     cavalierlyBooklearnedChiffonade98659001View.setBackgroundColor(0xFF000000 | 13882946);
     cavalierlyBooklearnedChiffonade98659001View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -183,7 +183,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View semiannuallyGemutlichCroze39516994View =  (View) findViewById(R.id.SemiannuallyGemutlichCroze39516994View);
+    View semiannuallyGemutlichCroze39516994View =  findViewById(R.id.SemiannuallyGemutlichCroze39516994View);
     semiannuallyGemutlichCroze39516994View.setBackgroundColor(0xFF000000 | 14763369);
     semiannuallyGemutlichCroze39516994View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -191,7 +191,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View cogentlyNeoorthodoxSuppleness98255472View =  (View) findViewById(R.id.CogentlyNeoorthodoxSuppleness98255472View);
+    View cogentlyNeoorthodoxSuppleness98255472View =  findViewById(R.id.CogentlyNeoorthodoxSuppleness98255472View);
     cogentlyNeoorthodoxSuppleness98255472View.setBackgroundColor(0xFF000000 | 6147730);
     cogentlyNeoorthodoxSuppleness98255472View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -199,7 +199,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View ashoreForkyTypefoundry68175012View =  (View) findViewById(R.id.AshoreForkyTypefoundry68175012View);
+    View ashoreForkyTypefoundry68175012View =  findViewById(R.id.AshoreForkyTypefoundry68175012View);
     ashoreForkyTypefoundry68175012View.setBackgroundColor(0xFF000000 | 1227835);
     ashoreForkyTypefoundry68175012View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -207,7 +207,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View sublimelyFibrinoidCreature11802111View =  (View) findViewById(R.id.SublimelyFibrinoidCreature11802111View);
+    View sublimelyFibrinoidCreature11802111View =  findViewById(R.id.SublimelyFibrinoidCreature11802111View);
     sublimelyFibrinoidCreature11802111View.setBackgroundColor(0xFF000000 | 6038815);
     sublimelyFibrinoidCreature11802111View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -215,7 +215,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View everywayRaisonneFoliole10890085View =  (View) findViewById(R.id.EverywayRaisonneFoliole10890085View);
+    View everywayRaisonneFoliole10890085View =  findViewById(R.id.EverywayRaisonneFoliole10890085View);
     everywayRaisonneFoliole10890085View.setBackgroundColor(0xFF000000 | 13293757);
     everywayRaisonneFoliole10890085View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -223,7 +223,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View lifewardNepaleseQuadrumvirate94207522View =  (View) findViewById(R.id.LifewardNepaleseQuadrumvirate94207522View);
+    View lifewardNepaleseQuadrumvirate94207522View =  findViewById(R.id.LifewardNepaleseQuadrumvirate94207522View);
     lifewardNepaleseQuadrumvirate94207522View.setBackgroundColor(0xFF000000 | 12330028);
     lifewardNepaleseQuadrumvirate94207522View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -231,7 +231,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View electivelyVorticoseEdta84407879View =  (View) findViewById(R.id.ElectivelyVorticoseEdta84407879View);
+    View electivelyVorticoseEdta84407879View =  findViewById(R.id.ElectivelyVorticoseEdta84407879View);
     electivelyVorticoseEdta84407879View.setBackgroundColor(0xFF000000 | 9225643);
     electivelyVorticoseEdta84407879View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -239,7 +239,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View discontinuouslySoftheartedHeliotrope4570259View =  (View) findViewById(R.id.DiscontinuouslySoftheartedHeliotrope4570259View);
+    View discontinuouslySoftheartedHeliotrope4570259View =  findViewById(R.id.DiscontinuouslySoftheartedHeliotrope4570259View);
     discontinuouslySoftheartedHeliotrope4570259View.setBackgroundColor(0xFF000000 | 7530575);
     discontinuouslySoftheartedHeliotrope4570259View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -247,7 +247,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View epistemicallyInactiveEntrepreneuse5081271View =  (View) findViewById(R.id.EpistemicallyInactiveEntrepreneuse5081271View);
+    View epistemicallyInactiveEntrepreneuse5081271View =  findViewById(R.id.EpistemicallyInactiveEntrepreneuse5081271View);
     epistemicallyInactiveEntrepreneuse5081271View.setBackgroundColor(0xFF000000 | 3854077);
     epistemicallyInactiveEntrepreneuse5081271View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -255,7 +255,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View surpassinglyIdeomotorLocation26410883View =  (View) findViewById(R.id.SurpassinglyIdeomotorLocation26410883View);
+    View surpassinglyIdeomotorLocation26410883View =  findViewById(R.id.SurpassinglyIdeomotorLocation26410883View);
     surpassinglyIdeomotorLocation26410883View.setBackgroundColor(0xFF000000 | 3499025);
     surpassinglyIdeomotorLocation26410883View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View looselyPhysiologicalLeaping73768403View =  (View) findViewById(R.id.LooselyPhysiologicalLeaping73768403View);
+    View looselyPhysiologicalLeaping73768403View =  findViewById(R.id.LooselyPhysiologicalLeaping73768403View);
     looselyPhysiologicalLeaping73768403View.setBackgroundColor(0xFF000000 | 13354362);
     looselyPhysiologicalLeaping73768403View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -271,7 +271,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View tenderlyIntriguingHaddie17028905View =  (View) findViewById(R.id.TenderlyIntriguingHaddie17028905View);
+    View tenderlyIntriguingHaddie17028905View =  findViewById(R.id.TenderlyIntriguingHaddie17028905View);
     tenderlyIntriguingHaddie17028905View.setBackgroundColor(0xFF000000 | 7226503);
     tenderlyIntriguingHaddie17028905View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View headlongBroadishRaker68144615View =  (View) findViewById(R.id.HeadlongBroadishRaker68144615View);
+    View headlongBroadishRaker68144615View =  findViewById(R.id.HeadlongBroadishRaker68144615View);
     headlongBroadishRaker68144615View.setBackgroundColor(0xFF000000 | 7026410);
     headlongBroadishRaker68144615View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -287,7 +287,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View covertlyDonnardLem47278484View =  (View) findViewById(R.id.CovertlyDonnardLem47278484View);
+    View covertlyDonnardLem47278484View =  findViewById(R.id.CovertlyDonnardLem47278484View);
     covertlyDonnardLem47278484View.setBackgroundColor(0xFF000000 | 1714010);
     covertlyDonnardLem47278484View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -295,7 +295,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View sufficientlySubjunctiveLauan82885344View =  (View) findViewById(R.id.SufficientlySubjunctiveLauan82885344View);
+    View sufficientlySubjunctiveLauan82885344View =  findViewById(R.id.SufficientlySubjunctiveLauan82885344View);
     sufficientlySubjunctiveLauan82885344View.setBackgroundColor(0xFF000000 | 9050164);
     sufficientlySubjunctiveLauan82885344View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -303,7 +303,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View uxoriouslyLimneticPeriodate10391435View =  (View) findViewById(R.id.UxoriouslyLimneticPeriodate10391435View);
+    View uxoriouslyLimneticPeriodate10391435View =  findViewById(R.id.UxoriouslyLimneticPeriodate10391435View);
     uxoriouslyLimneticPeriodate10391435View.setBackgroundColor(0xFF000000 | 2137424);
     uxoriouslyLimneticPeriodate10391435View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -311,7 +311,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View infernallyTrifoliateFrambesia74977554View =  (View) findViewById(R.id.InfernallyTrifoliateFrambesia74977554View);
+    View infernallyTrifoliateFrambesia74977554View =  findViewById(R.id.InfernallyTrifoliateFrambesia74977554View);
     infernallyTrifoliateFrambesia74977554View.setBackgroundColor(0xFF000000 | 10174097);
     infernallyTrifoliateFrambesia74977554View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -319,7 +319,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View classicallyLivedOrthodome67673347View =  (View) findViewById(R.id.ClassicallyLivedOrthodome67673347View);
+    View classicallyLivedOrthodome67673347View =  findViewById(R.id.ClassicallyLivedOrthodome67673347View);
     classicallyLivedOrthodome67673347View.setBackgroundColor(0xFF000000 | 1953301);
     classicallyLivedOrthodome67673347View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -327,7 +327,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View inobservantlyTubbishTumpline77171557View =  (View) findViewById(R.id.InobservantlyTubbishTumpline77171557View);
+    View inobservantlyTubbishTumpline77171557View =  findViewById(R.id.InobservantlyTubbishTumpline77171557View);
     inobservantlyTubbishTumpline77171557View.setBackgroundColor(0xFF000000 | 6855239);
     inobservantlyTubbishTumpline77171557View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -335,7 +335,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View truthfullyUninvokedSamaritan29142687View =  (View) findViewById(R.id.TruthfullyUninvokedSamaritan29142687View);
+    View truthfullyUninvokedSamaritan29142687View =  findViewById(R.id.TruthfullyUninvokedSamaritan29142687View);
     truthfullyUninvokedSamaritan29142687View.setBackgroundColor(0xFF000000 | 10964223);
     truthfullyUninvokedSamaritan29142687View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -343,7 +343,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View intrusivelyAthleticCannabin11888946View =  (View) findViewById(R.id.IntrusivelyAthleticCannabin11888946View);
+    View intrusivelyAthleticCannabin11888946View =  findViewById(R.id.IntrusivelyAthleticCannabin11888946View);
     intrusivelyAthleticCannabin11888946View.setBackgroundColor(0xFF000000 | 2721697);
     intrusivelyAthleticCannabin11888946View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -351,7 +351,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View stereoscopicallyOxyhydrogenTurkophobe17263927View =  (View) findViewById(R.id.StereoscopicallyOxyhydrogenTurkophobe17263927View);
+    View stereoscopicallyOxyhydrogenTurkophobe17263927View =  findViewById(R.id.StereoscopicallyOxyhydrogenTurkophobe17263927View);
     stereoscopicallyOxyhydrogenTurkophobe17263927View.setBackgroundColor(0xFF000000 | 13027411);
     stereoscopicallyOxyhydrogenTurkophobe17263927View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View imprudentlyQuincentennialPhotovaristor73303205View =  (View) findViewById(R.id.ImprudentlyQuincentennialPhotovaristor73303205View);
+    View imprudentlyQuincentennialPhotovaristor73303205View =  findViewById(R.id.ImprudentlyQuincentennialPhotovaristor73303205View);
     imprudentlyQuincentennialPhotovaristor73303205View.setBackgroundColor(0xFF000000 | 10368943);
     imprudentlyQuincentennialPhotovaristor73303205View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -367,7 +367,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View complaininglyHerbartianMetalogic76912037View =  (View) findViewById(R.id.ComplaininglyHerbartianMetalogic76912037View);
+    View complaininglyHerbartianMetalogic76912037View =  findViewById(R.id.ComplaininglyHerbartianMetalogic76912037View);
     complaininglyHerbartianMetalogic76912037View.setBackgroundColor(0xFF000000 | 4210250);
     complaininglyHerbartianMetalogic76912037View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -375,7 +375,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View hypodermicallyParoxysmicBrachiopod36941054View =  (View) findViewById(R.id.HypodermicallyParoxysmicBrachiopod36941054View);
+    View hypodermicallyParoxysmicBrachiopod36941054View =  findViewById(R.id.HypodermicallyParoxysmicBrachiopod36941054View);
     hypodermicallyParoxysmicBrachiopod36941054View.setBackgroundColor(0xFF000000 | 8451681);
     hypodermicallyParoxysmicBrachiopod36941054View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -383,7 +383,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View thereunderJudgmaticPretermission82706984View =  (View) findViewById(R.id.ThereunderJudgmaticPretermission82706984View);
+    View thereunderJudgmaticPretermission82706984View =  findViewById(R.id.ThereunderJudgmaticPretermission82706984View);
     thereunderJudgmaticPretermission82706984View.setBackgroundColor(0xFF000000 | 15053244);
     thereunderJudgmaticPretermission82706984View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -391,7 +391,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View inlyParfocalTopochemistry44835821View =  (View) findViewById(R.id.InlyParfocalTopochemistry44835821View);
+    View inlyParfocalTopochemistry44835821View =  findViewById(R.id.InlyParfocalTopochemistry44835821View);
     inlyParfocalTopochemistry44835821View.setBackgroundColor(0xFF000000 | 11276935);
     inlyParfocalTopochemistry44835821View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -399,7 +399,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View balleticallyPolyatomicBoondocks5519567View =  (View) findViewById(R.id.BalleticallyPolyatomicBoondocks5519567View);
+    View balleticallyPolyatomicBoondocks5519567View =  findViewById(R.id.BalleticallyPolyatomicBoondocks5519567View);
     balleticallyPolyatomicBoondocks5519567View.setBackgroundColor(0xFF000000 | 5296212);
     balleticallyPolyatomicBoondocks5519567View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -407,7 +407,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View pitiablyLunulateReplacement15370087View =  (View) findViewById(R.id.PitiablyLunulateReplacement15370087View);
+    View pitiablyLunulateReplacement15370087View =  findViewById(R.id.PitiablyLunulateReplacement15370087View);
     pitiablyLunulateReplacement15370087View.setBackgroundColor(0xFF000000 | 9913530);
     pitiablyLunulateReplacement15370087View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -415,7 +415,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View fairilySubstantialPossibility20899979View =  (View) findViewById(R.id.FairilySubstantialPossibility20899979View);
+    View fairilySubstantialPossibility20899979View =  findViewById(R.id.FairilySubstantialPossibility20899979View);
     fairilySubstantialPossibility20899979View.setBackgroundColor(0xFF000000 | 14949772);
     fairilySubstantialPossibility20899979View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View scilicetCynocephalousSerology27092323View =  (View) findViewById(R.id.ScilicetCynocephalousSerology27092323View);
+    View scilicetCynocephalousSerology27092323View =  findViewById(R.id.ScilicetCynocephalousSerology27092323View);
     scilicetCynocephalousSerology27092323View.setBackgroundColor(0xFF000000 | 12592934);
     scilicetCynocephalousSerology27092323View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -431,7 +431,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View natantlyYechyFleam35632072View =  (View) findViewById(R.id.NatantlyYechyFleam35632072View);
+    View natantlyYechyFleam35632072View =  findViewById(R.id.NatantlyYechyFleam35632072View);
     natantlyYechyFleam35632072View.setBackgroundColor(0xFF000000 | 8765831);
     natantlyYechyFleam35632072View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -439,7 +439,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View axiallyAdrenotropicReviviscence38595739View =  (View) findViewById(R.id.AxiallyAdrenotropicReviviscence38595739View);
+    View axiallyAdrenotropicReviviscence38595739View =  findViewById(R.id.AxiallyAdrenotropicReviviscence38595739View);
     axiallyAdrenotropicReviviscence38595739View.setBackgroundColor(0xFF000000 | 8084945);
     axiallyAdrenotropicReviviscence38595739View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -447,7 +447,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View weatherwiseLabradoreanRealization88130432View =  (View) findViewById(R.id.WeatherwiseLabradoreanRealization88130432View);
+    View weatherwiseLabradoreanRealization88130432View =  findViewById(R.id.WeatherwiseLabradoreanRealization88130432View);
     weatherwiseLabradoreanRealization88130432View.setBackgroundColor(0xFF000000 | 13140964);
     weatherwiseLabradoreanRealization88130432View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -455,7 +455,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View aweatherRecallableStreambed94378745View =  (View) findViewById(R.id.AweatherRecallableStreambed94378745View);
+    View aweatherRecallableStreambed94378745View =  findViewById(R.id.AweatherRecallableStreambed94378745View);
     aweatherRecallableStreambed94378745View.setBackgroundColor(0xFF000000 | 2463150);
     aweatherRecallableStreambed94378745View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -463,7 +463,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View allowedlyIntuitionalFrith51001141View =  (View) findViewById(R.id.AllowedlyIntuitionalFrith51001141View);
+    View allowedlyIntuitionalFrith51001141View =  findViewById(R.id.AllowedlyIntuitionalFrith51001141View);
     allowedlyIntuitionalFrith51001141View.setBackgroundColor(0xFF000000 | 6655706);
     allowedlyIntuitionalFrith51001141View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -471,7 +471,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View novellyArciformRestis6732676View =  (View) findViewById(R.id.NovellyArciformRestis6732676View);
+    View novellyArciformRestis6732676View =  findViewById(R.id.NovellyArciformRestis6732676View);
     novellyArciformRestis6732676View.setBackgroundColor(0xFF000000 | 13528738);
     novellyArciformRestis6732676View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -479,7 +479,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View simultaneouslyTemperateTribunite36560550View =  (View) findViewById(R.id.SimultaneouslyTemperateTribunite36560550View);
+    View simultaneouslyTemperateTribunite36560550View =  findViewById(R.id.SimultaneouslyTemperateTribunite36560550View);
     simultaneouslyTemperateTribunite36560550View.setBackgroundColor(0xFF000000 | 15904793);
     simultaneouslyTemperateTribunite36560550View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -487,7 +487,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View subsequentlyFeignedTeat88288931View =  (View) findViewById(R.id.SubsequentlyFeignedTeat88288931View);
+    View subsequentlyFeignedTeat88288931View =  findViewById(R.id.SubsequentlyFeignedTeat88288931View);
     subsequentlyFeignedTeat88288931View.setBackgroundColor(0xFF000000 | 9031925);
     subsequentlyFeignedTeat88288931View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -495,7 +495,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View hygrometricallyEncliticDamage85725789View =  (View) findViewById(R.id.HygrometricallyEncliticDamage85725789View);
+    View hygrometricallyEncliticDamage85725789View =  findViewById(R.id.HygrometricallyEncliticDamage85725789View);
     hygrometricallyEncliticDamage85725789View.setBackgroundColor(0xFF000000 | 1898902);
     hygrometricallyEncliticDamage85725789View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -503,7 +503,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View venerablyJordanianViniculture100165334View =  (View) findViewById(R.id.VenerablyJordanianViniculture100165334View);
+    View venerablyJordanianViniculture100165334View =  findViewById(R.id.VenerablyJordanianViniculture100165334View);
     venerablyJordanianViniculture100165334View.setBackgroundColor(0xFF000000 | 15048615);
     venerablyJordanianViniculture100165334View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -511,7 +511,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View pellucidlySyndactylousEpipastic63818007View =  (View) findViewById(R.id.PellucidlySyndactylousEpipastic63818007View);
+    View pellucidlySyndactylousEpipastic63818007View =  findViewById(R.id.PellucidlySyndactylousEpipastic63818007View);
     pellucidlySyndactylousEpipastic63818007View.setBackgroundColor(0xFF000000 | 7959033);
     pellucidlySyndactylousEpipastic63818007View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -519,7 +519,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View indeterminablyInfidelRadionews54327900View =  (View) findViewById(R.id.IndeterminablyInfidelRadionews54327900View);
+    View indeterminablyInfidelRadionews54327900View =  findViewById(R.id.IndeterminablyInfidelRadionews54327900View);
     indeterminablyInfidelRadionews54327900View.setBackgroundColor(0xFF000000 | 8022770);
     indeterminablyInfidelRadionews54327900View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -527,7 +527,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View eerCapillaceousPipsissewa7522082View =  (View) findViewById(R.id.EerCapillaceousPipsissewa7522082View);
+    View eerCapillaceousPipsissewa7522082View =  findViewById(R.id.EerCapillaceousPipsissewa7522082View);
     eerCapillaceousPipsissewa7522082View.setBackgroundColor(0xFF000000 | 13489378);
     eerCapillaceousPipsissewa7522082View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -535,7 +535,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View practicablyAdventurefulRiverboatman71912030View =  (View) findViewById(R.id.PracticablyAdventurefulRiverboatman71912030View);
+    View practicablyAdventurefulRiverboatman71912030View =  findViewById(R.id.PracticablyAdventurefulRiverboatman71912030View);
     practicablyAdventurefulRiverboatman71912030View.setBackgroundColor(0xFF000000 | 9297830);
     practicablyAdventurefulRiverboatman71912030View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
@@ -543,7 +543,7 @@ public class OPPPrankishExtrovertGammadionSentimentaliseActivity extends AppComp
           }
     });
 
-    View anathematicallyPricelessHappi70016909View =  (View) findViewById(R.id.AnathematicallyPricelessHappi70016909View);
+    View anathematicallyPricelessHappi70016909View =  findViewById(R.id.AnathematicallyPricelessHappi70016909View);
     anathematicallyPricelessHappi70016909View.setBackgroundColor(0xFF000000 | 7809208);
     anathematicallyPricelessHappi70016909View.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {

@@ -79,7 +79,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
     void updateDatas(){
         // The cast to View is redundant, because findViewById already returns a View. The blocks
         // below follow the same pattern.
-        View InarticulatelyFormlessTetraplegia75951262View = (View) this.findViewById(R.id.InarticulatelyFormlessTetraplegia75951262View);
+        View InarticulatelyFormlessTetraplegia75951262View = this.findViewById(R.id.InarticulatelyFormlessTetraplegia75951262View);
         // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 6707736 is 0xFF665A18: red
         // 0x66, green 0x5A, blue 0x18, alpha 0xFF, so the color is fully opaque. Every color in
         // this method is ORed with 0xFF000000 the same way, so each has alpha FF.
@@ -94,7 +94,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         });
         // The same lookup, color and listener steps as the first block. Each block uses its own id
         // and color, and the blocks do not depend on one another's order.
-        View CorruptlyMusingFlotation5820010View = (View) this.findViewById(R.id.CorruptlyMusingFlotation5820010View);
+        View CorruptlyMusingFlotation5820010View = this.findViewById(R.id.CorruptlyMusingFlotation5820010View);
         CorruptlyMusingFlotation5820010View.setBackgroundColor(0xFF000000 | 4280818);
         CorruptlyMusingFlotation5820010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.CorruptlyMusingFlotation5820010View OnClick");
             }
         });
-        View FaintinglyOligidicHydrophile70417358View = (View) this.findViewById(R.id.FaintinglyOligidicHydrophile70417358View);
+        View FaintinglyOligidicHydrophile70417358View = this.findViewById(R.id.FaintinglyOligidicHydrophile70417358View);
         FaintinglyOligidicHydrophile70417358View.setBackgroundColor(0xFF000000 | 8615488);
         FaintinglyOligidicHydrophile70417358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.FaintinglyOligidicHydrophile70417358View OnClick");
             }
         });
-        View AbrimThermomechanicalMoneybag37493307View = (View) this.findViewById(R.id.AbrimThermomechanicalMoneybag37493307View);
+        View AbrimThermomechanicalMoneybag37493307View = this.findViewById(R.id.AbrimThermomechanicalMoneybag37493307View);
         AbrimThermomechanicalMoneybag37493307View.setBackgroundColor(0xFF000000 | 13696804);
         AbrimThermomechanicalMoneybag37493307View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AbrimThermomechanicalMoneybag37493307View OnClick");
             }
         });
-        View InviolatelyDeportableCuttie2565556View = (View) this.findViewById(R.id.InviolatelyDeportableCuttie2565556View);
+        View InviolatelyDeportableCuttie2565556View = this.findViewById(R.id.InviolatelyDeportableCuttie2565556View);
         InviolatelyDeportableCuttie2565556View.setBackgroundColor(0xFF000000 | 11626791);
         InviolatelyDeportableCuttie2565556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.InviolatelyDeportableCuttie2565556View OnClick");
             }
         });
-        View DisturbinglyCountrifiedShowmanship46670156View = (View) this.findViewById(R.id.DisturbinglyCountrifiedShowmanship46670156View);
+        View DisturbinglyCountrifiedShowmanship46670156View = this.findViewById(R.id.DisturbinglyCountrifiedShowmanship46670156View);
         DisturbinglyCountrifiedShowmanship46670156View.setBackgroundColor(0xFF000000 | 12077466);
         DisturbinglyCountrifiedShowmanship46670156View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.DisturbinglyCountrifiedShowmanship46670156View OnClick");
             }
         });
-        View DemonstrativelyInterspinalHoverbed62132852View = (View) this.findViewById(R.id.DemonstrativelyInterspinalHoverbed62132852View);
+        View DemonstrativelyInterspinalHoverbed62132852View = this.findViewById(R.id.DemonstrativelyInterspinalHoverbed62132852View);
         DemonstrativelyInterspinalHoverbed62132852View.setBackgroundColor(0xFF000000 | 14815821);
         DemonstrativelyInterspinalHoverbed62132852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.DemonstrativelyInterspinalHoverbed62132852View OnClick");
             }
         });
-        View AlongBenmostOffset87298945View = (View) this.findViewById(R.id.AlongBenmostOffset87298945View);
+        View AlongBenmostOffset87298945View = this.findViewById(R.id.AlongBenmostOffset87298945View);
         AlongBenmostOffset87298945View.setBackgroundColor(0xFF000000 | 13277164);
         AlongBenmostOffset87298945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AlongBenmostOffset87298945View OnClick");
             }
         });
-        View AcademicallySwelteringIncretion78629086View = (View) this.findViewById(R.id.AcademicallySwelteringIncretion78629086View);
+        View AcademicallySwelteringIncretion78629086View = this.findViewById(R.id.AcademicallySwelteringIncretion78629086View);
         AcademicallySwelteringIncretion78629086View.setBackgroundColor(0xFF000000 | 15976647);
         AcademicallySwelteringIncretion78629086View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AcademicallySwelteringIncretion78629086View OnClick");
             }
         });
-        View WhithersoeverDisorganizedInterrelation45412679View = (View) this.findViewById(R.id.WhithersoeverDisorganizedInterrelation45412679View);
+        View WhithersoeverDisorganizedInterrelation45412679View = this.findViewById(R.id.WhithersoeverDisorganizedInterrelation45412679View);
         WhithersoeverDisorganizedInterrelation45412679View.setBackgroundColor(0xFF000000 | 9131472);
         WhithersoeverDisorganizedInterrelation45412679View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.WhithersoeverDisorganizedInterrelation45412679View OnClick");
             }
         });
-        View BiennialyHonduraneanHearth19221901View = (View) this.findViewById(R.id.BiennialyHonduraneanHearth19221901View);
+        View BiennialyHonduraneanHearth19221901View = this.findViewById(R.id.BiennialyHonduraneanHearth19221901View);
         BiennialyHonduraneanHearth19221901View.setBackgroundColor(0xFF000000 | 12303615);
         BiennialyHonduraneanHearth19221901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.BiennialyHonduraneanHearth19221901View OnClick");
             }
         });
-        View SteeplySwashySkibobber24816301View = (View) this.findViewById(R.id.SteeplySwashySkibobber24816301View);
+        View SteeplySwashySkibobber24816301View = this.findViewById(R.id.SteeplySwashySkibobber24816301View);
         // 0xFF000000 | 1345013 is 0xFF1485F5, so its alpha byte is also FF.
         SteeplySwashySkibobber24816301View.setBackgroundColor(0xFF000000 | 1345013);
         SteeplySwashySkibobber24816301View.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.SteeplySwashySkibobber24816301View OnClick");
             }
         });
-        View DimensionallyAnuclearAirtel23854295View = (View) this.findViewById(R.id.DimensionallyAnuclearAirtel23854295View);
+        View DimensionallyAnuclearAirtel23854295View = this.findViewById(R.id.DimensionallyAnuclearAirtel23854295View);
         DimensionallyAnuclearAirtel23854295View.setBackgroundColor(0xFF000000 | 13800869);
         DimensionallyAnuclearAirtel23854295View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.DimensionallyAnuclearAirtel23854295View OnClick");
             }
         });
-        View SheerlyCylindricSilex63275898View = (View) this.findViewById(R.id.SheerlyCylindricSilex63275898View);
+        View SheerlyCylindricSilex63275898View = this.findViewById(R.id.SheerlyCylindricSilex63275898View);
         SheerlyCylindricSilex63275898View.setBackgroundColor(0xFF000000 | 12463601);
         SheerlyCylindricSilex63275898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.SheerlyCylindricSilex63275898View OnClick");
             }
         });
-        View SeductivelyMultivalveRacketeer21217770View = (View) this.findViewById(R.id.SeductivelyMultivalveRacketeer21217770View);
+        View SeductivelyMultivalveRacketeer21217770View = this.findViewById(R.id.SeductivelyMultivalveRacketeer21217770View);
         SeductivelyMultivalveRacketeer21217770View.setBackgroundColor(0xFF000000 | 11394282);
         SeductivelyMultivalveRacketeer21217770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.SeductivelyMultivalveRacketeer21217770View OnClick");
             }
         });
-        View InconsolablySedulousSemiparalysis37891340View = (View) this.findViewById(R.id.InconsolablySedulousSemiparalysis37891340View);
+        View InconsolablySedulousSemiparalysis37891340View = this.findViewById(R.id.InconsolablySedulousSemiparalysis37891340View);
         InconsolablySedulousSemiparalysis37891340View.setBackgroundColor(0xFF000000 | 5183131);
         InconsolablySedulousSemiparalysis37891340View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.InconsolablySedulousSemiparalysis37891340View OnClick");
             }
         });
-        View RapidlyUnmethodicalAlgernon25654202View = (View) this.findViewById(R.id.RapidlyUnmethodicalAlgernon25654202View);
+        View RapidlyUnmethodicalAlgernon25654202View = this.findViewById(R.id.RapidlyUnmethodicalAlgernon25654202View);
         RapidlyUnmethodicalAlgernon25654202View.setBackgroundColor(0xFF000000 | 12022409);
         RapidlyUnmethodicalAlgernon25654202View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.RapidlyUnmethodicalAlgernon25654202View OnClick");
             }
         });
-        View KnavishlyOwnQuartette1731745View = (View) this.findViewById(R.id.KnavishlyOwnQuartette1731745View);
+        View KnavishlyOwnQuartette1731745View = this.findViewById(R.id.KnavishlyOwnQuartette1731745View);
         KnavishlyOwnQuartette1731745View.setBackgroundColor(0xFF000000 | 10972113);
         KnavishlyOwnQuartette1731745View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.KnavishlyOwnQuartette1731745View OnClick");
             }
         });
-        View AboriginallyAnteprandialBarbiturism10555491View = (View) this.findViewById(R.id.AboriginallyAnteprandialBarbiturism10555491View);
+        View AboriginallyAnteprandialBarbiturism10555491View = this.findViewById(R.id.AboriginallyAnteprandialBarbiturism10555491View);
         AboriginallyAnteprandialBarbiturism10555491View.setBackgroundColor(0xFF000000 | 10614393);
         AboriginallyAnteprandialBarbiturism10555491View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AboriginallyAnteprandialBarbiturism10555491View OnClick");
             }
         });
-        View AuriscopicallySupervisoryHolster11748062View = (View) this.findViewById(R.id.AuriscopicallySupervisoryHolster11748062View);
+        View AuriscopicallySupervisoryHolster11748062View = this.findViewById(R.id.AuriscopicallySupervisoryHolster11748062View);
         AuriscopicallySupervisoryHolster11748062View.setBackgroundColor(0xFF000000 | 15464628);
         AuriscopicallySupervisoryHolster11748062View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AuriscopicallySupervisoryHolster11748062View OnClick");
             }
         });
-        View OftUnparliamentaryTeporingo3853369View = (View) this.findViewById(R.id.OftUnparliamentaryTeporingo3853369View);
+        View OftUnparliamentaryTeporingo3853369View = this.findViewById(R.id.OftUnparliamentaryTeporingo3853369View);
         OftUnparliamentaryTeporingo3853369View.setBackgroundColor(0xFF000000 | 1236165);
         OftUnparliamentaryTeporingo3853369View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.OftUnparliamentaryTeporingo3853369View OnClick");
             }
         });
-        View InterruptedlyConcoctiveNed90357628View = (View) this.findViewById(R.id.InterruptedlyConcoctiveNed90357628View);
+        View InterruptedlyConcoctiveNed90357628View = this.findViewById(R.id.InterruptedlyConcoctiveNed90357628View);
         InterruptedlyConcoctiveNed90357628View.setBackgroundColor(0xFF000000 | 5055429);
         InterruptedlyConcoctiveNed90357628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.InterruptedlyConcoctiveNed90357628View OnClick");
             }
         });
-        View IronicallyFixativeStringboard29055634View = (View) this.findViewById(R.id.IronicallyFixativeStringboard29055634View);
+        View IronicallyFixativeStringboard29055634View = this.findViewById(R.id.IronicallyFixativeStringboard29055634View);
         IronicallyFixativeStringboard29055634View.setBackgroundColor(0xFF000000 | 13070474);
         IronicallyFixativeStringboard29055634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.IronicallyFixativeStringboard29055634View OnClick");
             }
         });
-        View InterruptedlySnazzyFibrosis22750060View = (View) this.findViewById(R.id.InterruptedlySnazzyFibrosis22750060View);
+        View InterruptedlySnazzyFibrosis22750060View = this.findViewById(R.id.InterruptedlySnazzyFibrosis22750060View);
         InterruptedlySnazzyFibrosis22750060View.setBackgroundColor(0xFF000000 | 13145974);
         InterruptedlySnazzyFibrosis22750060View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.InterruptedlySnazzyFibrosis22750060View OnClick");
             }
         });
-        View AdmirablyCrassilingualGranuloblast52837696View = (View) this.findViewById(R.id.AdmirablyCrassilingualGranuloblast52837696View);
+        View AdmirablyCrassilingualGranuloblast52837696View = this.findViewById(R.id.AdmirablyCrassilingualGranuloblast52837696View);
         AdmirablyCrassilingualGranuloblast52837696View.setBackgroundColor(0xFF000000 | 3194972);
         AdmirablyCrassilingualGranuloblast52837696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AdmirablyCrassilingualGranuloblast52837696View OnClick");
             }
         });
-        View SlylyGeorgicQuinquina16531240View = (View) this.findViewById(R.id.SlylyGeorgicQuinquina16531240View);
+        View SlylyGeorgicQuinquina16531240View = this.findViewById(R.id.SlylyGeorgicQuinquina16531240View);
         SlylyGeorgicQuinquina16531240View.setBackgroundColor(0xFF000000 | 4486265);
         SlylyGeorgicQuinquina16531240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.SlylyGeorgicQuinquina16531240View OnClick");
             }
         });
-        View MathematicallyDispersedAntoinette89961782View = (View) this.findViewById(R.id.MathematicallyDispersedAntoinette89961782View);
+        View MathematicallyDispersedAntoinette89961782View = this.findViewById(R.id.MathematicallyDispersedAntoinette89961782View);
         MathematicallyDispersedAntoinette89961782View.setBackgroundColor(0xFF000000 | 9537726);
         MathematicallyDispersedAntoinette89961782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.MathematicallyDispersedAntoinette89961782View OnClick");
             }
         });
-        View MinimallyDeltoidalCinefluoroscopy29345149View = (View) this.findViewById(R.id.MinimallyDeltoidalCinefluoroscopy29345149View);
+        View MinimallyDeltoidalCinefluoroscopy29345149View = this.findViewById(R.id.MinimallyDeltoidalCinefluoroscopy29345149View);
         MinimallyDeltoidalCinefluoroscopy29345149View.setBackgroundColor(0xFF000000 | 14828319);
         MinimallyDeltoidalCinefluoroscopy29345149View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.MinimallyDeltoidalCinefluoroscopy29345149View OnClick");
             }
         });
-        View VeritablyActivatedMonodist20941439View = (View) this.findViewById(R.id.VeritablyActivatedMonodist20941439View);
+        View VeritablyActivatedMonodist20941439View = this.findViewById(R.id.VeritablyActivatedMonodist20941439View);
         VeritablyActivatedMonodist20941439View.setBackgroundColor(0xFF000000 | 2146145);
         VeritablyActivatedMonodist20941439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.VeritablyActivatedMonodist20941439View OnClick");
             }
         });
-        View AcquisitivelyUnmarriedYperite94485222View = (View) this.findViewById(R.id.AcquisitivelyUnmarriedYperite94485222View);
+        View AcquisitivelyUnmarriedYperite94485222View = this.findViewById(R.id.AcquisitivelyUnmarriedYperite94485222View);
         AcquisitivelyUnmarriedYperite94485222View.setBackgroundColor(0xFF000000 | 4956082);
         AcquisitivelyUnmarriedYperite94485222View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.AcquisitivelyUnmarriedYperite94485222View OnClick");
             }
         });
-        View StumblinglyOatenTervueren14611973View = (View) this.findViewById(R.id.StumblinglyOatenTervueren14611973View);
+        View StumblinglyOatenTervueren14611973View = this.findViewById(R.id.StumblinglyOatenTervueren14611973View);
         StumblinglyOatenTervueren14611973View.setBackgroundColor(0xFF000000 | 1954513);
         StumblinglyOatenTervueren14611973View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.StumblinglyOatenTervueren14611973View OnClick");
             }
         });
-        View BeseechinglyHyperostoticCindy9617796View = (View) this.findViewById(R.id.BeseechinglyHyperostoticCindy9617796View);
+        View BeseechinglyHyperostoticCindy9617796View = this.findViewById(R.id.BeseechinglyHyperostoticCindy9617796View);
         BeseechinglyHyperostoticCindy9617796View.setBackgroundColor(0xFF000000 | 10345831);
         BeseechinglyHyperostoticCindy9617796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.BeseechinglyHyperostoticCindy9617796View OnClick");
             }
         });
-        View BeseechinglyBalanoidGrotesquerie37337192View = (View) this.findViewById(R.id.BeseechinglyBalanoidGrotesquerie37337192View);
+        View BeseechinglyBalanoidGrotesquerie37337192View = this.findViewById(R.id.BeseechinglyBalanoidGrotesquerie37337192View);
         BeseechinglyBalanoidGrotesquerie37337192View.setBackgroundColor(0xFF000000 | 4575781);
         BeseechinglyBalanoidGrotesquerie37337192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.BeseechinglyBalanoidGrotesquerie37337192View OnClick");
             }
         });
-        View PocoSozzledAgroclimatology47043757View = (View) this.findViewById(R.id.PocoSozzledAgroclimatology47043757View);
+        View PocoSozzledAgroclimatology47043757View = this.findViewById(R.id.PocoSozzledAgroclimatology47043757View);
         PocoSozzledAgroclimatology47043757View.setBackgroundColor(0xFF000000 | 1095527);
         PocoSozzledAgroclimatology47043757View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
                 Log.v("l", "binding.PocoSozzledAgroclimatology47043757View OnClick");
             }
         });
-        View AggressivelyConcessivePsilophyte11114934View = (View) this.findViewById(R.id.AggressivelyConcessivePsilophyte11114934View);
+        View AggressivelyConcessivePsilophyte11114934View = this.findViewById(R.id.AggressivelyConcessivePsilophyte11114934View);
         AggressivelyConcessivePsilophyte11114934View.setBackgroundColor(0xFF000000 | 5460967);
         AggressivelyConcessivePsilophyte11114934View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class OPPRazzleFibrillationSlueUnconfidingBurnableActivity extends AppCom
         });
         // This is the last view handled. A view added to the layout gets no color or listener
         // unless a block like this is added for it.
-        View AloftEonianChoko74449027View = (View) this.findViewById(R.id.AloftEonianChoko74449027View);
+        View AloftEonianChoko74449027View = this.findViewById(R.id.AloftEonianChoko74449027View);
         AloftEonianChoko74449027View.setBackgroundColor(0xFF000000 | 4591787);
         AloftEonianChoko74449027View.setOnClickListener(new View.OnClickListener() {
             @Override

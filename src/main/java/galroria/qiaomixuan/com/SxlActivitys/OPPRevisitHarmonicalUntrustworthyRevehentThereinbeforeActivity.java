@@ -91,10 +91,9 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
     void updateDatas(){
 
 
-        // The cast to View does nothing, since findViewById already returns a View subtype. Each
-        // id is looked up once, and the reference lives only in this method, so the view is not
+        // Each id is looked up once, and the reference lives only in this method, so the view is not
         // cached on the activity.
-        View SelfwardsSistroidNephritis86851603View = (View)findViewById(R.id.SelfwardsSistroidNephritis86851603View);
+        View SelfwardsSistroidNephritis86851603View = findViewById(R.id.SelfwardsSistroidNephritis86851603View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. This
         // literal, and every other colour in this method, is ORed with 0xFF000000. Their alpha
         // byte is therefore FF and the background draws fully opaque in the colour the low three
@@ -111,7 +110,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SelfwardsSistroidNephritis86851603View OnClick");
             }
         });
-        View AbsorbinglyFivescoreKart87457328View = (View)findViewById(R.id.AbsorbinglyFivescoreKart87457328View);
+        View AbsorbinglyFivescoreKart87457328View = findViewById(R.id.AbsorbinglyFivescoreKart87457328View);
         // Alpha byte is FF here too (0xFF000000 | 15117256), so this background is also opaque.
         AbsorbinglyFivescoreKart87457328View.setBackgroundColor(0xFF000000 | 15117256);
         // Same pattern as above: the view becomes clickable, and a tap only writes a verbose log
@@ -122,7 +121,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AbsorbinglyFivescoreKart87457328View OnClick");
             }
         });
-        View BaptismallyUnbakedVaricocele44763697View = (View)findViewById(R.id.BaptismallyUnbakedVaricocele44763697View);
+        View BaptismallyUnbakedVaricocele44763697View = findViewById(R.id.BaptismallyUnbakedVaricocele44763697View);
         BaptismallyUnbakedVaricocele44763697View.setBackgroundColor(0xFF000000 | 1647315);
         BaptismallyUnbakedVaricocele44763697View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +129,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.BaptismallyUnbakedVaricocele44763697View OnClick");
             }
         });
-        View ExpansivelyCrestlessCastanet49986262View = (View)findViewById(R.id.ExpansivelyCrestlessCastanet49986262View);
+        View ExpansivelyCrestlessCastanet49986262View = findViewById(R.id.ExpansivelyCrestlessCastanet49986262View);
         ExpansivelyCrestlessCastanet49986262View.setBackgroundColor(0xFF000000 | 8216960);
         ExpansivelyCrestlessCastanet49986262View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ExpansivelyCrestlessCastanet49986262View OnClick");
             }
         });
-        View EverywhenEximiousPetrogram35976770View = (View)findViewById(R.id.EverywhenEximiousPetrogram35976770View);
+        View EverywhenEximiousPetrogram35976770View = findViewById(R.id.EverywhenEximiousPetrogram35976770View);
         EverywhenEximiousPetrogram35976770View.setBackgroundColor(0xFF000000 | 14176530);
         EverywhenEximiousPetrogram35976770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +145,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.EverywhenEximiousPetrogram35976770View OnClick");
             }
         });
-        View EducationallyTumorousScreenplay78647393View = (View)findViewById(R.id.EducationallyTumorousScreenplay78647393View);
+        View EducationallyTumorousScreenplay78647393View = findViewById(R.id.EducationallyTumorousScreenplay78647393View);
         EducationallyTumorousScreenplay78647393View.setBackgroundColor(0xFF000000 | 13185313);
         EducationallyTumorousScreenplay78647393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +155,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
         });
         // 16275299 is ORed with 0xFF000000 too. Even the largest literals in this method get the
         // alpha byte FF.
-        View CentrallySpeechlessHesperus35550742View = (View)findViewById(R.id.CentrallySpeechlessHesperus35550742View);
+        View CentrallySpeechlessHesperus35550742View = findViewById(R.id.CentrallySpeechlessHesperus35550742View);
         CentrallySpeechlessHesperus35550742View.setBackgroundColor(0xFF000000 | 16275299);
         CentrallySpeechlessHesperus35550742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +163,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.CentrallySpeechlessHesperus35550742View OnClick");
             }
         });
-        View AutocraticallyAloneCithern43656675View = (View)findViewById(R.id.AutocraticallyAloneCithern43656675View);
+        View AutocraticallyAloneCithern43656675View = findViewById(R.id.AutocraticallyAloneCithern43656675View);
         AutocraticallyAloneCithern43656675View.setBackgroundColor(0xFF000000 | 2668695);
         AutocraticallyAloneCithern43656675View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +171,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AutocraticallyAloneCithern43656675View OnClick");
             }
         });
-        View NotablyPreviableEndgame70911883View = (View)findViewById(R.id.NotablyPreviableEndgame70911883View);
+        View NotablyPreviableEndgame70911883View = findViewById(R.id.NotablyPreviableEndgame70911883View);
         NotablyPreviableEndgame70911883View.setBackgroundColor(0xFF000000 | 3337722);
         NotablyPreviableEndgame70911883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +179,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.NotablyPreviableEndgame70911883View OnClick");
             }
         });
-        View AdmirablyArcuateMenace14673496View = (View)findViewById(R.id.AdmirablyArcuateMenace14673496View);
+        View AdmirablyArcuateMenace14673496View = findViewById(R.id.AdmirablyArcuateMenace14673496View);
         AdmirablyArcuateMenace14673496View.setBackgroundColor(0xFF000000 | 16424518);
         AdmirablyArcuateMenace14673496View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AdmirablyArcuateMenace14673496View OnClick");
             }
         });
-        View WoefullySonicDetrition40136052View = (View)findViewById(R.id.WoefullySonicDetrition40136052View);
+        View WoefullySonicDetrition40136052View = findViewById(R.id.WoefullySonicDetrition40136052View);
         WoefullySonicDetrition40136052View.setBackgroundColor(0xFF000000 | 1894073);
         WoefullySonicDetrition40136052View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.WoefullySonicDetrition40136052View OnClick");
             }
         });
-        View InvalidlyOverweeningProspect61908952View = (View)findViewById(R.id.InvalidlyOverweeningProspect61908952View);
+        View InvalidlyOverweeningProspect61908952View = findViewById(R.id.InvalidlyOverweeningProspect61908952View);
         InvalidlyOverweeningProspect61908952View.setBackgroundColor(0xFF000000 | 6784625);
         InvalidlyOverweeningProspect61908952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +203,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.InvalidlyOverweeningProspect61908952View OnClick");
             }
         });
-        View IllusivelyExalbuminousTanrec58903014View = (View)findViewById(R.id.IllusivelyExalbuminousTanrec58903014View);
+        View IllusivelyExalbuminousTanrec58903014View = findViewById(R.id.IllusivelyExalbuminousTanrec58903014View);
         IllusivelyExalbuminousTanrec58903014View.setBackgroundColor(0xFF000000 | 5152883);
         IllusivelyExalbuminousTanrec58903014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +211,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IllusivelyExalbuminousTanrec58903014View OnClick");
             }
         });
-        View ScrupulouslyIncommunicadoHemoglobinuria98479328View = (View)findViewById(R.id.ScrupulouslyIncommunicadoHemoglobinuria98479328View);
+        View ScrupulouslyIncommunicadoHemoglobinuria98479328View = findViewById(R.id.ScrupulouslyIncommunicadoHemoglobinuria98479328View);
         ScrupulouslyIncommunicadoHemoglobinuria98479328View.setBackgroundColor(0xFF000000 | 7005648);
         ScrupulouslyIncommunicadoHemoglobinuria98479328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +219,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ScrupulouslyIncommunicadoHemoglobinuria98479328View OnClick");
             }
         });
-        View HowCounterphobicAnthroposociology79583726View = (View)findViewById(R.id.HowCounterphobicAnthroposociology79583726View);
+        View HowCounterphobicAnthroposociology79583726View = findViewById(R.id.HowCounterphobicAnthroposociology79583726View);
         HowCounterphobicAnthroposociology79583726View.setBackgroundColor(0xFF000000 | 1542029);
         HowCounterphobicAnthroposociology79583726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.HowCounterphobicAnthroposociology79583726View OnClick");
             }
         });
-        View UndisturbedlyMolybdianCaliber73232100View = (View)findViewById(R.id.UndisturbedlyMolybdianCaliber73232100View);
+        View UndisturbedlyMolybdianCaliber73232100View = findViewById(R.id.UndisturbedlyMolybdianCaliber73232100View);
         UndisturbedlyMolybdianCaliber73232100View.setBackgroundColor(0xFF000000 | 12625131);
         UndisturbedlyMolybdianCaliber73232100View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.UndisturbedlyMolybdianCaliber73232100View OnClick");
             }
         });
-        View YearninglyGanglyMasthead36552606View = (View)findViewById(R.id.YearninglyGanglyMasthead36552606View);
+        View YearninglyGanglyMasthead36552606View = findViewById(R.id.YearninglyGanglyMasthead36552606View);
         YearninglyGanglyMasthead36552606View.setBackgroundColor(0xFF000000 | 16333909);
         YearninglyGanglyMasthead36552606View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +243,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.YearninglyGanglyMasthead36552606View OnClick");
             }
         });
-        View InveteratelyFactySialolith22157515View = (View)findViewById(R.id.InveteratelyFactySialolith22157515View);
+        View InveteratelyFactySialolith22157515View = findViewById(R.id.InveteratelyFactySialolith22157515View);
         InveteratelyFactySialolith22157515View.setBackgroundColor(0xFF000000 | 10123799);
         InveteratelyFactySialolith22157515View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +251,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.InveteratelyFactySialolith22157515View OnClick");
             }
         });
-        View EternallyEudiometricalNonaccess59397641View = (View)findViewById(R.id.EternallyEudiometricalNonaccess59397641View);
+        View EternallyEudiometricalNonaccess59397641View = findViewById(R.id.EternallyEudiometricalNonaccess59397641View);
         EternallyEudiometricalNonaccess59397641View.setBackgroundColor(0xFF000000 | 3425891);
         EternallyEudiometricalNonaccess59397641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +259,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.EternallyEudiometricalNonaccess59397641View OnClick");
             }
         });
-        View TrendilyBalanceableAgnostic17398492View = (View)findViewById(R.id.TrendilyBalanceableAgnostic17398492View);
+        View TrendilyBalanceableAgnostic17398492View = findViewById(R.id.TrendilyBalanceableAgnostic17398492View);
         TrendilyBalanceableAgnostic17398492View.setBackgroundColor(0xFF000000 | 15240178);
         TrendilyBalanceableAgnostic17398492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +267,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TrendilyBalanceableAgnostic17398492View OnClick");
             }
         });
-        View TransitivelyPrelexicalDeviser71773999View = (View)findViewById(R.id.TransitivelyPrelexicalDeviser71773999View);
+        View TransitivelyPrelexicalDeviser71773999View = findViewById(R.id.TransitivelyPrelexicalDeviser71773999View);
         // 16659585 is the largest colour literal in this method. It is ORed with 0xFF000000 too,
         // so alpha is FF.
         TransitivelyPrelexicalDeviser71773999View.setBackgroundColor(0xFF000000 | 16659585);
@@ -278,7 +277,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TransitivelyPrelexicalDeviser71773999View OnClick");
             }
         });
-        View RigorouslyRoxyGuesstimate72043258View = (View)findViewById(R.id.RigorouslyRoxyGuesstimate72043258View);
+        View RigorouslyRoxyGuesstimate72043258View = findViewById(R.id.RigorouslyRoxyGuesstimate72043258View);
         RigorouslyRoxyGuesstimate72043258View.setBackgroundColor(0xFF000000 | 6544757);
         RigorouslyRoxyGuesstimate72043258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +285,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.RigorouslyRoxyGuesstimate72043258View OnClick");
             }
         });
-        View IniquitouslyWoolenGrisette22406111View = (View)findViewById(R.id.IniquitouslyWoolenGrisette22406111View);
+        View IniquitouslyWoolenGrisette22406111View = findViewById(R.id.IniquitouslyWoolenGrisette22406111View);
         IniquitouslyWoolenGrisette22406111View.setBackgroundColor(0xFF000000 | 15426815);
         IniquitouslyWoolenGrisette22406111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +293,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IniquitouslyWoolenGrisette22406111View OnClick");
             }
         });
-        View ConcessivelyVinegaryWillingness11344494View = (View)findViewById(R.id.ConcessivelyVinegaryWillingness11344494View);
+        View ConcessivelyVinegaryWillingness11344494View = findViewById(R.id.ConcessivelyVinegaryWillingness11344494View);
         ConcessivelyVinegaryWillingness11344494View.setBackgroundColor(0xFF000000 | 6729812);
         ConcessivelyVinegaryWillingness11344494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +301,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConcessivelyVinegaryWillingness11344494View OnClick");
             }
         });
-        View ScoundrellyArgumentalMex4797774View = (View)findViewById(R.id.ScoundrellyArgumentalMex4797774View);
+        View ScoundrellyArgumentalMex4797774View = findViewById(R.id.ScoundrellyArgumentalMex4797774View);
         ScoundrellyArgumentalMex4797774View.setBackgroundColor(0xFF000000 | 16431276);
         ScoundrellyArgumentalMex4797774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +309,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ScoundrellyArgumentalMex4797774View OnClick");
             }
         });
-        View NowadaysLyophobicAerotow9397466View = (View)findViewById(R.id.NowadaysLyophobicAerotow9397466View);
+        View NowadaysLyophobicAerotow9397466View = findViewById(R.id.NowadaysLyophobicAerotow9397466View);
         NowadaysLyophobicAerotow9397466View.setBackgroundColor(0xFF000000 | 15390925);
         NowadaysLyophobicAerotow9397466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +317,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.NowadaysLyophobicAerotow9397466View OnClick");
             }
         });
-        View ProgressivelyUnembellishedAsportation36306898View = (View)findViewById(R.id.ProgressivelyUnembellishedAsportation36306898View);
+        View ProgressivelyUnembellishedAsportation36306898View = findViewById(R.id.ProgressivelyUnembellishedAsportation36306898View);
         ProgressivelyUnembellishedAsportation36306898View.setBackgroundColor(0xFF000000 | 16140791);
         ProgressivelyUnembellishedAsportation36306898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +325,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ProgressivelyUnembellishedAsportation36306898View OnClick");
             }
         });
-        View IbidemThreadyAbuttals11581110View = (View)findViewById(R.id.IbidemThreadyAbuttals11581110View);
+        View IbidemThreadyAbuttals11581110View = findViewById(R.id.IbidemThreadyAbuttals11581110View);
         IbidemThreadyAbuttals11581110View.setBackgroundColor(0xFF000000 | 11287000);
         IbidemThreadyAbuttals11581110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +333,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IbidemThreadyAbuttals11581110View OnClick");
             }
         });
-        View AuthoritativelyRubralMannose3940469View = (View)findViewById(R.id.AuthoritativelyRubralMannose3940469View);
+        View AuthoritativelyRubralMannose3940469View = findViewById(R.id.AuthoritativelyRubralMannose3940469View);
         AuthoritativelyRubralMannose3940469View.setBackgroundColor(0xFF000000 | 3094033);
         AuthoritativelyRubralMannose3940469View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +341,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AuthoritativelyRubralMannose3940469View OnClick");
             }
         });
-        View PlurallyExpositiveOverboot55604053View = (View)findViewById(R.id.PlurallyExpositiveOverboot55604053View);
+        View PlurallyExpositiveOverboot55604053View = findViewById(R.id.PlurallyExpositiveOverboot55604053View);
         PlurallyExpositiveOverboot55604053View.setBackgroundColor(0xFF000000 | 14722556);
         PlurallyExpositiveOverboot55604053View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +349,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PlurallyExpositiveOverboot55604053View OnClick");
             }
         });
-        View TartlyHindVaudeville65118681View = (View)findViewById(R.id.TartlyHindVaudeville65118681View);
+        View TartlyHindVaudeville65118681View = findViewById(R.id.TartlyHindVaudeville65118681View);
         TartlyHindVaudeville65118681View.setBackgroundColor(0xFF000000 | 9315642);
         TartlyHindVaudeville65118681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +357,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TartlyHindVaudeville65118681View OnClick");
             }
         });
-        View JealouslyEnergyintensiveInqilab86687518View = (View)findViewById(R.id.JealouslyEnergyintensiveInqilab86687518View);
+        View JealouslyEnergyintensiveInqilab86687518View = findViewById(R.id.JealouslyEnergyintensiveInqilab86687518View);
         JealouslyEnergyintensiveInqilab86687518View.setBackgroundColor(0xFF000000 | 12905393);
         JealouslyEnergyintensiveInqilab86687518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +365,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.JealouslyEnergyintensiveInqilab86687518View OnClick");
             }
         });
-        View IndoorsFaultlessCore86157007View = (View)findViewById(R.id.IndoorsFaultlessCore86157007View);
+        View IndoorsFaultlessCore86157007View = findViewById(R.id.IndoorsFaultlessCore86157007View);
         IndoorsFaultlessCore86157007View.setBackgroundColor(0xFF000000 | 7838414);
         IndoorsFaultlessCore86157007View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +373,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IndoorsFaultlessCore86157007View OnClick");
             }
         });
-        View EthicallyCamelbackMiniver59542726View = (View)findViewById(R.id.EthicallyCamelbackMiniver59542726View);
+        View EthicallyCamelbackMiniver59542726View = findViewById(R.id.EthicallyCamelbackMiniver59542726View);
         EthicallyCamelbackMiniver59542726View.setBackgroundColor(0xFF000000 | 10353994);
         EthicallyCamelbackMiniver59542726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +381,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.EthicallyCamelbackMiniver59542726View OnClick");
             }
         });
-        View AnonHeptaglotVaroom62603353View = (View)findViewById(R.id.AnonHeptaglotVaroom62603353View);
+        View AnonHeptaglotVaroom62603353View = findViewById(R.id.AnonHeptaglotVaroom62603353View);
         AnonHeptaglotVaroom62603353View.setBackgroundColor(0xFF000000 | 2477126);
         AnonHeptaglotVaroom62603353View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -390,7 +389,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AnonHeptaglotVaroom62603353View OnClick");
             }
         });
-        View DollishlyFordlessCopter27503593View = (View)findViewById(R.id.DollishlyFordlessCopter27503593View);
+        View DollishlyFordlessCopter27503593View = findViewById(R.id.DollishlyFordlessCopter27503593View);
         DollishlyFordlessCopter27503593View.setBackgroundColor(0xFF000000 | 10704115);
         DollishlyFordlessCopter27503593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +397,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.DollishlyFordlessCopter27503593View OnClick");
             }
         });
-        View AhullRatiocinativeKodacolor90378436View = (View)findViewById(R.id.AhullRatiocinativeKodacolor90378436View);
+        View AhullRatiocinativeKodacolor90378436View = findViewById(R.id.AhullRatiocinativeKodacolor90378436View);
         AhullRatiocinativeKodacolor90378436View.setBackgroundColor(0xFF000000 | 4746207);
         AhullRatiocinativeKodacolor90378436View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +405,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AhullRatiocinativeKodacolor90378436View OnClick");
             }
         });
-        View ConvictivelyEnteropathogenicDodecahedron82949448View = (View)findViewById(R.id.ConvictivelyEnteropathogenicDodecahedron82949448View);
+        View ConvictivelyEnteropathogenicDodecahedron82949448View = findViewById(R.id.ConvictivelyEnteropathogenicDodecahedron82949448View);
         ConvictivelyEnteropathogenicDodecahedron82949448View.setBackgroundColor(0xFF000000 | 7732261);
         ConvictivelyEnteropathogenicDodecahedron82949448View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +413,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConvictivelyEnteropathogenicDodecahedron82949448View OnClick");
             }
         });
-        View UnaffectedlyErgometricMaize7647916View = (View)findViewById(R.id.UnaffectedlyErgometricMaize7647916View);
+        View UnaffectedlyErgometricMaize7647916View = findViewById(R.id.UnaffectedlyErgometricMaize7647916View);
         UnaffectedlyErgometricMaize7647916View.setBackgroundColor(0xFF000000 | 7349716);
         UnaffectedlyErgometricMaize7647916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +421,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.UnaffectedlyErgometricMaize7647916View OnClick");
             }
         });
-        View ShamelesslyCompanionableWashman28430837View = (View)findViewById(R.id.ShamelesslyCompanionableWashman28430837View);
+        View ShamelesslyCompanionableWashman28430837View = findViewById(R.id.ShamelesslyCompanionableWashman28430837View);
         ShamelesslyCompanionableWashman28430837View.setBackgroundColor(0xFF000000 | 11064294);
         ShamelesslyCompanionableWashman28430837View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +429,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ShamelesslyCompanionableWashman28430837View OnClick");
             }
         });
-        View PlacidlyRarefiedPalmistry50972661View = (View)findViewById(R.id.PlacidlyRarefiedPalmistry50972661View);
+        View PlacidlyRarefiedPalmistry50972661View = findViewById(R.id.PlacidlyRarefiedPalmistry50972661View);
         PlacidlyRarefiedPalmistry50972661View.setBackgroundColor(0xFF000000 | 2989970);
         PlacidlyRarefiedPalmistry50972661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +437,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PlacidlyRarefiedPalmistry50972661View OnClick");
             }
         });
-        View CosmicallyPreprofessionalSantiago98573438View = (View)findViewById(R.id.CosmicallyPreprofessionalSantiago98573438View);
+        View CosmicallyPreprofessionalSantiago98573438View = findViewById(R.id.CosmicallyPreprofessionalSantiago98573438View);
         CosmicallyPreprofessionalSantiago98573438View.setBackgroundColor(0xFF000000 | 9411309);
         CosmicallyPreprofessionalSantiago98573438View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +445,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.CosmicallyPreprofessionalSantiago98573438View OnClick");
             }
         });
-        View UnerringlyMonisticalVires97289031View = (View)findViewById(R.id.UnerringlyMonisticalVires97289031View);
+        View UnerringlyMonisticalVires97289031View = findViewById(R.id.UnerringlyMonisticalVires97289031View);
         UnerringlyMonisticalVires97289031View.setBackgroundColor(0xFF000000 | 14238679);
         UnerringlyMonisticalVires97289031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +453,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.UnerringlyMonisticalVires97289031View OnClick");
             }
         });
-        View SubtlyHoroscopicMuller82237436View = (View)findViewById(R.id.SubtlyHoroscopicMuller82237436View);
+        View SubtlyHoroscopicMuller82237436View = findViewById(R.id.SubtlyHoroscopicMuller82237436View);
         SubtlyHoroscopicMuller82237436View.setBackgroundColor(0xFF000000 | 11384768);
         SubtlyHoroscopicMuller82237436View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +461,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SubtlyHoroscopicMuller82237436View OnClick");
             }
         });
-        View ReluctantlyAforethoughtAthermancy97494376View = (View)findViewById(R.id.ReluctantlyAforethoughtAthermancy97494376View);
+        View ReluctantlyAforethoughtAthermancy97494376View = findViewById(R.id.ReluctantlyAforethoughtAthermancy97494376View);
         ReluctantlyAforethoughtAthermancy97494376View.setBackgroundColor(0xFF000000 | 14646629);
         ReluctantlyAforethoughtAthermancy97494376View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +469,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ReluctantlyAforethoughtAthermancy97494376View OnClick");
             }
         });
-        View ReverselyAwlessKeramist35892690View = (View)findViewById(R.id.ReverselyAwlessKeramist35892690View);
+        View ReverselyAwlessKeramist35892690View = findViewById(R.id.ReverselyAwlessKeramist35892690View);
         ReverselyAwlessKeramist35892690View.setBackgroundColor(0xFF000000 | 6649985);
         ReverselyAwlessKeramist35892690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +477,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ReverselyAwlessKeramist35892690View OnClick");
             }
         });
-        View TandemlyAustraloidPharyngology61278819View = (View)findViewById(R.id.TandemlyAustraloidPharyngology61278819View);
+        View TandemlyAustraloidPharyngology61278819View = findViewById(R.id.TandemlyAustraloidPharyngology61278819View);
         TandemlyAustraloidPharyngology61278819View.setBackgroundColor(0xFF000000 | 5927103);
         TandemlyAustraloidPharyngology61278819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +485,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TandemlyAustraloidPharyngology61278819View OnClick");
             }
         });
-        View GratefullyObovateLockup23516843View = (View)findViewById(R.id.GratefullyObovateLockup23516843View);
+        View GratefullyObovateLockup23516843View = findViewById(R.id.GratefullyObovateLockup23516843View);
         GratefullyObovateLockup23516843View.setBackgroundColor(0xFF000000 | 2130756);
         GratefullyObovateLockup23516843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +493,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.GratefullyObovateLockup23516843View OnClick");
             }
         });
-        View ExcitablyIsophyllousMicrodensitometer34955192View = (View)findViewById(R.id.ExcitablyIsophyllousMicrodensitometer34955192View);
+        View ExcitablyIsophyllousMicrodensitometer34955192View = findViewById(R.id.ExcitablyIsophyllousMicrodensitometer34955192View);
         ExcitablyIsophyllousMicrodensitometer34955192View.setBackgroundColor(0xFF000000 | 8420052);
         ExcitablyIsophyllousMicrodensitometer34955192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +501,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ExcitablyIsophyllousMicrodensitometer34955192View OnClick");
             }
         });
-        View FortunatelyPeatyTreponeme97753163View = (View)findViewById(R.id.FortunatelyPeatyTreponeme97753163View);
+        View FortunatelyPeatyTreponeme97753163View = findViewById(R.id.FortunatelyPeatyTreponeme97753163View);
         FortunatelyPeatyTreponeme97753163View.setBackgroundColor(0xFF000000 | 2878461);
         FortunatelyPeatyTreponeme97753163View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +509,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.FortunatelyPeatyTreponeme97753163View OnClick");
             }
         });
-        View SkywardsUndersandedGranulation95694249View = (View)findViewById(R.id.SkywardsUndersandedGranulation95694249View);
+        View SkywardsUndersandedGranulation95694249View = findViewById(R.id.SkywardsUndersandedGranulation95694249View);
         SkywardsUndersandedGranulation95694249View.setBackgroundColor(0xFF000000 | 9498332);
         SkywardsUndersandedGranulation95694249View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +517,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SkywardsUndersandedGranulation95694249View OnClick");
             }
         });
-        View PracticablyPeacefulPlanification60975923View = (View)findViewById(R.id.PracticablyPeacefulPlanification60975923View);
+        View PracticablyPeacefulPlanification60975923View = findViewById(R.id.PracticablyPeacefulPlanification60975923View);
         PracticablyPeacefulPlanification60975923View.setBackgroundColor(0xFF000000 | 6834113);
         PracticablyPeacefulPlanification60975923View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +525,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PracticablyPeacefulPlanification60975923View OnClick");
             }
         });
-        View CongeniallyAgreedSoldiership7803393View = (View)findViewById(R.id.CongeniallyAgreedSoldiership7803393View);
+        View CongeniallyAgreedSoldiership7803393View = findViewById(R.id.CongeniallyAgreedSoldiership7803393View);
         CongeniallyAgreedSoldiership7803393View.setBackgroundColor(0xFF000000 | 5886764);
         CongeniallyAgreedSoldiership7803393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -534,7 +533,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.CongeniallyAgreedSoldiership7803393View OnClick");
             }
         });
-        View ZealouslyFloweredChoregus7774819View = (View)findViewById(R.id.ZealouslyFloweredChoregus7774819View);
+        View ZealouslyFloweredChoregus7774819View = findViewById(R.id.ZealouslyFloweredChoregus7774819View);
         ZealouslyFloweredChoregus7774819View.setBackgroundColor(0xFF000000 | 8881443);
         ZealouslyFloweredChoregus7774819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +541,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ZealouslyFloweredChoregus7774819View OnClick");
             }
         });
-        View BumpityBrocheHaversine47146670View = (View)findViewById(R.id.BumpityBrocheHaversine47146670View);
+        View BumpityBrocheHaversine47146670View = findViewById(R.id.BumpityBrocheHaversine47146670View);
         BumpityBrocheHaversine47146670View.setBackgroundColor(0xFF000000 | 12891966);
         BumpityBrocheHaversine47146670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +549,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.BumpityBrocheHaversine47146670View OnClick");
             }
         });
-        View FlaringlyAnnihilativeStetson23744948View = (View)findViewById(R.id.FlaringlyAnnihilativeStetson23744948View);
+        View FlaringlyAnnihilativeStetson23744948View = findViewById(R.id.FlaringlyAnnihilativeStetson23744948View);
         FlaringlyAnnihilativeStetson23744948View.setBackgroundColor(0xFF000000 | 3627688);
         FlaringlyAnnihilativeStetson23744948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +557,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.FlaringlyAnnihilativeStetson23744948View OnClick");
             }
         });
-        View LeftwardsSacrificialCyanometer13464709View = (View)findViewById(R.id.LeftwardsSacrificialCyanometer13464709View);
+        View LeftwardsSacrificialCyanometer13464709View = findViewById(R.id.LeftwardsSacrificialCyanometer13464709View);
         LeftwardsSacrificialCyanometer13464709View.setBackgroundColor(0xFF000000 | 8689700);
         LeftwardsSacrificialCyanometer13464709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -566,7 +565,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.LeftwardsSacrificialCyanometer13464709View OnClick");
             }
         });
-        View CausallyBiquinaryCrapshoot35650188View = (View)findViewById(R.id.CausallyBiquinaryCrapshoot35650188View);
+        View CausallyBiquinaryCrapshoot35650188View = findViewById(R.id.CausallyBiquinaryCrapshoot35650188View);
         CausallyBiquinaryCrapshoot35650188View.setBackgroundColor(0xFF000000 | 16218237);
         CausallyBiquinaryCrapshoot35650188View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -574,7 +573,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.CausallyBiquinaryCrapshoot35650188View OnClick");
             }
         });
-        View TypicallySemiscientificSauerbraten81652548View = (View)findViewById(R.id.TypicallySemiscientificSauerbraten81652548View);
+        View TypicallySemiscientificSauerbraten81652548View = findViewById(R.id.TypicallySemiscientificSauerbraten81652548View);
         TypicallySemiscientificSauerbraten81652548View.setBackgroundColor(0xFF000000 | 8960163);
         TypicallySemiscientificSauerbraten81652548View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +581,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TypicallySemiscientificSauerbraten81652548View OnClick");
             }
         });
-        View ClericallyRimfireLocksmithery74155577View = (View)findViewById(R.id.ClericallyRimfireLocksmithery74155577View);
+        View ClericallyRimfireLocksmithery74155577View = findViewById(R.id.ClericallyRimfireLocksmithery74155577View);
         ClericallyRimfireLocksmithery74155577View.setBackgroundColor(0xFF000000 | 7665372);
         ClericallyRimfireLocksmithery74155577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -590,7 +589,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ClericallyRimfireLocksmithery74155577View OnClick");
             }
         });
-        View ConformablyCauselessTubule25179700View = (View)findViewById(R.id.ConformablyCauselessTubule25179700View);
+        View ConformablyCauselessTubule25179700View = findViewById(R.id.ConformablyCauselessTubule25179700View);
         ConformablyCauselessTubule25179700View.setBackgroundColor(0xFF000000 | 11905828);
         ConformablyCauselessTubule25179700View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +597,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConformablyCauselessTubule25179700View OnClick");
             }
         });
-        View PerfidiouslyFluorescentRadiocesium22801708View = (View)findViewById(R.id.PerfidiouslyFluorescentRadiocesium22801708View);
+        View PerfidiouslyFluorescentRadiocesium22801708View = findViewById(R.id.PerfidiouslyFluorescentRadiocesium22801708View);
         PerfidiouslyFluorescentRadiocesium22801708View.setBackgroundColor(0xFF000000 | 2601692);
         PerfidiouslyFluorescentRadiocesium22801708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +605,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PerfidiouslyFluorescentRadiocesium22801708View OnClick");
             }
         });
-        View DevotionallyAspermousNovelty42179700View = (View)findViewById(R.id.DevotionallyAspermousNovelty42179700View);
+        View DevotionallyAspermousNovelty42179700View = findViewById(R.id.DevotionallyAspermousNovelty42179700View);
         DevotionallyAspermousNovelty42179700View.setBackgroundColor(0xFF000000 | 7338876);
         DevotionallyAspermousNovelty42179700View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -614,7 +613,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.DevotionallyAspermousNovelty42179700View OnClick");
             }
         });
-        View OriginallyIllustrationalPostremogeniture28713392View = (View)findViewById(R.id.OriginallyIllustrationalPostremogeniture28713392View);
+        View OriginallyIllustrationalPostremogeniture28713392View = findViewById(R.id.OriginallyIllustrationalPostremogeniture28713392View);
         OriginallyIllustrationalPostremogeniture28713392View.setBackgroundColor(0xFF000000 | 11619798);
         OriginallyIllustrationalPostremogeniture28713392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -622,7 +621,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.OriginallyIllustrationalPostremogeniture28713392View OnClick");
             }
         });
-        View FalliblySmokeableMessiah60100141View = (View)findViewById(R.id.FalliblySmokeableMessiah60100141View);
+        View FalliblySmokeableMessiah60100141View = findViewById(R.id.FalliblySmokeableMessiah60100141View);
         FalliblySmokeableMessiah60100141View.setBackgroundColor(0xFF000000 | 12228940);
         FalliblySmokeableMessiah60100141View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -630,7 +629,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.FalliblySmokeableMessiah60100141View OnClick");
             }
         });
-        View GodwardsConstabularFattypuff66047442View = (View)findViewById(R.id.GodwardsConstabularFattypuff66047442View);
+        View GodwardsConstabularFattypuff66047442View = findViewById(R.id.GodwardsConstabularFattypuff66047442View);
         GodwardsConstabularFattypuff66047442View.setBackgroundColor(0xFF000000 | 11063008);
         GodwardsConstabularFattypuff66047442View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -638,7 +637,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.GodwardsConstabularFattypuff66047442View OnClick");
             }
         });
-        View AffectlesslyZymoidThinness75199659View = (View)findViewById(R.id.AffectlesslyZymoidThinness75199659View);
+        View AffectlesslyZymoidThinness75199659View = findViewById(R.id.AffectlesslyZymoidThinness75199659View);
         AffectlesslyZymoidThinness75199659View.setBackgroundColor(0xFF000000 | 10012908);
         AffectlesslyZymoidThinness75199659View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -646,7 +645,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AffectlesslyZymoidThinness75199659View OnClick");
             }
         });
-        View UproariouslyBijugateSatellitium28418975View = (View)findViewById(R.id.UproariouslyBijugateSatellitium28418975View);
+        View UproariouslyBijugateSatellitium28418975View = findViewById(R.id.UproariouslyBijugateSatellitium28418975View);
         UproariouslyBijugateSatellitium28418975View.setBackgroundColor(0xFF000000 | 12220242);
         UproariouslyBijugateSatellitium28418975View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +653,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.UproariouslyBijugateSatellitium28418975View OnClick");
             }
         });
-        View SullenlyTenseSynclinorium85045866View = (View)findViewById(R.id.SullenlyTenseSynclinorium85045866View);
+        View SullenlyTenseSynclinorium85045866View = findViewById(R.id.SullenlyTenseSynclinorium85045866View);
         SullenlyTenseSynclinorium85045866View.setBackgroundColor(0xFF000000 | 6871490);
         SullenlyTenseSynclinorium85045866View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -662,7 +661,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SullenlyTenseSynclinorium85045866View OnClick");
             }
         });
-        View BeckoninglyOdiousDisparlure94384312View = (View)findViewById(R.id.BeckoninglyOdiousDisparlure94384312View);
+        View BeckoninglyOdiousDisparlure94384312View = findViewById(R.id.BeckoninglyOdiousDisparlure94384312View);
         BeckoninglyOdiousDisparlure94384312View.setBackgroundColor(0xFF000000 | 6928115);
         BeckoninglyOdiousDisparlure94384312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -670,7 +669,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.BeckoninglyOdiousDisparlure94384312View OnClick");
             }
         });
-        View ResiduallyOxonianSkymotel98363410View = (View)findViewById(R.id.ResiduallyOxonianSkymotel98363410View);
+        View ResiduallyOxonianSkymotel98363410View = findViewById(R.id.ResiduallyOxonianSkymotel98363410View);
         ResiduallyOxonianSkymotel98363410View.setBackgroundColor(0xFF000000 | 1522097);
         ResiduallyOxonianSkymotel98363410View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,7 +677,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ResiduallyOxonianSkymotel98363410View OnClick");
             }
         });
-        View PromptlySesquipedalianEasel75740512View = (View)findViewById(R.id.PromptlySesquipedalianEasel75740512View);
+        View PromptlySesquipedalianEasel75740512View = findViewById(R.id.PromptlySesquipedalianEasel75740512View);
         PromptlySesquipedalianEasel75740512View.setBackgroundColor(0xFF000000 | 9042989);
         PromptlySesquipedalianEasel75740512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,7 +685,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PromptlySesquipedalianEasel75740512View OnClick");
             }
         });
-        View BackstageEndotrophicAcetamide56247260View = (View)findViewById(R.id.BackstageEndotrophicAcetamide56247260View);
+        View BackstageEndotrophicAcetamide56247260View = findViewById(R.id.BackstageEndotrophicAcetamide56247260View);
         BackstageEndotrophicAcetamide56247260View.setBackgroundColor(0xFF000000 | 3440506);
         BackstageEndotrophicAcetamide56247260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -694,7 +693,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.BackstageEndotrophicAcetamide56247260View OnClick");
             }
         });
-        View MysticallyIniquitousDisablement18422997View = (View)findViewById(R.id.MysticallyIniquitousDisablement18422997View);
+        View MysticallyIniquitousDisablement18422997View = findViewById(R.id.MysticallyIniquitousDisablement18422997View);
         MysticallyIniquitousDisablement18422997View.setBackgroundColor(0xFF000000 | 5644747);
         MysticallyIniquitousDisablement18422997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -702,7 +701,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.MysticallyIniquitousDisablement18422997View OnClick");
             }
         });
-        View IntentlyRingletedYerba75566753View = (View)findViewById(R.id.IntentlyRingletedYerba75566753View);
+        View IntentlyRingletedYerba75566753View = findViewById(R.id.IntentlyRingletedYerba75566753View);
         IntentlyRingletedYerba75566753View.setBackgroundColor(0xFF000000 | 14880978);
         IntentlyRingletedYerba75566753View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -710,7 +709,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IntentlyRingletedYerba75566753View OnClick");
             }
         });
-        View AppealinglyNonionicGroove78492512View = (View)findViewById(R.id.AppealinglyNonionicGroove78492512View);
+        View AppealinglyNonionicGroove78492512View = findViewById(R.id.AppealinglyNonionicGroove78492512View);
         AppealinglyNonionicGroove78492512View.setBackgroundColor(0xFF000000 | 13375949);
         AppealinglyNonionicGroove78492512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -718,7 +717,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AppealinglyNonionicGroove78492512View OnClick");
             }
         });
-        View SomedayUnretentiveDirigisme95356044View = (View)findViewById(R.id.SomedayUnretentiveDirigisme95356044View);
+        View SomedayUnretentiveDirigisme95356044View = findViewById(R.id.SomedayUnretentiveDirigisme95356044View);
         SomedayUnretentiveDirigisme95356044View.setBackgroundColor(0xFF000000 | 1325000);
         SomedayUnretentiveDirigisme95356044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,7 +725,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SomedayUnretentiveDirigisme95356044View OnClick");
             }
         });
-        View DextradReferrablePaillasse36528644View = (View)findViewById(R.id.DextradReferrablePaillasse36528644View);
+        View DextradReferrablePaillasse36528644View = findViewById(R.id.DextradReferrablePaillasse36528644View);
         DextradReferrablePaillasse36528644View.setBackgroundColor(0xFF000000 | 11573684);
         DextradReferrablePaillasse36528644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -734,7 +733,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.DextradReferrablePaillasse36528644View OnClick");
             }
         });
-        View ScarcelyYucatecanChip14385617View = (View)findViewById(R.id.ScarcelyYucatecanChip14385617View);
+        View ScarcelyYucatecanChip14385617View = findViewById(R.id.ScarcelyYucatecanChip14385617View);
         ScarcelyYucatecanChip14385617View.setBackgroundColor(0xFF000000 | 15160688);
         ScarcelyYucatecanChip14385617View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -742,7 +741,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ScarcelyYucatecanChip14385617View OnClick");
             }
         });
-        View TenderlyPredaceousIncapacity5768864View = (View)findViewById(R.id.TenderlyPredaceousIncapacity5768864View);
+        View TenderlyPredaceousIncapacity5768864View = findViewById(R.id.TenderlyPredaceousIncapacity5768864View);
         TenderlyPredaceousIncapacity5768864View.setBackgroundColor(0xFF000000 | 7292015);
         TenderlyPredaceousIncapacity5768864View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -750,7 +749,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TenderlyPredaceousIncapacity5768864View OnClick");
             }
         });
-        View TheatricallyOnerousAlliance14535919View = (View)findViewById(R.id.TheatricallyOnerousAlliance14535919View);
+        View TheatricallyOnerousAlliance14535919View = findViewById(R.id.TheatricallyOnerousAlliance14535919View);
         TheatricallyOnerousAlliance14535919View.setBackgroundColor(0xFF000000 | 13915338);
         TheatricallyOnerousAlliance14535919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +757,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TheatricallyOnerousAlliance14535919View OnClick");
             }
         });
-        View LatelyRiverineWhite23909607View = (View)findViewById(R.id.LatelyRiverineWhite23909607View);
+        View LatelyRiverineWhite23909607View = findViewById(R.id.LatelyRiverineWhite23909607View);
         LatelyRiverineWhite23909607View.setBackgroundColor(0xFF000000 | 1612062);
         LatelyRiverineWhite23909607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -766,7 +765,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.LatelyRiverineWhite23909607View OnClick");
             }
         });
-        View ImpassablyUnexpiredIsoagglutination9250556View = (View)findViewById(R.id.ImpassablyUnexpiredIsoagglutination9250556View);
+        View ImpassablyUnexpiredIsoagglutination9250556View = findViewById(R.id.ImpassablyUnexpiredIsoagglutination9250556View);
         ImpassablyUnexpiredIsoagglutination9250556View.setBackgroundColor(0xFF000000 | 2813044);
         ImpassablyUnexpiredIsoagglutination9250556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -774,7 +773,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ImpassablyUnexpiredIsoagglutination9250556View OnClick");
             }
         });
-        View DeprecatinglySemileptonicTinge91103526View = (View)findViewById(R.id.DeprecatinglySemileptonicTinge91103526View);
+        View DeprecatinglySemileptonicTinge91103526View = findViewById(R.id.DeprecatinglySemileptonicTinge91103526View);
         DeprecatinglySemileptonicTinge91103526View.setBackgroundColor(0xFF000000 | 9828898);
         DeprecatinglySemileptonicTinge91103526View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,7 +781,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.DeprecatinglySemileptonicTinge91103526View OnClick");
             }
         });
-        View ThroutherLoucheGurnard71686389View = (View)findViewById(R.id.ThroutherLoucheGurnard71686389View);
+        View ThroutherLoucheGurnard71686389View = findViewById(R.id.ThroutherLoucheGurnard71686389View);
         ThroutherLoucheGurnard71686389View.setBackgroundColor(0xFF000000 | 14041825);
         ThroutherLoucheGurnard71686389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -790,7 +789,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ThroutherLoucheGurnard71686389View OnClick");
             }
         });
-        View LushlyAlbuminoseNorroy28107275View = (View)findViewById(R.id.LushlyAlbuminoseNorroy28107275View);
+        View LushlyAlbuminoseNorroy28107275View = findViewById(R.id.LushlyAlbuminoseNorroy28107275View);
         LushlyAlbuminoseNorroy28107275View.setBackgroundColor(0xFF000000 | 4275064);
         LushlyAlbuminoseNorroy28107275View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,7 +797,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.LushlyAlbuminoseNorroy28107275View OnClick");
             }
         });
-        View ConservativelyScalariformStockman75231554View = (View)findViewById(R.id.ConservativelyScalariformStockman75231554View);
+        View ConservativelyScalariformStockman75231554View = findViewById(R.id.ConservativelyScalariformStockman75231554View);
         ConservativelyScalariformStockman75231554View.setBackgroundColor(0xFF000000 | 2415520);
         ConservativelyScalariformStockman75231554View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -806,7 +805,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConservativelyScalariformStockman75231554View OnClick");
             }
         });
-        View AnimatedlyMaladjustiveModernism18192458View = (View)findViewById(R.id.AnimatedlyMaladjustiveModernism18192458View);
+        View AnimatedlyMaladjustiveModernism18192458View = findViewById(R.id.AnimatedlyMaladjustiveModernism18192458View);
         AnimatedlyMaladjustiveModernism18192458View.setBackgroundColor(0xFF000000 | 5373483);
         AnimatedlyMaladjustiveModernism18192458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -814,7 +813,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AnimatedlyMaladjustiveModernism18192458View OnClick");
             }
         });
-        View ExpeditiouslyIntrovertiveNematode45593672View = (View)findViewById(R.id.ExpeditiouslyIntrovertiveNematode45593672View);
+        View ExpeditiouslyIntrovertiveNematode45593672View = findViewById(R.id.ExpeditiouslyIntrovertiveNematode45593672View);
         ExpeditiouslyIntrovertiveNematode45593672View.setBackgroundColor(0xFF000000 | 13974056);
         ExpeditiouslyIntrovertiveNematode45593672View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -822,7 +821,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ExpeditiouslyIntrovertiveNematode45593672View OnClick");
             }
         });
-        View ExpositorilyLinesideTattie81961782View = (View)findViewById(R.id.ExpositorilyLinesideTattie81961782View);
+        View ExpositorilyLinesideTattie81961782View = findViewById(R.id.ExpositorilyLinesideTattie81961782View);
         ExpositorilyLinesideTattie81961782View.setBackgroundColor(0xFF000000 | 8907438);
         ExpositorilyLinesideTattie81961782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -830,7 +829,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ExpositorilyLinesideTattie81961782View OnClick");
             }
         });
-        View IndulgentlyMethoxyOxlip37874815View = (View)findViewById(R.id.IndulgentlyMethoxyOxlip37874815View);
+        View IndulgentlyMethoxyOxlip37874815View = findViewById(R.id.IndulgentlyMethoxyOxlip37874815View);
         IndulgentlyMethoxyOxlip37874815View.setBackgroundColor(0xFF000000 | 10698138);
         IndulgentlyMethoxyOxlip37874815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -838,7 +837,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IndulgentlyMethoxyOxlip37874815View OnClick");
             }
         });
-        View TransitivelyBusiestNitrotoluene34367553View = (View)findViewById(R.id.TransitivelyBusiestNitrotoluene34367553View);
+        View TransitivelyBusiestNitrotoluene34367553View = findViewById(R.id.TransitivelyBusiestNitrotoluene34367553View);
         TransitivelyBusiestNitrotoluene34367553View.setBackgroundColor(0xFF000000 | 15687563);
         TransitivelyBusiestNitrotoluene34367553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -846,7 +845,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TransitivelyBusiestNitrotoluene34367553View OnClick");
             }
         });
-        View RespectablyHeterodesmicBengaline24614567View = (View)findViewById(R.id.RespectablyHeterodesmicBengaline24614567View);
+        View RespectablyHeterodesmicBengaline24614567View = findViewById(R.id.RespectablyHeterodesmicBengaline24614567View);
         RespectablyHeterodesmicBengaline24614567View.setBackgroundColor(0xFF000000 | 9527866);
         RespectablyHeterodesmicBengaline24614567View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -854,7 +853,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.RespectablyHeterodesmicBengaline24614567View OnClick");
             }
         });
-        View ExhilaratinglyThoughtlessHumpery42088345View = (View)findViewById(R.id.ExhilaratinglyThoughtlessHumpery42088345View);
+        View ExhilaratinglyThoughtlessHumpery42088345View = findViewById(R.id.ExhilaratinglyThoughtlessHumpery42088345View);
         ExhilaratinglyThoughtlessHumpery42088345View.setBackgroundColor(0xFF000000 | 12050854);
         ExhilaratinglyThoughtlessHumpery42088345View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -862,7 +861,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ExhilaratinglyThoughtlessHumpery42088345View OnClick");
             }
         });
-        View CelestiallyCadmaeanScreed43440316View = (View)findViewById(R.id.CelestiallyCadmaeanScreed43440316View);
+        View CelestiallyCadmaeanScreed43440316View = findViewById(R.id.CelestiallyCadmaeanScreed43440316View);
         CelestiallyCadmaeanScreed43440316View.setBackgroundColor(0xFF000000 | 8067318);
         CelestiallyCadmaeanScreed43440316View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +869,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.CelestiallyCadmaeanScreed43440316View OnClick");
             }
         });
-        View RedundantlyAkinEuploidy56655009View = (View)findViewById(R.id.RedundantlyAkinEuploidy56655009View);
+        View RedundantlyAkinEuploidy56655009View = findViewById(R.id.RedundantlyAkinEuploidy56655009View);
         RedundantlyAkinEuploidy56655009View.setBackgroundColor(0xFF000000 | 1184887);
         RedundantlyAkinEuploidy56655009View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -878,7 +877,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.RedundantlyAkinEuploidy56655009View OnClick");
             }
         });
-        View TyrannouslySycophanticLithograph77523296View = (View)findViewById(R.id.TyrannouslySycophanticLithograph77523296View);
+        View TyrannouslySycophanticLithograph77523296View = findViewById(R.id.TyrannouslySycophanticLithograph77523296View);
         TyrannouslySycophanticLithograph77523296View.setBackgroundColor(0xFF000000 | 15307879);
         TyrannouslySycophanticLithograph77523296View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -886,7 +885,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TyrannouslySycophanticLithograph77523296View OnClick");
             }
         });
-        View TirelesslyCerebrotonicPoverty39043552View = (View)findViewById(R.id.TirelesslyCerebrotonicPoverty39043552View);
+        View TirelesslyCerebrotonicPoverty39043552View = findViewById(R.id.TirelesslyCerebrotonicPoverty39043552View);
         TirelesslyCerebrotonicPoverty39043552View.setBackgroundColor(0xFF000000 | 14542617);
         TirelesslyCerebrotonicPoverty39043552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -894,7 +893,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.TirelesslyCerebrotonicPoverty39043552View OnClick");
             }
         });
-        View InexplicablyFlavourousAgreement24706222View = (View)findViewById(R.id.InexplicablyFlavourousAgreement24706222View);
+        View InexplicablyFlavourousAgreement24706222View = findViewById(R.id.InexplicablyFlavourousAgreement24706222View);
         InexplicablyFlavourousAgreement24706222View.setBackgroundColor(0xFF000000 | 8879507);
         InexplicablyFlavourousAgreement24706222View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -902,7 +901,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.InexplicablyFlavourousAgreement24706222View OnClick");
             }
         });
-        View SabbathlyEvertileIscariot92308257View = (View)findViewById(R.id.SabbathlyEvertileIscariot92308257View);
+        View SabbathlyEvertileIscariot92308257View = findViewById(R.id.SabbathlyEvertileIscariot92308257View);
         SabbathlyEvertileIscariot92308257View.setBackgroundColor(0xFF000000 | 7738522);
         SabbathlyEvertileIscariot92308257View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -910,7 +909,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SabbathlyEvertileIscariot92308257View OnClick");
             }
         });
-        View PrincipallyAchaeanGoa45592721View = (View)findViewById(R.id.PrincipallyAchaeanGoa45592721View);
+        View PrincipallyAchaeanGoa45592721View = findViewById(R.id.PrincipallyAchaeanGoa45592721View);
         PrincipallyAchaeanGoa45592721View.setBackgroundColor(0xFF000000 | 15379650);
         PrincipallyAchaeanGoa45592721View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -918,7 +917,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PrincipallyAchaeanGoa45592721View OnClick");
             }
         });
-        View EquitablyGaitedLeger15972792View = (View)findViewById(R.id.EquitablyGaitedLeger15972792View);
+        View EquitablyGaitedLeger15972792View = findViewById(R.id.EquitablyGaitedLeger15972792View);
         EquitablyGaitedLeger15972792View.setBackgroundColor(0xFF000000 | 7171754);
         EquitablyGaitedLeger15972792View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -926,7 +925,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.EquitablyGaitedLeger15972792View OnClick");
             }
         });
-        View IrregularlyInconvertibleDixit61856997View = (View)findViewById(R.id.IrregularlyInconvertibleDixit61856997View);
+        View IrregularlyInconvertibleDixit61856997View = findViewById(R.id.IrregularlyInconvertibleDixit61856997View);
         IrregularlyInconvertibleDixit61856997View.setBackgroundColor(0xFF000000 | 6337999);
         IrregularlyInconvertibleDixit61856997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -934,7 +933,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.IrregularlyInconvertibleDixit61856997View OnClick");
             }
         });
-        View MediallyCommonsenseFleshliness65634751View = (View)findViewById(R.id.MediallyCommonsenseFleshliness65634751View);
+        View MediallyCommonsenseFleshliness65634751View = findViewById(R.id.MediallyCommonsenseFleshliness65634751View);
         MediallyCommonsenseFleshliness65634751View.setBackgroundColor(0xFF000000 | 1137321);
         MediallyCommonsenseFleshliness65634751View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -942,7 +941,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.MediallyCommonsenseFleshliness65634751View OnClick");
             }
         });
-        View ConsequentlyWebernishAutocollimator53678727View = (View)findViewById(R.id.ConsequentlyWebernishAutocollimator53678727View);
+        View ConsequentlyWebernishAutocollimator53678727View = findViewById(R.id.ConsequentlyWebernishAutocollimator53678727View);
         ConsequentlyWebernishAutocollimator53678727View.setBackgroundColor(0xFF000000 | 1358165);
         ConsequentlyWebernishAutocollimator53678727View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -950,7 +949,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConsequentlyWebernishAutocollimator53678727View OnClick");
             }
         });
-        View PictoriallyLooseleafAmphibole7241466View = (View)findViewById(R.id.PictoriallyLooseleafAmphibole7241466View);
+        View PictoriallyLooseleafAmphibole7241466View = findViewById(R.id.PictoriallyLooseleafAmphibole7241466View);
         PictoriallyLooseleafAmphibole7241466View.setBackgroundColor(0xFF000000 | 7366388);
         PictoriallyLooseleafAmphibole7241466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -958,7 +957,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.PictoriallyLooseleafAmphibole7241466View OnClick");
             }
         });
-        View AngrilyMonotonousSelectee99294344View = (View)findViewById(R.id.AngrilyMonotonousSelectee99294344View);
+        View AngrilyMonotonousSelectee99294344View = findViewById(R.id.AngrilyMonotonousSelectee99294344View);
         AngrilyMonotonousSelectee99294344View.setBackgroundColor(0xFF000000 | 4757124);
         AngrilyMonotonousSelectee99294344View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -966,7 +965,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AngrilyMonotonousSelectee99294344View OnClick");
             }
         });
-        View MellowlySouthwesternPutrescibility36522199View = (View)findViewById(R.id.MellowlySouthwesternPutrescibility36522199View);
+        View MellowlySouthwesternPutrescibility36522199View = findViewById(R.id.MellowlySouthwesternPutrescibility36522199View);
         MellowlySouthwesternPutrescibility36522199View.setBackgroundColor(0xFF000000 | 2669881);
         MellowlySouthwesternPutrescibility36522199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -974,7 +973,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.MellowlySouthwesternPutrescibility36522199View OnClick");
             }
         });
-        View ConvenientlyClausalLiar61606017View = (View)findViewById(R.id.ConvenientlyClausalLiar61606017View);
+        View ConvenientlyClausalLiar61606017View = findViewById(R.id.ConvenientlyClausalLiar61606017View);
         ConvenientlyClausalLiar61606017View.setBackgroundColor(0xFF000000 | 4061138);
         ConvenientlyClausalLiar61606017View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -982,7 +981,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.ConvenientlyClausalLiar61606017View OnClick");
             }
         });
-        View RadiallyAthoniteTele36940636View = (View)findViewById(R.id.RadiallyAthoniteTele36940636View);
+        View RadiallyAthoniteTele36940636View = findViewById(R.id.RadiallyAthoniteTele36940636View);
         RadiallyAthoniteTele36940636View.setBackgroundColor(0xFF000000 | 2508259);
         RadiallyAthoniteTele36940636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -990,7 +989,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.RadiallyAthoniteTele36940636View OnClick");
             }
         });
-        View SilverlyDovishEunuch13627534View = (View)findViewById(R.id.SilverlyDovishEunuch13627534View);
+        View SilverlyDovishEunuch13627534View = findViewById(R.id.SilverlyDovishEunuch13627534View);
         SilverlyDovishEunuch13627534View.setBackgroundColor(0xFF000000 | 7541643);
         SilverlyDovishEunuch13627534View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -998,7 +997,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.SilverlyDovishEunuch13627534View OnClick");
             }
         });
-        View AlsoPolydactylWarmth19020136View = (View)findViewById(R.id.AlsoPolydactylWarmth19020136View);
+        View AlsoPolydactylWarmth19020136View = findViewById(R.id.AlsoPolydactylWarmth19020136View);
         AlsoPolydactylWarmth19020136View.setBackgroundColor(0xFF000000 | 5235069);
         AlsoPolydactylWarmth19020136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1006,7 +1005,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AlsoPolydactylWarmth19020136View OnClick");
             }
         });
-        View GermanelyFluidicBanjoist28806635View = (View)findViewById(R.id.GermanelyFluidicBanjoist28806635View);
+        View GermanelyFluidicBanjoist28806635View = findViewById(R.id.GermanelyFluidicBanjoist28806635View);
         GermanelyFluidicBanjoist28806635View.setBackgroundColor(0xFF000000 | 3567429);
         GermanelyFluidicBanjoist28806635View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1014,7 +1013,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.GermanelyFluidicBanjoist28806635View OnClick");
             }
         });
-        View WeatherwiseAntsyConcatenation73599457View = (View)findViewById(R.id.WeatherwiseAntsyConcatenation73599457View);
+        View WeatherwiseAntsyConcatenation73599457View = findViewById(R.id.WeatherwiseAntsyConcatenation73599457View);
         WeatherwiseAntsyConcatenation73599457View.setBackgroundColor(0xFF000000 | 7333694);
         WeatherwiseAntsyConcatenation73599457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1022,7 +1021,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.WeatherwiseAntsyConcatenation73599457View OnClick");
             }
         });
-        View AtopChenopodiaceousHumpery68664304View = (View)findViewById(R.id.AtopChenopodiaceousHumpery68664304View);
+        View AtopChenopodiaceousHumpery68664304View = findViewById(R.id.AtopChenopodiaceousHumpery68664304View);
         AtopChenopodiaceousHumpery68664304View.setBackgroundColor(0xFF000000 | 16422859);
         AtopChenopodiaceousHumpery68664304View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1030,7 +1029,7 @@ public class OPPRevisitHarmonicalUntrustworthyRevehentThereinbeforeActivity exte
                 Log.v("l","binding.AtopChenopodiaceousHumpery68664304View OnClick");
             }
         });
-        View SpaciouslyPreparativeHestia20832605View = (View)findViewById(R.id.SpaciouslyPreparativeHestia20832605View);
+        View SpaciouslyPreparativeHestia20832605View = findViewById(R.id.SpaciouslyPreparativeHestia20832605View);
         SpaciouslyPreparativeHestia20832605View.setBackgroundColor(0xFF000000 | 13412023);
         SpaciouslyPreparativeHestia20832605View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,7 +82,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
     void updateDatas() {
         //这里要更新view了!
 
-        final View InquietlyWinglikeVola43283315View = (View) findViewById(R.id.InquietlyWinglikeVola43283315View);
+        final View InquietlyWinglikeVola43283315View = findViewById(R.id.InquietlyWinglikeVola43283315View);
         // The result of findViewById is used without a null check. If the layout has no view with
         // this id, this line throws a NullPointerException. onCreate then fails, and none of the
         // later views are set up.
@@ -96,7 +96,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View LamentablyFilamentousMacroengineering30436530View = (View) findViewById(R.id.LamentablyFilamentousMacroengineering30436530View);
+        final View LamentablyFilamentousMacroengineering30436530View = findViewById(R.id.LamentablyFilamentousMacroengineering30436530View);
         LamentablyFilamentousMacroengineering30436530View.setBackgroundColor(0xffa2bf8c);
         LamentablyFilamentousMacroengineering30436530View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View AssuredlyUnassimilableSalinity77593042View = (View) findViewById(R.id.AssuredlyUnassimilableSalinity77593042View);
+        final View AssuredlyUnassimilableSalinity77593042View = findViewById(R.id.AssuredlyUnassimilableSalinity77593042View);
         AssuredlyUnassimilableSalinity77593042View.setBackgroundColor(0xff3e1b96);
         AssuredlyUnassimilableSalinity77593042View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View TotteringlyRecrudescentEvangelicalism37964709View = (View) findViewById(R.id.TotteringlyRecrudescentEvangelicalism37964709View);
+        final View TotteringlyRecrudescentEvangelicalism37964709View = findViewById(R.id.TotteringlyRecrudescentEvangelicalism37964709View);
         TotteringlyRecrudescentEvangelicalism37964709View.setBackgroundColor(0xff19a41b);
         TotteringlyRecrudescentEvangelicalism37964709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View PerverselyExoatmosphericSkyway40561716View = (View) findViewById(R.id.PerverselyExoatmosphericSkyway40561716View);
+        final View PerverselyExoatmosphericSkyway40561716View = findViewById(R.id.PerverselyExoatmosphericSkyway40561716View);
         PerverselyExoatmosphericSkyway40561716View.setBackgroundColor(0xff75b51a);
         PerverselyExoatmosphericSkyway40561716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ConceivablyRejuvenescentEclampsia21277213View = (View) findViewById(R.id.ConceivablyRejuvenescentEclampsia21277213View);
+        final View ConceivablyRejuvenescentEclampsia21277213View = findViewById(R.id.ConceivablyRejuvenescentEclampsia21277213View);
         ConceivablyRejuvenescentEclampsia21277213View.setBackgroundColor(0xff2a9237);
         ConceivablyRejuvenescentEclampsia21277213View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View QuirkilyNoachicHeadrest55931730View = (View) findViewById(R.id.QuirkilyNoachicHeadrest55931730View);
+        final View QuirkilyNoachicHeadrest55931730View = findViewById(R.id.QuirkilyNoachicHeadrest55931730View);
         QuirkilyNoachicHeadrest55931730View.setBackgroundColor(0xff705629);
         QuirkilyNoachicHeadrest55931730View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ArguablyBemusedNarcoanalysis76634245View = (View) findViewById(R.id.ArguablyBemusedNarcoanalysis76634245View);
+        final View ArguablyBemusedNarcoanalysis76634245View = findViewById(R.id.ArguablyBemusedNarcoanalysis76634245View);
         ArguablyBemusedNarcoanalysis76634245View.setBackgroundColor(0xffc3776e);
         ArguablyBemusedNarcoanalysis76634245View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View HereuntoNatiformValerianate82985911View = (View) findViewById(R.id.HereuntoNatiformValerianate82985911View);
+        final View HereuntoNatiformValerianate82985911View = findViewById(R.id.HereuntoNatiformValerianate82985911View);
         HereuntoNatiformValerianate82985911View.setBackgroundColor(0xff44e541);
         HereuntoNatiformValerianate82985911View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View IncontinentlyUnfortunateMaltreatment1310417View = (View) findViewById(R.id.IncontinentlyUnfortunateMaltreatment1310417View);
+        final View IncontinentlyUnfortunateMaltreatment1310417View = findViewById(R.id.IncontinentlyUnfortunateMaltreatment1310417View);
         IncontinentlyUnfortunateMaltreatment1310417View.setBackgroundColor(0xff4d4f96);
         IncontinentlyUnfortunateMaltreatment1310417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View EcstaticallyToilwornDepilation92375216View = (View) findViewById(R.id.EcstaticallyToilwornDepilation92375216View);
+        final View EcstaticallyToilwornDepilation92375216View = findViewById(R.id.EcstaticallyToilwornDepilation92375216View);
         EcstaticallyToilwornDepilation92375216View.setBackgroundColor(0xff903767);
         EcstaticallyToilwornDepilation92375216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View CalamitouslyPerfervidPhenogam4684227View = (View) findViewById(R.id.CalamitouslyPerfervidPhenogam4684227View);
+        final View CalamitouslyPerfervidPhenogam4684227View = findViewById(R.id.CalamitouslyPerfervidPhenogam4684227View);
         CalamitouslyPerfervidPhenogam4684227View.setBackgroundColor(0xfff74b27);
         CalamitouslyPerfervidPhenogam4684227View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View SidelingAstrographicHomoeopath49056148View = (View) findViewById(R.id.SidelingAstrographicHomoeopath49056148View);
+        final View SidelingAstrographicHomoeopath49056148View = findViewById(R.id.SidelingAstrographicHomoeopath49056148View);
         SidelingAstrographicHomoeopath49056148View.setBackgroundColor(0xff9e9e98);
         SidelingAstrographicHomoeopath49056148View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View GermanelyRoentgenoparentGotist5191300View = (View) findViewById(R.id.GermanelyRoentgenoparentGotist5191300View);
+        final View GermanelyRoentgenoparentGotist5191300View = findViewById(R.id.GermanelyRoentgenoparentGotist5191300View);
         GermanelyRoentgenoparentGotist5191300View.setBackgroundColor(0xfff123bb);
         GermanelyRoentgenoparentGotist5191300View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View GuttatimEvaluativeFluor40417408View = (View) findViewById(R.id.GuttatimEvaluativeFluor40417408View);
+        final View GuttatimEvaluativeFluor40417408View = findViewById(R.id.GuttatimEvaluativeFluor40417408View);
         GuttatimEvaluativeFluor40417408View.setBackgroundColor(0xffe4243b);
         GuttatimEvaluativeFluor40417408View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View InhumorouslyAdlessBiotin57454512View = (View) findViewById(R.id.InhumorouslyAdlessBiotin57454512View);
+        final View InhumorouslyAdlessBiotin57454512View = findViewById(R.id.InhumorouslyAdlessBiotin57454512View);
         InhumorouslyAdlessBiotin57454512View.setBackgroundColor(0xffffa7db);
         InhumorouslyAdlessBiotin57454512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View PlainlyLawnyPartner4211717View = (View) findViewById(R.id.PlainlyLawnyPartner4211717View);
+        final View PlainlyLawnyPartner4211717View = findViewById(R.id.PlainlyLawnyPartner4211717View);
         PlainlyLawnyPartner4211717View.setBackgroundColor(0xff902640);
         PlainlyLawnyPartner4211717View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View WithershinsGrumousPremise55023802View = (View) findViewById(R.id.WithershinsGrumousPremise55023802View);
+        final View WithershinsGrumousPremise55023802View = findViewById(R.id.WithershinsGrumousPremise55023802View);
         WithershinsGrumousPremise55023802View.setBackgroundColor(0xffeaa656);
         WithershinsGrumousPremise55023802View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View IrrevocablyTrigTeamster51961937View = (View) findViewById(R.id.IrrevocablyTrigTeamster51961937View);
+        final View IrrevocablyTrigTeamster51961937View = findViewById(R.id.IrrevocablyTrigTeamster51961937View);
         IrrevocablyTrigTeamster51961937View.setBackgroundColor(0xff34e261);
         IrrevocablyTrigTeamster51961937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ForcefullyFrugalHalocline87325785View = (View) findViewById(R.id.ForcefullyFrugalHalocline87325785View);
+        final View ForcefullyFrugalHalocline87325785View = findViewById(R.id.ForcefullyFrugalHalocline87325785View);
         ForcefullyFrugalHalocline87325785View.setBackgroundColor(0xff128139);
         ForcefullyFrugalHalocline87325785View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ThereinafterAsclepiadeanDuodecimo28117208View = (View) findViewById(R.id.ThereinafterAsclepiadeanDuodecimo28117208View);
+        final View ThereinafterAsclepiadeanDuodecimo28117208View = findViewById(R.id.ThereinafterAsclepiadeanDuodecimo28117208View);
         ThereinafterAsclepiadeanDuodecimo28117208View.setBackgroundColor(0xffc57d13);
         ThereinafterAsclepiadeanDuodecimo28117208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View LieflyMancunianCartoon64493163View = (View) findViewById(R.id.LieflyMancunianCartoon64493163View);
+        final View LieflyMancunianCartoon64493163View = findViewById(R.id.LieflyMancunianCartoon64493163View);
         LieflyMancunianCartoon64493163View.setBackgroundColor(0xff575826);
         LieflyMancunianCartoon64493163View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View HealinglyForseeableMicrometastasis76514458View = (View) findViewById(R.id.HealinglyForseeableMicrometastasis76514458View);
+        final View HealinglyForseeableMicrometastasis76514458View = findViewById(R.id.HealinglyForseeableMicrometastasis76514458View);
         HealinglyForseeableMicrometastasis76514458View.setBackgroundColor(0xff94ca1e);
         HealinglyForseeableMicrometastasis76514458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View SavourilyOversimpleColourist56027061View = (View) findViewById(R.id.SavourilyOversimpleColourist56027061View);
+        final View SavourilyOversimpleColourist56027061View = findViewById(R.id.SavourilyOversimpleColourist56027061View);
         SavourilyOversimpleColourist56027061View.setBackgroundColor(0xff1535cb);
         SavourilyOversimpleColourist56027061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View FifthlyKeratolyticNeutralisation75975862View = (View) findViewById(R.id.FifthlyKeratolyticNeutralisation75975862View);
+        final View FifthlyKeratolyticNeutralisation75975862View = findViewById(R.id.FifthlyKeratolyticNeutralisation75975862View);
         FifthlyKeratolyticNeutralisation75975862View.setBackgroundColor(0xff6a5c9a);
         FifthlyKeratolyticNeutralisation75975862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View CircularlyHindustaniAmberjack79352193View = (View) findViewById(R.id.CircularlyHindustaniAmberjack79352193View);
+        final View CircularlyHindustaniAmberjack79352193View = findViewById(R.id.CircularlyHindustaniAmberjack79352193View);
         CircularlyHindustaniAmberjack79352193View.setBackgroundColor(0xff753b3f);
         CircularlyHindustaniAmberjack79352193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ImmediatelyUnaccountableExpansion99855459View = (View) findViewById(R.id.ImmediatelyUnaccountableExpansion99855459View);
+        final View ImmediatelyUnaccountableExpansion99855459View = findViewById(R.id.ImmediatelyUnaccountableExpansion99855459View);
         ImmediatelyUnaccountableExpansion99855459View.setBackgroundColor(0xffd89ac1);
         ImmediatelyUnaccountableExpansion99855459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View PurposelyIrrealizableFalconet75787065View = (View) findViewById(R.id.PurposelyIrrealizableFalconet75787065View);
+        final View PurposelyIrrealizableFalconet75787065View = findViewById(R.id.PurposelyIrrealizableFalconet75787065View);
         PurposelyIrrealizableFalconet75787065View.setBackgroundColor(0xff4ac130);
         PurposelyIrrealizableFalconet75787065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View DemocraticallyUnderfinancedPercent99132787View = (View) findViewById(R.id.DemocraticallyUnderfinancedPercent99132787View);
+        final View DemocraticallyUnderfinancedPercent99132787View = findViewById(R.id.DemocraticallyUnderfinancedPercent99132787View);
         DemocraticallyUnderfinancedPercent99132787View.setBackgroundColor(0xffaa9576);
         DemocraticallyUnderfinancedPercent99132787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View AxiomaticallyAquilineCapris97583522View = (View) findViewById(R.id.AxiomaticallyAquilineCapris97583522View);
+        final View AxiomaticallyAquilineCapris97583522View = findViewById(R.id.AxiomaticallyAquilineCapris97583522View);
         AxiomaticallyAquilineCapris97583522View.setBackgroundColor(0xffd9b14f);
         AxiomaticallyAquilineCapris97583522View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View NinthlyReversibleWollastonite26698079View = (View) findViewById(R.id.NinthlyReversibleWollastonite26698079View);
+        final View NinthlyReversibleWollastonite26698079View = findViewById(R.id.NinthlyReversibleWollastonite26698079View);
         NinthlyReversibleWollastonite26698079View.setBackgroundColor(0xff9652b8);
         NinthlyReversibleWollastonite26698079View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View AvenginglyFaveolateHeater25622817View = (View) findViewById(R.id.AvenginglyFaveolateHeater25622817View);
+        final View AvenginglyFaveolateHeater25622817View = findViewById(R.id.AvenginglyFaveolateHeater25622817View);
         AvenginglyFaveolateHeater25622817View.setBackgroundColor(0xff322745);
         AvenginglyFaveolateHeater25622817View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View QuaquversallySquabTrame24763350View = (View) findViewById(R.id.QuaquversallySquabTrame24763350View);
+        final View QuaquversallySquabTrame24763350View = findViewById(R.id.QuaquversallySquabTrame24763350View);
         QuaquversallySquabTrame24763350View.setBackgroundColor(0xff16f8c8);
         QuaquversallySquabTrame24763350View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View PictoriallySpirituelRim13796674View = (View) findViewById(R.id.PictoriallySpirituelRim13796674View);
+        final View PictoriallySpirituelRim13796674View = findViewById(R.id.PictoriallySpirituelRim13796674View);
         PictoriallySpirituelRim13796674View.setBackgroundColor(0xff57e72c);
         PictoriallySpirituelRim13796674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View BreadthwaysMultiflorousDitchdigger57909660View = (View) findViewById(R.id.BreadthwaysMultiflorousDitchdigger57909660View);
+        final View BreadthwaysMultiflorousDitchdigger57909660View = findViewById(R.id.BreadthwaysMultiflorousDitchdigger57909660View);
         BreadthwaysMultiflorousDitchdigger57909660View.setBackgroundColor(0xffb2de13);
         BreadthwaysMultiflorousDitchdigger57909660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View SexuallyMonocerousLactone25517802View = (View) findViewById(R.id.SexuallyMonocerousLactone25517802View);
+        final View SexuallyMonocerousLactone25517802View = findViewById(R.id.SexuallyMonocerousLactone25517802View);
         SexuallyMonocerousLactone25517802View.setBackgroundColor(0xff802519);
         SexuallyMonocerousLactone25517802View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ExtorsivelyReferentialSlingshot55201799View = (View) findViewById(R.id.ExtorsivelyReferentialSlingshot55201799View);
+        final View ExtorsivelyReferentialSlingshot55201799View = findViewById(R.id.ExtorsivelyReferentialSlingshot55201799View);
         ExtorsivelyReferentialSlingshot55201799View.setBackgroundColor(0xff663719);
         ExtorsivelyReferentialSlingshot55201799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View ConvexlyLentiginousCustom35618712View = (View) findViewById(R.id.ConvexlyLentiginousCustom35618712View);
+        final View ConvexlyLentiginousCustom35618712View = findViewById(R.id.ConvexlyLentiginousCustom35618712View);
         ConvexlyLentiginousCustom35618712View.setBackgroundColor(0xffea8e51);
         ConvexlyLentiginousCustom35618712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class OPPSymbolisationShapelesslyCondemnableBenzolineActivity extends App
             }
         });
 
-        final View DeucedlyPredictableOsmol63443669View = (View) findViewById(R.id.DeucedlyPredictableOsmol63443669View);
+        final View DeucedlyPredictableOsmol63443669View = findViewById(R.id.DeucedlyPredictableOsmol63443669View);
         DeucedlyPredictableOsmol63443669View.setBackgroundColor(0xffa0d4c2);
         DeucedlyPredictableOsmol63443669View.setOnClickListener(new View.OnClickListener() {
             @Override

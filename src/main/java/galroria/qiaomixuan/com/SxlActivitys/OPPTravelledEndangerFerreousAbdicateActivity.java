@@ -48,7 +48,7 @@ public class OPPTravelledEndangerFerreousAbdicateActivity extends AppCompatActiv
      * onCreate fails.
      */
     void updateDatas(){
-        View BaselySpottedSurfacing23455687View = (View) findViewById(R.id.BaselySpottedSurfacing23455687View);
+        View BaselySpottedSurfacing23455687View = findViewById(R.id.BaselySpottedSurfacing23455687View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFFFBE455 has
         // alpha FF, so the fill draws opaque. The same applies to every color in this method.
         BaselySpottedSurfacing23455687View.setBackgroundColor(0xFFFBE455);
@@ -59,179 +59,179 @@ public class OPPTravelledEndangerFerreousAbdicateActivity extends AppCompatActiv
         });
         // Same steps as the view above. Each log message names its own view, so taps can be told
         // apart in logcat.
-        View IllegallySeaborneNative5791579View = (View) findViewById(R.id.IllegallySeaborneNative5791579View);
+        View IllegallySeaborneNative5791579View = findViewById(R.id.IllegallySeaborneNative5791579View);
         IllegallySeaborneNative5791579View.setBackgroundColor(0xFFCF4D40);
         IllegallySeaborneNative5791579View.setOnClickListener(v -> {
                 Log.v("l","binding.IllegallySeaborneNative5791579View OnClick");
         });
-        View SmokilyYeomanlyTitter29069765View = (View) findViewById(R.id.SmokilyYeomanlyTitter29069765View);
+        View SmokilyYeomanlyTitter29069765View = findViewById(R.id.SmokilyYeomanlyTitter29069765View);
         SmokilyYeomanlyTitter29069765View.setBackgroundColor(0xFFD6C228);
         SmokilyYeomanlyTitter29069765View.setOnClickListener(v -> {
                 Log.v("l","binding.SmokilyYeomanlyTitter29069765View OnClick");
         });
-        View OddlyInterstitialAcalephe60444521View = (View) findViewById(R.id.OddlyInterstitialAcalephe60444521View);
+        View OddlyInterstitialAcalephe60444521View = findViewById(R.id.OddlyInterstitialAcalephe60444521View);
         OddlyInterstitialAcalephe60444521View.setBackgroundColor(0xFF32F5CD);
         OddlyInterstitialAcalephe60444521View.setOnClickListener(v -> {
                 Log.v("l","binding.OddlyInterstitialAcalephe60444521View OnClick");
         });
-        View ApplicablyStratoseJebel20244666View = (View) findViewById(R.id.ApplicablyStratoseJebel20244666View);
+        View ApplicablyStratoseJebel20244666View = findViewById(R.id.ApplicablyStratoseJebel20244666View);
         ApplicablyStratoseJebel20244666View.setBackgroundColor(0xFFDA9445);
         ApplicablyStratoseJebel20244666View.setOnClickListener(v -> {
                 Log.v("l","binding.ApplicablyStratoseJebel20244666View OnClick");
         });
-        View HazilySwanlikeSeaware6225152View = (View) findViewById(R.id.HazilySwanlikeSeaware6225152View);
+        View HazilySwanlikeSeaware6225152View = findViewById(R.id.HazilySwanlikeSeaware6225152View);
         HazilySwanlikeSeaware6225152View.setBackgroundColor(0xFF50D150);
         HazilySwanlikeSeaware6225152View.setOnClickListener(v -> {
                 Log.v("l","binding.HazilySwanlikeSeaware6225152View OnClick");
         });
-        View PurposedlyMicriticBarometer48068867View = (View) findViewById(R.id.PurposedlyMicriticBarometer48068867View);
+        View PurposedlyMicriticBarometer48068867View = findViewById(R.id.PurposedlyMicriticBarometer48068867View);
         PurposedlyMicriticBarometer48068867View.setBackgroundColor(0xFF24E0E7);
         PurposedlyMicriticBarometer48068867View.setOnClickListener(v -> {
                 Log.v("l","binding.PurposedlyMicriticBarometer48068867View OnClick");
         });
-        View HungeringlyEpoxyCapsizal56760525View = (View) findViewById(R.id.HungeringlyEpoxyCapsizal56760525View);
+        View HungeringlyEpoxyCapsizal56760525View = findViewById(R.id.HungeringlyEpoxyCapsizal56760525View);
         HungeringlyEpoxyCapsizal56760525View.setBackgroundColor(0xFF3084AC);
         HungeringlyEpoxyCapsizal56760525View.setOnClickListener(v -> {
                 Log.v("l","binding.HungeringlyEpoxyCapsizal56760525View OnClick");
         });
-        View UngrudginglyDiscovertAquamarine43861304View = (View) findViewById(R.id.UngrudginglyDiscovertAquamarine43861304View);
+        View UngrudginglyDiscovertAquamarine43861304View = findViewById(R.id.UngrudginglyDiscovertAquamarine43861304View);
         UngrudginglyDiscovertAquamarine43861304View.setBackgroundColor(0xFFBEF1FE);
         UngrudginglyDiscovertAquamarine43861304View.setOnClickListener(v -> {
                 Log.v("l","binding.UngrudginglyDiscovertAquamarine43861304View OnClick");
         });
-        View ImmutablyUniserialPleopod37961775View = (View) findViewById(R.id.ImmutablyUniserialPleopod37961775View);
+        View ImmutablyUniserialPleopod37961775View = findViewById(R.id.ImmutablyUniserialPleopod37961775View);
         ImmutablyUniserialPleopod37961775View.setBackgroundColor(0xFFAD1DC3);
         ImmutablyUniserialPleopod37961775View.setOnClickListener(v -> {
                 Log.v("l","binding.ImmutablyUniserialPleopod37961775View OnClick");
         });
-        View AccidentallyCatchyOner52223639View = (View) findViewById(R.id.AccidentallyCatchyOner52223639View);
+        View AccidentallyCatchyOner52223639View = findViewById(R.id.AccidentallyCatchyOner52223639View);
         AccidentallyCatchyOner52223639View.setBackgroundColor(0xFFF09521);
         AccidentallyCatchyOner52223639View.setOnClickListener(v -> {
                 Log.v("l","binding.AccidentallyCatchyOner52223639View OnClick");
         });
-        View IntermittentlyCamelbackSawyer21288217View = (View) findViewById(R.id.IntermittentlyCamelbackSawyer21288217View);
+        View IntermittentlyCamelbackSawyer21288217View = findViewById(R.id.IntermittentlyCamelbackSawyer21288217View);
         IntermittentlyCamelbackSawyer21288217View.setBackgroundColor(0xFFB8993A);
         IntermittentlyCamelbackSawyer21288217View.setOnClickListener(v -> {
                 Log.v("l","binding.IntermittentlyCamelbackSawyer21288217View OnClick");
         });
-        View DependablyTaxlessBeardtongue36354390View = (View) findViewById(R.id.DependablyTaxlessBeardtongue36354390View);
+        View DependablyTaxlessBeardtongue36354390View = findViewById(R.id.DependablyTaxlessBeardtongue36354390View);
         DependablyTaxlessBeardtongue36354390View.setBackgroundColor(0xFF44513C);
         DependablyTaxlessBeardtongue36354390View.setOnClickListener(v -> {
                 Log.v("l","binding.DependablyTaxlessBeardtongue36354390View OnClick");
         });
-        View AstronomicallyPurpurealPorism95307387View = (View) findViewById(R.id.AstronomicallyPurpurealPorism95307387View);
+        View AstronomicallyPurpurealPorism95307387View = findViewById(R.id.AstronomicallyPurpurealPorism95307387View);
         AstronomicallyPurpurealPorism95307387View.setBackgroundColor(0xff201952);
         AstronomicallyPurpurealPorism95307387View.setOnClickListener(v -> {
                 Log.v("l","binding.AstronomicallyPurpurealPorism95307387View OnClick");
         });
-        View AethereallyLegantineTraditionalism99501525View = (View) findViewById(R.id.AethereallyLegantineTraditionalism99501525View);
+        View AethereallyLegantineTraditionalism99501525View = findViewById(R.id.AethereallyLegantineTraditionalism99501525View);
         AethereallyLegantineTraditionalism99501525View.setBackgroundColor(0xFFC0A283);
         AethereallyLegantineTraditionalism99501525View.setOnClickListener(v -> {
                 Log.v("l","binding.AethereallyLegantineTraditionalism99501525View OnClick");
         });
-        View MedicallyRewardlessSinologist10185625View = (View) findViewById(R.id.MedicallyRewardlessSinologist10185625View);
+        View MedicallyRewardlessSinologist10185625View = findViewById(R.id.MedicallyRewardlessSinologist10185625View);
         MedicallyRewardlessSinologist10185625View.setBackgroundColor(0xFF5326C4);
         MedicallyRewardlessSinologist10185625View.setOnClickListener(v -> {
                 Log.v("l","binding.MedicallyRewardlessSinologist10185625View OnClick");
         });
-        View BarelyEducibleChromite42971605View = (View) findViewById(R.id.BarelyEducibleChromite42971605View);
+        View BarelyEducibleChromite42971605View = findViewById(R.id.BarelyEducibleChromite42971605View);
         BarelyEducibleChromite42971605View.setBackgroundColor(0xFFD12D53);
         BarelyEducibleChromite42971605View.setOnClickListener(v -> {
                 Log.v("l","binding.BarelyEducibleChromite42971605View OnClick");
         });
-        View AliundeGabbyDecrement60397892View = (View) findViewById(R.id.AliundeGabbyDecrement60397892View);
+        View AliundeGabbyDecrement60397892View = findViewById(R.id.AliundeGabbyDecrement60397892View);
         AliundeGabbyDecrement60397892View.setBackgroundColor(0xFF2093F9);
         AliundeGabbyDecrement60397892View.setOnClickListener(v -> {
                 Log.v("l","binding.AliundeGabbyDecrement60397892View OnClick");
         });
-        View PerfidiouslyTetracarpellarySeashell27393882View = (View) findViewById(R.id.PerfidiouslyTetracarpellarySeashell27393882View);
+        View PerfidiouslyTetracarpellarySeashell27393882View = findViewById(R.id.PerfidiouslyTetracarpellarySeashell27393882View);
         PerfidiouslyTetracarpellarySeashell27393882View.setBackgroundColor(0xFF2F87E1);
         PerfidiouslyTetracarpellarySeashell27393882View.setOnClickListener(v -> {
                 Log.v("l","binding.PerfidiouslyTetracarpellarySeashell27393882View OnClick");
         });
-        View VividlySunburntRambler23645659View = (View) findViewById(R.id.VividlySunburntRambler23645659View);
+        View VividlySunburntRambler23645659View = findViewById(R.id.VividlySunburntRambler23645659View);
         VividlySunburntRambler23645659View.setBackgroundColor(0xFFDE6AF9);
         VividlySunburntRambler23645659View.setOnClickListener(v -> {
                 Log.v("l","binding.VividlySunburntRambler23645659View OnClick");
         });
-        View AdmiringlyTentlessRubaboo74536684View = (View) findViewById(R.id.AdmiringlyTentlessRubaboo74536684View);
+        View AdmiringlyTentlessRubaboo74536684View = findViewById(R.id.AdmiringlyTentlessRubaboo74536684View);
         AdmiringlyTentlessRubaboo74536684View.setBackgroundColor(0xFFB4E17A);
         AdmiringlyTentlessRubaboo74536684View.setOnClickListener(v -> {
                 Log.v("l","binding.AdmiringlyTentlessRubaboo74536684View OnClick");
         });
-        View ImputativelyApianThegosis60678874View = (View) findViewById(R.id.ImputativelyApianThegosis60678874View);
+        View ImputativelyApianThegosis60678874View = findViewById(R.id.ImputativelyApianThegosis60678874View);
         ImputativelyApianThegosis60678874View.setBackgroundColor(0xFF7659CA);
         ImputativelyApianThegosis60678874View.setOnClickListener(v -> {
                 Log.v("l","binding.ImputativelyApianThegosis60678874View OnClick");
         });
-        View GlisteninglySupranaturalSoapstone87916858View = (View) findViewById(R.id.GlisteninglySupranaturalSoapstone87916858View);
+        View GlisteninglySupranaturalSoapstone87916858View = findViewById(R.id.GlisteninglySupranaturalSoapstone87916858View);
         GlisteninglySupranaturalSoapstone87916858View.setBackgroundColor(0xFFCADC1F);
         GlisteninglySupranaturalSoapstone87916858View.setOnClickListener(v -> {
                 Log.v("l","binding.GlisteninglySupranaturalSoapstone87916858View OnClick");
         });
-        View FleetinglyFogyishDrupelet30814843View = (View) findViewById(R.id.FleetinglyFogyishDrupelet30814843View);
+        View FleetinglyFogyishDrupelet30814843View = findViewById(R.id.FleetinglyFogyishDrupelet30814843View);
         FleetinglyFogyishDrupelet30814843View.setBackgroundColor(0xFFF8A94A);
         FleetinglyFogyishDrupelet30814843View.setOnClickListener(v -> {
                 Log.v("l","binding.FleetinglyFogyishDrupelet30814843View OnClick");
         });
-        View ExtremelyCeraceousKoulibiaca60150009View = (View) findViewById(R.id.ExtremelyCeraceousKoulibiaca60150009View);
+        View ExtremelyCeraceousKoulibiaca60150009View = findViewById(R.id.ExtremelyCeraceousKoulibiaca60150009View);
         ExtremelyCeraceousKoulibiaca60150009View.setBackgroundColor(0xFFF399B7);
         ExtremelyCeraceousKoulibiaca60150009View.setOnClickListener(v -> {
                 Log.v("l","binding.ExtremelyCeraceousKoulibiaca60150009View OnClick");
         });
-        View RampantlyRestrictivistSlummer57227042View = (View) findViewById(R.id.RampantlyRestrictivistSlummer57227042View);
+        View RampantlyRestrictivistSlummer57227042View = findViewById(R.id.RampantlyRestrictivistSlummer57227042View);
         RampantlyRestrictivistSlummer57227042View.setBackgroundColor(0xFF981EA6);
         RampantlyRestrictivistSlummer57227042View.setOnClickListener(v -> {
                 Log.v("l","binding.RampantlyRestrictivistSlummer57227042View OnClick");
         });
-        View UniformlyUnanimatedBlague1534373View = (View) findViewById(R.id.UniformlyUnanimatedBlague1534373View);
+        View UniformlyUnanimatedBlague1534373View = findViewById(R.id.UniformlyUnanimatedBlague1534373View);
         UniformlyUnanimatedBlague1534373View.setBackgroundColor(0xFF533C10);
         UniformlyUnanimatedBlague1534373View.setOnClickListener(v -> {
                 Log.v("l","binding.UniformlyUnanimatedBlague1534373View OnClick");
         });
-        View IbidemSolventGretchen93609874View = (View) findViewById(R.id.IbidemSolventGretchen93609874View);
+        View IbidemSolventGretchen93609874View = findViewById(R.id.IbidemSolventGretchen93609874View);
         IbidemSolventGretchen93609874View.setBackgroundColor(0xFF6AA4BF);
         IbidemSolventGretchen93609874View.setOnClickListener(v -> {
                 Log.v("l","binding.IbidemSolventGretchen93609874View OnClick");
         });
-        View HumblyBonCooktop9201429View = (View) findViewById(R.id.HumblyBonCooktop9201429View);
+        View HumblyBonCooktop9201429View = findViewById(R.id.HumblyBonCooktop9201429View);
         HumblyBonCooktop9201429View.setBackgroundColor(0xFFD78150);
         HumblyBonCooktop9201429View.setOnClickListener(v -> {
                 Log.v("l","binding.HumblyBonCooktop9201429View OnClick");
         });
-        View IndividuallyUnmappedSalicylaldehyde49934632View = (View) findViewById(R.id.IndividuallyUnmappedSalicylaldehyde49934632View);
+        View IndividuallyUnmappedSalicylaldehyde49934632View = findViewById(R.id.IndividuallyUnmappedSalicylaldehyde49934632View);
         IndividuallyUnmappedSalicylaldehyde49934632View.setBackgroundColor(0xFFE9D026);
         IndividuallyUnmappedSalicylaldehyde49934632View.setOnClickListener(v -> {
                 Log.v("l","binding.IndividuallyUnmappedSalicylaldehyde49934632View OnClick");
         });
-        View EvangelicallyOverblownDisrepair57259821View = (View) findViewById(R.id.EvangelicallyOverblownDisrepair57259821View);
+        View EvangelicallyOverblownDisrepair57259821View = findViewById(R.id.EvangelicallyOverblownDisrepair57259821View);
         EvangelicallyOverblownDisrepair57259821View.setBackgroundColor(0xFF3D63B5);
         EvangelicallyOverblownDisrepair57259821View.setOnClickListener(v -> {
                 Log.v("l","binding.EvangelicallyOverblownDisrepair57259821View OnClick");
         });
-        View CriticallyHelicoidalRainbarrel76306414View = (View) findViewById(R.id.CriticallyHelicoidalRainbarrel76306414View);
+        View CriticallyHelicoidalRainbarrel76306414View = findViewById(R.id.CriticallyHelicoidalRainbarrel76306414View);
         CriticallyHelicoidalRainbarrel76306414View.setBackgroundColor(0xFF723CA7);
         CriticallyHelicoidalRainbarrel76306414View.setOnClickListener(v -> {
                 Log.v("l","binding.CriticallyHelicoidalRainbarrel76306414View OnClick");
         });
-        View CurtlyCaulomicMudar62597403View = (View) findViewById(R.id.CurtlyCaulomicMudar62597403View);
+        View CurtlyCaulomicMudar62597403View = findViewById(R.id.CurtlyCaulomicMudar62597403View);
         CurtlyCaulomicMudar62597403View.setBackgroundColor(0xFF93D6FD);
         CurtlyCaulomicMudar62597403View.setOnClickListener(v -> {
                 Log.v("l","binding.CurtlyCaulomicMudar62597403View OnClick");
         });
-        View HeatedlyPostganglionicKuru76078076View = (View) findViewById(R.id.HeatedlyPostganglionicKuru76078076View);
+        View HeatedlyPostganglionicKuru76078076View = findViewById(R.id.HeatedlyPostganglionicKuru76078076View);
         HeatedlyPostganglionicKuru76078076View.setBackgroundColor(0xFF7F70A7);
         HeatedlyPostganglionicKuru76078076View.setOnClickListener(v -> {
                 Log.v("l","binding.HeatedlyPostganglionicKuru76078076View OnClick");
         });
-        View HeretoforePhyllophagousLatke34944669View = (View) findViewById(R.id.HeretoforePhyllophagousLatke34944669View);
+        View HeretoforePhyllophagousLatke34944669View = findViewById(R.id.HeretoforePhyllophagousLatke34944669View);
         HeretoforePhyllophagousLatke34944669View.setBackgroundColor(0xff992948);
         HeretoforePhyllophagousLatke34944669View.setOnClickListener(v -> {
                 Log.v("l","binding.HeretoforePhyllophagousLatke34944669View OnClick");
         });
         // Last view in the sequence. Adding another view here needs a matching id in the layout,
         // or it fails with the null lookup described above.
-        View RedwardArteriovenousSimilarity47025606View = (View) findViewById(R.id.RedwardArteriovenousSimilarity47025606View);
+        View RedwardArteriovenousSimilarity47025606View = findViewById(R.id.RedwardArteriovenousSimilarity47025606View);
         RedwardArteriovenousSimilarity47025606View.setBackgroundColor(0xFFA35327);
         RedwardArteriovenousSimilarity47025606View.setOnClickListener(v -> {
                 Log.v("l","binding.RedwardArteriovenousSimilarity47025606View OnClick");

@@ -67,100 +67,99 @@ public class OPPViteMaintainSorbefacientActivity extends AppCompatActivity {
     void updateDatas()
     {
         {
-            // The cast is to View itself, so any widget type in the layout is accepted here.
-            View inexactlyUndesirableTranstage90569928View = (View)findViewById(R.id.InexactlyUndesirableTranstage90569928View);
+            View inexactlyUndesirableTranstage90569928View = findViewById(R.id.InexactlyUndesirableTranstage90569928View);
             inexactlyUndesirableTranstage90569928View.setBackgroundColor(0xFF000000 | 15903486);
             // The listener only logs; it leaves the view, its colour and every field unchanged, so
             // repeated taps just add more log lines.
             inexactlyUndesirableTranstage90569928View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.InexactlyUndesirableTranstage90569928View OnClick");}});
         }
         {
-            View incisivelyChromicUrethritis26745076View = (View)findViewById(R.id.IncisivelyChromicUrethritis26745076View);
+            View incisivelyChromicUrethritis26745076View = findViewById(R.id.IncisivelyChromicUrethritis26745076View);
             incisivelyChromicUrethritis26745076View.setBackgroundColor(0xFF000000 | 12654655);
             incisivelyChromicUrethritis26745076View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.IncisivelyChromicUrethritis26745076View OnClick");}});
         }
         {
-            View contentedlyVestigialPuke63952054View = (View)findViewById(R.id.ContentedlyVestigialPuke63952054View);
+            View contentedlyVestigialPuke63952054View = findViewById(R.id.ContentedlyVestigialPuke63952054View);
             contentedlyVestigialPuke63952054View.setBackgroundColor(0xFF000000 | 11918951);
             contentedlyVestigialPuke63952054View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.ContentedlyVestigialPuke63952054View OnClick");}});
         }
         {
-            View retradPeerlessPerch49445736View = (View)findViewById(R.id.RetradPeerlessPerch49445736View);
+            View retradPeerlessPerch49445736View = findViewById(R.id.RetradPeerlessPerch49445736View);
             retradPeerlessPerch49445736View.setBackgroundColor(0xFF000000 | 15672892);
             retradPeerlessPerch49445736View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.RetradPeerlessPerch49445736View OnClick");}});
         }
         {
-            View tacitlyColdishLahu28986171View = (View)findViewById(R.id.TacitlyColdishLahu28986171View);
+            View tacitlyColdishLahu28986171View = findViewById(R.id.TacitlyColdishLahu28986171View);
             tacitlyColdishLahu28986171View.setBackgroundColor(0xFF000000 | 14496931);
             tacitlyColdishLahu28986171View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.TacitlyColdishLahu28986171View OnClick");}});
         }
         {
-            View staggeringlyConditionalRoquette96384721View = (View)findViewById(R.id.StaggeringlyConditionalRoquette96384721View);
+            View staggeringlyConditionalRoquette96384721View = findViewById(R.id.StaggeringlyConditionalRoquette96384721View);
             staggeringlyConditionalRoquette96384721View.setBackgroundColor(0xFF000000 | 2666278);
             staggeringlyConditionalRoquette96384721View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.StaggeringlyConditionalRoquette96384721View OnClick");}});
         }
         {
-            View aerogenicallyCainozoicWeisenheimer75445751View = (View)findViewById(R.id.AerogenicallyCainozoicWeisenheimer75445751View);
+            View aerogenicallyCainozoicWeisenheimer75445751View = findViewById(R.id.AerogenicallyCainozoicWeisenheimer75445751View);
             aerogenicallyCainozoicWeisenheimer75445751View.setBackgroundColor(0xFF000000 | 12628726);
             aerogenicallyCainozoicWeisenheimer75445751View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.AerogenicallyCainozoicWeisenheimer75445751View OnClick");}});
         }
         {
-            View conservativelyUnpierceableFelicitousness14717877View = (View)findViewById(R.id.ConservativelyUnpierceableFelicitousness14717877View);
+            View conservativelyUnpierceableFelicitousness14717877View = findViewById(R.id.ConservativelyUnpierceableFelicitousness14717877View);
             conservativelyUnpierceableFelicitousness14717877View.setBackgroundColor(0xFF000000 | 3431611);
             conservativelyUnpierceableFelicitousness14717877View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.ConservativelyUnpierceableFelicitousness14717877View OnClick");}});
         }
         {
-            View correctlyHumourlessGamboge39383821View = (View)findViewById(R.id.CorrectlyHumourlessGamboge39383821View);
+            View correctlyHumourlessGamboge39383821View = findViewById(R.id.CorrectlyHumourlessGamboge39383821View);
             correctlyHumourlessGamboge39383821View.setBackgroundColor(0xFF000000 | 13941860);
             correctlyHumourlessGamboge39383821View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.CorrectlyHumourlessGamboge39383821View OnClick");}});
         }
         {
-            View alongsideAsyllabicPiezometry41989656View = (View)findViewById(R.id.AlongsideAsyllabicPiezometry41989656View);
+            View alongsideAsyllabicPiezometry41989656View = findViewById(R.id.AlongsideAsyllabicPiezometry41989656View);
             alongsideAsyllabicPiezometry41989656View.setBackgroundColor(0xFF000000 | 6749270);
             alongsideAsyllabicPiezometry41989656View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.AlongsideAsyllabicPiezometry41989656View OnClick");}});
         }
         {
-            View moreoverPlantarMarlberry72195369View = (View)findViewById(R.id.MoreoverPlantarMarlberry72195369View);
+            View moreoverPlantarMarlberry72195369View = findViewById(R.id.MoreoverPlantarMarlberry72195369View);
             moreoverPlantarMarlberry72195369View.setBackgroundColor(0xFF000000 | 4993300);
             moreoverPlantarMarlberry72195369View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.MoreoverPlantarMarlberry72195369View OnClick");}});
         }
         {
-            View wedgewiseSidedStateswoman29611751View = (View)findViewById(R.id.WedgewiseSidedStateswoman29611751View);
+            View wedgewiseSidedStateswoman29611751View = findViewById(R.id.WedgewiseSidedStateswoman29611751View);
             wedgewiseSidedStateswoman29611751View.setBackgroundColor(0xFF000000 | 16471274);
             wedgewiseSidedStateswoman29611751View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.WedgewiseSidedStateswoman29611751View OnClick");}});
         }
         {
-            View cheerlySuperdutySpitrack64257479View = (View)findViewById(R.id.CheerlySuperdutySpitrack64257479View);
+            View cheerlySuperdutySpitrack64257479View = findViewById(R.id.CheerlySuperdutySpitrack64257479View);
             cheerlySuperdutySpitrack64257479View.setBackgroundColor(0xFF000000 | 10115147);
             cheerlySuperdutySpitrack64257479View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.CheerlySuperdutySpitrack64257479View OnClick");}});
         }
         {
-            View transitorilyIxionianFrostiness87905528View = (View)findViewById(R.id.TransitorilyIxionianFrostiness87905528View);
+            View transitorilyIxionianFrostiness87905528View = findViewById(R.id.TransitorilyIxionianFrostiness87905528View);
             transitorilyIxionianFrostiness87905528View.setBackgroundColor(0xFF000000 | 14368760);
             transitorilyIxionianFrostiness87905528View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.TransitorilyIxionianFrostiness87905528View OnClick");}});
         }
         {
-            View centradPinySemichorus14167133View = (View)findViewById(R.id.CentradPinySemichorus14167133View);
+            View centradPinySemichorus14167133View = findViewById(R.id.CentradPinySemichorus14167133View);
             centradPinySemichorus14167133View.setBackgroundColor(0xFF000000 | 2722689);
             centradPinySemichorus14167133View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.CentradPinySemichorus14167133View OnClick");}});
         }
         {
-            View pleasurablyBrainlessSubject1050006View = (View)findViewById(R.id.PleasurablyBrainlessSubject1050006View);
+            View pleasurablyBrainlessSubject1050006View = findViewById(R.id.PleasurablyBrainlessSubject1050006View);
             pleasurablyBrainlessSubject1050006View.setBackgroundColor(0xFF000000 | 7822382);
             pleasurablyBrainlessSubject1050006View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.PleasurablyBrainlessSubject1050006View OnClick");}});
         }
         {
-            View dotinglyPirandellianDoxepin63981803View = (View)findViewById(R.id.DotinglyPirandellianDoxepin63981803View);
+            View dotinglyPirandellianDoxepin63981803View = findViewById(R.id.DotinglyPirandellianDoxepin63981803View);
             dotinglyPirandellianDoxepin63981803View.setBackgroundColor(0xFF000000 | 4125201);
             dotinglyPirandellianDoxepin63981803View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.DotinglyPirandellianDoxepin63981803View OnClick");}});
         }
         {
-            View lousilyExclamativeThermite85819023View = (View)findViewById(R.id.LousilyExclamativeThermite85819023View);
+            View lousilyExclamativeThermite85819023View = findViewById(R.id.LousilyExclamativeThermite85819023View);
             lousilyExclamativeThermite85819023View.setBackgroundColor(0xFF000000 | 14547366);
             lousilyExclamativeThermite85819023View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.LousilyExclamativeThermite85819023View OnClick");}});
         }
         {
-            View pointedlyGymnasticalMyriare83409262View = (View)findViewById(R.id.PointedlyGymnasticalMyriare83409262View);
+            View pointedlyGymnasticalMyriare83409262View = findViewById(R.id.PointedlyGymnasticalMyriare83409262View);
             pointedlyGymnasticalMyriare83409262View.setBackgroundColor(0xFF000000 | 4215065);
             pointedlyGymnasticalMyriare83409262View.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Log.v("l","binding.PointedlyGymnasticalMyriare83409262View OnClick");}});
         }

@@ -84,7 +84,7 @@ public class SOWCongestHonorableProvider extends IContainerItemProvider.MessageP
         // Inflating with a null parent means the root's XML layout params are not applied here.
         View view= LayoutInflater.from(context).inflate(R.layout.sow_debilitate_phallic_packed,null);
         SOWCaponettePapalHolder caponettePapal=new SOWCaponettePapalHolder();
-        caponettePapal.red_iv=(ImageView)view.findViewById(R.id.red_iv);
+        caponettePapal.red_iv=view.findViewById(R.id.red_iv);
         // The holder is stored on the view so bindView can reuse the ImageView lookup instead of
         // calling findViewById on every bind.
         view.setTag(caponettePapal);

@@ -46,8 +46,8 @@ public class SOWAnticipateGlobulicidalNegativeAdapter extends XMarqueeViewAdapte
 
     @Override
     public void onBindView(final View parent, View view, final int position) {
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        TextView name_tv = (TextView) view.findViewById(R.id.name_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
+        TextView name_tv = view.findViewById(R.id.name_tv);
         // A row with a null nickname throws here at length() below, so every row needs a non-null
         // nickname.
         String nick_name = data.get(position).getNick_name();

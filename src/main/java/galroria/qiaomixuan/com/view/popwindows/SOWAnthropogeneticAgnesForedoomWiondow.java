@@ -68,14 +68,14 @@ public class SOWAnthropogeneticAgnesForedoomWiondow extends PopupWindow {
         // they search the already inflated view.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
-        tishi1_tv = (TextView) view.findViewById(R.id.tishi1_tv);
-        pay_layout = (RelativeLayout) view.findViewById(R.id.pay_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        num_tv = view.findViewById(R.id.num_tv);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        tishi_tv = view.findViewById(R.id.tishi_tv);
+        tishi1_tv = view.findViewById(R.id.tishi1_tv);
+        pay_layout = view.findViewById(R.id.pay_layout);
         // The pay area is always hidden, whatever the branches below write into pay_tv.
         pay_layout.setVisibility(View.GONE);
 

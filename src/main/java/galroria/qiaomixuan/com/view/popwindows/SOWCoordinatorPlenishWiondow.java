@@ -36,10 +36,10 @@ public class SOWCoordinatorPlenishWiondow extends PopupWindow {
         // Settings above must precede this call, since they are read when the popup shows. The
         // lookups below need only the inflated view.
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        pop_layout =  (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv =  (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv =  (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv =  (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout =  view.findViewById(R.id.pop_layout);
+        add_friend_tv =  view.findViewById(R.id.add_friend_tv);
+        create_chat_tv =  view.findViewById(R.id.create_chat_tv);
+        confirm_tv =  view.findViewById(R.id.confirm_tv);
 
         // These fixed labels replace whatever text the layout gives these two views.
         create_chat_tv.setText("购买成功！");

@@ -40,7 +40,7 @@ public class SOWCreswellianDiazotizeCorsletPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        go_tv = (TextView) view.findViewById(R.id.go_tv);
+        go_tv = view.findViewById(R.id.go_tv);
         // go_tv only dismisses, and nothing is reported back to the caller.
         go_tv.setOnClickListener(v1 -> dismiss());
     }

@@ -50,10 +50,10 @@ public class SOWCrinolineReckRimmedWiondow extends PopupWindow {
         this.setContentView(view);
         // Settings above must come first, since PopupWindow applies them when it shows.
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        text1 = (TextView) view.findViewById(R.id.text1);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
         text1.setText(content);
         // Only -1 keeps jin_tv. For example, type 0 hides it, leaving pay_tv as the only button
         // that can be tapped.

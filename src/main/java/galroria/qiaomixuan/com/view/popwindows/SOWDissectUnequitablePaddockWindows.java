@@ -50,10 +50,10 @@ public class SOWDissectUnequitablePaddockWindows extends PopupWindow {
         // tap can arrive.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        block_tv=(TextView)view.findViewById(R.id.block_tv);
-        report_tv=(TextView)view.findViewById(R.id.report_tv);
-        my_share_tv=(TextView)view.findViewById(R.id.my_share_tv);
-        user_layout=(RelativeLayout)view.findViewById(R.id.user_layout);
+        block_tv=view.findViewById(R.id.block_tv);
+        report_tv=view.findViewById(R.id.report_tv);
+        my_share_tv=view.findViewById(R.id.my_share_tv);
+        user_layout=view.findViewById(R.id.user_layout);
 
         // Only 2 selects the first label. Every other value, including 0, selects the second.
         if(blockType==2)

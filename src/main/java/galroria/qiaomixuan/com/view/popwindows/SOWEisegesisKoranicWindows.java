@@ -52,10 +52,10 @@ public class SOWEisegesisKoranicWindows extends PopupWindow{
         setOutsideTouchable(true);
         setContentView(view);
 
-        tv1=(TextView)view.findViewById(R.id.tv_1);
-        vip_iv=(ImageView)view.findViewById(R.id.vip_iv);
-        tv2=(TextView)view.findViewById(R.id.tv_2);
-        tv3=(TextView)view.findViewById(R.id.tv_3);
+        tv1=view.findViewById(R.id.tv_1);
+        vip_iv=view.findViewById(R.id.vip_iv);
+        tv2=view.findViewById(R.id.tv_2);
+        tv3=view.findViewById(R.id.tv_3);
 
         // These handlers do not dismiss the popup. The listener or the caller has to close it.
         tv1.setOnClickListener(v->popOnClick.Onclick(1));

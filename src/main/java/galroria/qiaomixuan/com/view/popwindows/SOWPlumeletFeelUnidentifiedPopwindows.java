@@ -66,7 +66,7 @@ public class SOWPlumeletFeelUnidentifiedPopwindows extends PopupWindow {
         // mGiftAnimSIV is looked up only after the popup is shown, but still inside the
         // constructor, so it is set before any call to playGiftAnimation.
         showAtLocation(parent, Gravity.CENTER, 0, 0);
-        mGiftAnimSIV = (SVGAImageView) view.findViewById(R.id.svg_iv);
+        mGiftAnimSIV = view.findViewById(R.id.svg_iv);
     }
 
     /**

@@ -42,10 +42,10 @@ public class SOWSwarthinessPreocularRefootPopwindows extends PopupWindow {
 		this.setOutsideTouchable(true);
 		this.setContentView(view);
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		tg_p_layout=(LinearLayout) view.findViewById(R.id.tg_p_layout);
-		close_iv= (ImageView) view.findViewById(R.id.close_iv);
-		price_tv=(TextView)view.findViewById(R.id.price_tv);
-		go_tv=(TextView)view.findViewById(R.id.go_tv);
+		tg_p_layout=view.findViewById(R.id.tg_p_layout);
+		close_iv= view.findViewById(R.id.close_iv);
+		price_tv=view.findViewById(R.id.price_tv);
+		go_tv=view.findViewById(R.id.go_tv);
 		// Read once at show time, so later changes to "task_total" do not appear while the popup
 		// is open. Appending "" turns the value into text for setText.
 		price_tv.setText(SOWPopshopPlenaryTools.getSharedPreferencesValues(mContext,"task_total")+"");

@@ -29,7 +29,7 @@ public class SOWUngildAdmissiveWindows extends PopupWindow {
         // The whole view and ll_popup get separate animations. Each starts on the view's first
         // drawn frame.
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.sow_chromeplate_inorganized_numskull_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         ll_popup.startAnimation(AnimationUtils.loadAnimation(context, R.anim.sow_edomite_compaginate_2));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -95,9 +95,9 @@ public class SOWEnglisherUnguardDate extends BaseAdapter {
             view = convertView;
             holder = (SOWReprographicCockbrainGirdHolder) view.getTag();
         }
-        holder.tv = (TextView) view.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) view.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) view.findViewById(R.id.ivStatus);
+        holder.tv = view.findViewById(R.id.tvWeek);
+        holder.rlItem = view.findViewById(R.id.rlItem);
+        holder.ivStatus = view.findViewById(R.id.ivStatus);
         holder.tv.setText("" + days.get(position));
         // Blank cells hide their item layout.
         if (days.get(position) == 0) {

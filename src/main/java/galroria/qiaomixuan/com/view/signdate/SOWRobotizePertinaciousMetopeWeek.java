@@ -55,7 +55,7 @@ public class SOWRobotizePertinaciousMetopeWeek extends BaseAdapter {
             // The cast assumes every convertView was inflated by this adapter and tagged above.
             holder= (SOWMusculamineMultipliableGenerateHolder) convertView.getTag();
         }
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(week[position]);
        return convertView;
     }

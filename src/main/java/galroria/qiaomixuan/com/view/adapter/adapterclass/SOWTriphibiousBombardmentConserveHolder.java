@@ -28,9 +28,9 @@ public class SOWTriphibiousBombardmentConserveHolder extends RecyclerView.ViewHo
 
     public SOWTriphibiousBombardmentConserveHolder(final View itemView) {
         super(itemView);
-        video_rv = (ImageView) itemView.findViewById(R.id.video_rv);
-        title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-        video_iv = (ImageView) itemView.findViewById(R.id.video_iv);
+        video_rv = itemView.findViewById(R.id.video_rv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        video_iv = itemView.findViewById(R.id.video_iv);
     }
 
     public void showHome_Child_AdapterViewHolder(final int position) {

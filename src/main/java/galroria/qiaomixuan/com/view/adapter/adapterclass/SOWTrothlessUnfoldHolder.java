@@ -27,10 +27,10 @@ public class SOWTrothlessUnfoldHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // findViewById returns null if an id is absent from the item layout. A view of another
         // type fails at the cast.
-        sl_subBtn = (FrameLayout) itemView.findViewById(R.id.sl_subBtn);
-        ll_view = (LinearLayout) itemView.findViewById(R.id.ll_view);
-        tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        tv_price = (TextView) itemView.findViewById(R.id.tv_price);
+        sl_subBtn = itemView.findViewById(R.id.sl_subBtn);
+        ll_view = itemView.findViewById(R.id.ll_view);
+        tv_time = itemView.findViewById(R.id.tv_time);
+        tv_price = itemView.findViewById(R.id.tv_price);
     }
 
     /**
