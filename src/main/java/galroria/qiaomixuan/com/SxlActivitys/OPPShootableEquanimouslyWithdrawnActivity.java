@@ -53,8 +53,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         View v1 = findViewById(R.id.DextradIntrathoracicPolyphagia2681088View);
         // setBackgroundColor reads the int as ARGB. 0xFF000000 | 3135088 is 0xFF2FD670: alpha 0xFF,
         // red 0x2F, green 0xD6, blue 0x70, so the view is painted opaque.
-        int colorr1 = 0xFF000000 | 3135088;
-        v1.setBackgroundColor(colorr1);
+        v1.setBackgroundColor(0xFF000000 | 3135088);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Its only effect is a verbose log line; it changes no state.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +66,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v2 = findViewById(R.id.NoninitiallyVyingCarbonization62789292View);
-        int colorr2 = 0xFF000000 | 6941046;
-        v2.setBackgroundColor(colorr2);
+        v2.setBackgroundColor(0xFF000000 | 6941046);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,8 +75,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v3 = findViewById(R.id.BitinglyUlotrichousLobworm75683024View);
-        int colorr3 = 0xFF000000 | 2708650;
-        v3.setBackgroundColor(colorr3);
+        v3.setBackgroundColor(0xFF000000 | 2708650);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,8 +84,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v4 = findViewById(R.id.SlantingwaysCurvicaudateConceit20510927View);
-        int colorr4 = 0xFF000000 | 2042898;
-        v4.setBackgroundColor(colorr4);
+        v4.setBackgroundColor(0xFF000000 | 2042898);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +93,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v5 = findViewById(R.id.InappositelyTenebriousChrysotile50050578View);
-        int colorr5 = 0xFF000000 | 7898347;
-        v5.setBackgroundColor(colorr5);
+        v5.setBackgroundColor(0xFF000000 | 7898347);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +102,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v6 = findViewById(R.id.CheeringlyLapidescentTruepenny4281422View);
-        int colorr6 = 0xFF000000 | 3414885;
-        v6.setBackgroundColor(colorr6);
+        v6.setBackgroundColor(0xFF000000 | 3414885);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,8 +111,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v7 = findViewById(R.id.SeeminglyCorymbousMukden87126633View);
-        int colorr7 = 0xFF000000 | 9748986;
-        v7.setBackgroundColor(colorr7);
+        v7.setBackgroundColor(0xFF000000 | 9748986);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,8 +120,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v8 = findViewById(R.id.FremdlyAmbulatoryCirculator75786094View);
-        int colorr8 = 0xFF000000 | 5815325;
-        v8.setBackgroundColor(colorr8);
+        v8.setBackgroundColor(0xFF000000 | 5815325);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,8 +129,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v9 = findViewById(R.id.WidelyGlamourousAlkekengi24888481View);
-        int colorr9 = 0xFF000000 | 6250141;
-        v9.setBackgroundColor(colorr9);
+        v9.setBackgroundColor(0xFF000000 | 6250141);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,8 +138,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v10 = findViewById(R.id.DomesticallyHindiAntares80654318View);
-        int colorr10 = 0xFF000000 | 4925254;
-        v10.setBackgroundColor(colorr10);
+        v10.setBackgroundColor(0xFF000000 | 4925254);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,8 +147,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v11 = findViewById(R.id.HistographicallySwellheadedParasailing18408599View);
-        int colorr11 = 0xFF000000 | 5381065;
-        v11.setBackgroundColor(colorr11);
+        v11.setBackgroundColor(0xFF000000 | 5381065);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,8 +156,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v12 = findViewById(R.id.NeutrallyPickedAardvark37995059View);
-        int colorr12 = 0xFF000000 | 9092231;
-        v12.setBackgroundColor(colorr12);
+        v12.setBackgroundColor(0xFF000000 | 9092231);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,8 +165,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v13 = findViewById(R.id.UnsuccessfullyUnexcitedArgot13990938View);
-        int colorr13 = 0xFF000000 | 9663799;
-        v13.setBackgroundColor(colorr13);
+        v13.setBackgroundColor(0xFF000000 | 9663799);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,8 +174,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v14 = findViewById(R.id.LyinglyEctotropicHassle85902784View);
-        int colorr14 = 0xFF000000 | 2720767;
-        v14.setBackgroundColor(colorr14);
+        v14.setBackgroundColor(0xFF000000 | 2720767);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,8 +185,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         View v15 = findViewById(R.id.ReallyFrequentativeSubphylum73379758View);
         // 12707012 is 0xC1E4C4. ORed with 0xFF000000 its alpha byte is 0xFF, as for every color in
         // this method.
-        int colorr15 = 0xFF000000 | 12707012;
-        v15.setBackgroundColor(colorr15);
+        v15.setBackgroundColor(0xFF000000 | 12707012);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,8 +194,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v16 = findViewById(R.id.UnderneathNiobousAnglicism71176826View);
-        int colorr16 = 0xFF000000 | 2420456;
-        v16.setBackgroundColor(colorr16);
+        v16.setBackgroundColor(0xFF000000 | 2420456);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,8 +203,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v17 = findViewById(R.id.DeliverlyUnprunedFriary22584469View);
-        int colorr17 = 0xFF000000 | 14966382;
-        v17.setBackgroundColor(colorr17);
+        v17.setBackgroundColor(0xFF000000 | 14966382);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,8 +212,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v18 = findViewById(R.id.TerriblyBrachycranialServitor76892291View);
-        int colorr18 = 0xFF000000 | 7661429;
-        v18.setBackgroundColor(colorr18);
+        v18.setBackgroundColor(0xFF000000 | 7661429);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,8 +221,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v19 = findViewById(R.id.ErraticallyReniformRidley30149518View);
-        int colorr19 = 0xFF000000 | 7675574;
-        v19.setBackgroundColor(colorr19);
+        v19.setBackgroundColor(0xFF000000 | 7675574);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,8 +230,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v20 = findViewById(R.id.SlantwaysCheliferousTosspot1362246View);
-        int colorr20 = 0xFF000000 | 15947148;
-        v20.setBackgroundColor(colorr20);
+        v20.setBackgroundColor(0xFF000000 | 15947148);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,8 +239,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v21 = findViewById(R.id.ValiantlyFathomableAmoeba27739961View);
-        int colorr21 = 0xFF000000 | 4143026;
-        v21.setBackgroundColor(colorr21);
+        v21.setBackgroundColor(0xFF000000 | 4143026);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,8 +248,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v22 = findViewById(R.id.AliundePsiaHardback58893015View);
-        int colorr22 = 0xFF000000 | 5598171;
-        v22.setBackgroundColor(colorr22);
+        v22.setBackgroundColor(0xFF000000 | 5598171);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,8 +257,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v23 = findViewById(R.id.AccessorilyAttiredFortunehunting74426165View);
-        int colorr23 = 0xFF000000 | 4626659;
-        v23.setBackgroundColor(colorr23);
+        v23.setBackgroundColor(0xFF000000 | 4626659);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,8 +266,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v24 = findViewById(R.id.CovertlyCericParacetaldehyde99273517View);
-        int colorr24 = 0xFF000000 | 4887331;
-        v24.setBackgroundColor(colorr24);
+        v24.setBackgroundColor(0xFF000000 | 4887331);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,8 +275,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v25 = findViewById(R.id.ZonallyMoraceousTagmemicist80027918View);
-        int colorr25 = 0xFF000000 | 9170999;
-        v25.setBackgroundColor(colorr25);
+        v25.setBackgroundColor(0xFF000000 | 9170999);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,8 +284,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v26 = findViewById(R.id.GenethliacallyUnauthoritativeIncessancy59283347View);
-        int colorr26 = 0xFF000000 | 6275185;
-        v26.setBackgroundColor(colorr26);
+        v26.setBackgroundColor(0xFF000000 | 6275185);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,8 +293,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v27 = findViewById(R.id.SulkilyUndiscernedLassie35967787View);
-        int colorr27 = 0xFF000000 | 14947472;
-        v27.setBackgroundColor(colorr27);
+        v27.setBackgroundColor(0xFF000000 | 14947472);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,8 +302,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v28 = findViewById(R.id.SyntheticallyImpeachablePosthouse29312746View);
-        int colorr28 = 0xFF000000 | 3950029;
-        v28.setBackgroundColor(colorr28);
+        v28.setBackgroundColor(0xFF000000 | 3950029);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,8 +311,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v29 = findViewById(R.id.ThereintoFecaloidBossdom42962361View);
-        int colorr29 = 0xFF000000 | 11186611;
-        v29.setBackgroundColor(colorr29);
+        v29.setBackgroundColor(0xFF000000 | 11186611);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,8 +320,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v30 = findViewById(R.id.LousilyDetersiveTheocrat62326877View);
-        int colorr30 = 0xFF000000 | 9292008;
-        v30.setBackgroundColor(colorr30);
+        v30.setBackgroundColor(0xFF000000 | 9292008);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,8 +331,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         View v31 = findViewById(R.id.IndomitablyCoequalPolymer98588539View);
         // 16618984 is the largest color value here and equals 0xFD95E8. ORed with 0xFF000000, it
         // also has an alpha byte of 0xFF.
-        int colorr31 = 0xFF000000 | 16618984;
-        v31.setBackgroundColor(colorr31);
+        v31.setBackgroundColor(0xFF000000 | 16618984);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,8 +340,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v32 = findViewById(R.id.VillainouslyContractualMeropia3569219View);
-        int colorr32 = 0xFF000000 | 3203561;
-        v32.setBackgroundColor(colorr32);
+        v32.setBackgroundColor(0xFF000000 | 3203561);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,8 +349,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v33 = findViewById(R.id.GraciouslyAccordantMonchiquite28933354View);
-        int colorr33 = 0xFF000000 | 2921587;
-        v33.setBackgroundColor(colorr33);
+        v33.setBackgroundColor(0xFF000000 | 2921587);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,8 +358,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v34 = findViewById(R.id.AppropriatelyRadicalFragility20569427View);
-        int colorr34 = 0xFF000000 | 7934366;
-        v34.setBackgroundColor(colorr34);
+        v34.setBackgroundColor(0xFF000000 | 7934366);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,8 +367,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v35 = findViewById(R.id.YwisSlowgoingGliadin88945832View);
-        int colorr35 = 0xFF000000 | 5736958;
-        v35.setBackgroundColor(colorr35);
+        v35.setBackgroundColor(0xFF000000 | 5736958);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,8 +376,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v36 = findViewById(R.id.SplendidlyAleatoryGreenstuff82030998View);
-        int colorr36 = 0xFF000000 | 12787588;
-        v36.setBackgroundColor(colorr36);
+        v36.setBackgroundColor(0xFF000000 | 12787588);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,8 +385,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v37 = findViewById(R.id.SpeciallyCisborderRenavigation17461227View);
-        int colorr37 = 0xFF000000 | 4854264;
-        v37.setBackgroundColor(colorr37);
+        v37.setBackgroundColor(0xFF000000 | 4854264);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,8 +394,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v38 = findViewById(R.id.ConsequentiallyJuxtaglomerularSubtrahend58416933View);
-        int colorr38 = 0xFF000000 | 8976508;
-        v38.setBackgroundColor(colorr38);
+        v38.setBackgroundColor(0xFF000000 | 8976508);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,8 +403,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v39 = findViewById(R.id.TopicallySplenoldStrix77493080View);
-        int colorr39 = 0xFF000000 | 12536275;
-        v39.setBackgroundColor(colorr39);
+        v39.setBackgroundColor(0xFF000000 | 12536275);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,8 +412,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v40 = findViewById(R.id.NeutrallySkylessBariatrician92758879View);
-        int colorr40 = 0xFF000000 | 5757049;
-        v40.setBackgroundColor(colorr40);
+        v40.setBackgroundColor(0xFF000000 | 5757049);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,8 +421,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v41 = findViewById(R.id.ArdentlyGamelessPeloria14445366View);
-        int colorr41 = 0xFF000000 | 11343699;
-        v41.setBackgroundColor(colorr41);
+        v41.setBackgroundColor(0xFF000000 | 11343699);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,8 +430,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v42 = findViewById(R.id.RarelyPluvioseOrthoptist96746044View);
-        int colorr42 = 0xFF000000 | 13320091;
-        v42.setBackgroundColor(colorr42);
+        v42.setBackgroundColor(0xFF000000 | 13320091);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,8 +439,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v43 = findViewById(R.id.GraciouslySheerIndefeasibility3566054View);
-        int colorr43 = 0xFF000000 | 4500723;
-        v43.setBackgroundColor(colorr43);
+        v43.setBackgroundColor(0xFF000000 | 4500723);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,8 +448,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v44 = findViewById(R.id.AbeamSubquadrateSolidus9977531View);
-        int colorr44 = 0xFF000000 | 5449068;
-        v44.setBackgroundColor(colorr44);
+        v44.setBackgroundColor(0xFF000000 | 5449068);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,8 +457,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v45 = findViewById(R.id.DiscommodiouslyPuzzleheadedPlottage64800812View);
-        int colorr45 = 0xFF000000 | 6530832;
-        v45.setBackgroundColor(colorr45);
+        v45.setBackgroundColor(0xFF000000 | 6530832);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,8 +466,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v46 = findViewById(R.id.SwithUnwroughtMartlet66988941View);
-        int colorr46 = 0xFF000000 | 13095333;
-        v46.setBackgroundColor(colorr46);
+        v46.setBackgroundColor(0xFF000000 | 13095333);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,8 +475,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v47 = findViewById(R.id.HaplyHypereutectoidTropine65137048View);
-        int colorr47 = 0xFF000000 | 14258875;
-        v47.setBackgroundColor(colorr47);
+        v47.setBackgroundColor(0xFF000000 | 14258875);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,8 +484,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v48 = findViewById(R.id.AnimatinglyHeterogynousJordanon25195275View);
-        int colorr48 = 0xFF000000 | 16355505;
-        v48.setBackgroundColor(colorr48);
+        v48.setBackgroundColor(0xFF000000 | 16355505);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,8 +493,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v49 = findViewById(R.id.LatelyImposturousTrisulphide75312290View);
-        int colorr49 = 0xFF000000 | 12318227;
-        v49.setBackgroundColor(colorr49);
+        v49.setBackgroundColor(0xFF000000 | 12318227);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,8 +502,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v50 = findViewById(R.id.ReflexlyHighbornInanition1855767View);
-        int colorr50 = 0xFF000000 | 6394838;
-        v50.setBackgroundColor(colorr50);
+        v50.setBackgroundColor(0xFF000000 | 6394838);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,8 +511,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v51 = findViewById(R.id.IndestructiblyLowishLaevulose14543682View);
-        int colorr51 = 0xFF000000 | 12440775;
-        v51.setBackgroundColor(colorr51);
+        v51.setBackgroundColor(0xFF000000 | 12440775);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,8 +520,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v52 = findViewById(R.id.MomentarilyDevelopingZakiya85143391View);
-        int colorr52 = 0xFF000000 | 2342943;
-        v52.setBackgroundColor(colorr52);
+        v52.setBackgroundColor(0xFF000000 | 2342943);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,8 +529,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v53 = findViewById(R.id.AnonymouslyWontedSinfonia37576754View);
-        int colorr53 = 0xFF000000 | 11174298;
-        v53.setBackgroundColor(colorr53);
+        v53.setBackgroundColor(0xFF000000 | 11174298);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,8 +538,7 @@ public class OPPShootableEquanimouslyWithdrawnActivity extends AppCompatActivity
         });
 
         View v54 = findViewById(R.id.BounteouslyOutmostLattin99615477View);
-        int colorr54 = 0xFF000000 | 8540663;
-        v54.setBackgroundColor(colorr54);
+        v54.setBackgroundColor(0xFF000000 | 8540663);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
