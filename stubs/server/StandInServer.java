@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend, not the real one: a small HTTP server on 127.0.0.1 at the port of
- * SOWManifestUnsightedVaricesLs.BASE_URL (system property "qiaomixuan.server"). It keeps real state, started
+ * ApiUrls.BASE_URL (system property "qiaomixuan.server"). It keeps real state, started
  * from stubs/server/data.json (read from the working directory, the project root), and answers each call
  * from what is stored:
- *  - the app's endpoints (api/...): form POSTs signed as SOWPopshopPlenaryTools.getSign signs them, answered
+ *  - the app's endpoints (api/...): form POSTs signed as AppTools.getSign signs them, answered
  *    with the envelope {"code":1|0,"msg":..,"data":..}; the user is the one whose token is sent (a missing or
  *    unknown token is data.json's default user);
  *  - the upload service the Qiniu stand-in posts to (upload, files/KEY);
@@ -52,7 +52,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
 
 public final class StandInServer {
     /** The start data, relative to the working directory. */
@@ -60,7 +60,7 @@ public final class StandInServer {
 
     private static StandInServer running;
 
-    private final String baseUrl = SOWManifestUnsightedVaricesLs.BASE_URL;
+    private final String baseUrl = ApiUrls.BASE_URL;
     private HttpServer http;
 
     // The state, all guarded by this.
@@ -76,7 +76,7 @@ public final class StandInServer {
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("stand-in server at " + SOWManifestUnsightedVaricesLs.BASE_URL);
+        System.out.println("stand-in server at " + ApiUrls.BASE_URL);
         new CountDownLatch(1).await();
     }
 
@@ -129,7 +129,7 @@ public final class StandInServer {
                 return;
             }
         }
-        post(SOWManifestUnsightedVaricesLs.BASE_URL + "admin/reset");
+        post(ApiUrls.BASE_URL + "admin/reset");
     }
 
     // ---- one server per JVM: the copy loaded by the system class loader owns it ----

@@ -1,7 +1,7 @@
 /*
  * Stand-in for RongCloud IMKit's RongIM (io.rong.imkit, not served here; its service can't be had either),
  * not the real one. The IM service is the stand-in server's message store (POST <server>im/history), at
- * the app's server address (SOWManifestUnsightedVaricesLs.BASE_URL). Message content types are registered by their @MessageTag, message providers by their
+ * the app's server address (ApiUrls.BASE_URL). Message content types are registered by their @MessageTag, message providers by their
  * @ProviderTag, as the real SDK expects; TextMessage is known from the start.
  */
 package io.rong.imkit;
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.MessageTag;
@@ -92,7 +92,7 @@ public class RongIM {
         if (targetId != null) {
             form.add("targetId", targetId);
         }
-        Request request = new Request.Builder().url(SOWManifestUnsightedVaricesLs.BASE_URL + "im/history")
+        Request request = new Request.Builder().url(ApiUrls.BASE_URL + "im/history")
                 .post(form.build()).build();
         client.newCall(request).enqueue(new Callback() {
             @Override

@@ -3,10 +3,10 @@ package galroria.qiaomixuan.com.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import galroria.qiaomixuan.com.bean.childbean.SOWCisatlanticOpalizeEntity;
+import galroria.qiaomixuan.com.bean.childbean.DynamicPostEntity;
 
 /**
- * One page of SOWCisatlanticOpalizeEntity items with its page number and a hasNext flag. The
+ * One page of DynamicPostEntity items with its page number and a hasNext flag. The
  * setters come before the getters but pair up with the same fields.
  */
 public class SOWHepatopathyItinerateBean implements Serializable {
@@ -16,7 +16,7 @@ public class SOWHepatopathyItinerateBean implements Serializable {
      * Null when never set, so check it before iterating; a null list and an empty page can be told
      * apart.
      */
-    private List<SOWCisatlanticOpalizeEntity> data;
+    private List<DynamicPostEntity> data;
     /**
      * False by default, so a bean built without setHasNext reports no further page.
      */
@@ -29,7 +29,7 @@ public class SOWHepatopathyItinerateBean implements Serializable {
     private int thisPage;
     private String wormy_esau_telfordize;
 
-    public void setData(List<SOWCisatlanticOpalizeEntity> data) {
+    public void setData(List<DynamicPostEntity> data) {
         this.data = data;
     }
 
@@ -41,7 +41,7 @@ public class SOWHepatopathyItinerateBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SOWCisatlanticOpalizeEntity> getData() {
+    public List<DynamicPostEntity> getData() {
         return data;
     }
 

@@ -2,7 +2,7 @@ package galroria.qiaomixuan.com.bean;
 
 import java.io.Serializable;
 
-import galroria.qiaomixuan.com.bean.message.SOWAbetReptilivorousO;
+import galroria.qiaomixuan.com.bean.message.UserIdListResult;
 
 /**
  * Same error_code, error_msg, log_id, timestamp and cached shape as the other response bean, with
@@ -11,10 +11,10 @@ import galroria.qiaomixuan.com.bean.message.SOWAbetReptilivorousO;
 public class SOWNeckreinParanormalBean implements Serializable {
     private int cached;
     /**
-     * Serializing writes result too; SOWAbetReptilivorousO must be serializable when result is
+     * Serializing writes result too; UserIdListResult must be serializable when result is
      * non-null.
      */
-    private SOWAbetReptilivorousO result;
+    private UserIdListResult result;
     private int timestamp;
     private String scripter_demean_triatomic;
     private String error_msg;
@@ -64,11 +64,11 @@ public class SOWNeckreinParanormalBean implements Serializable {
         this.cached = cached;
     }
 
-    public SOWAbetReptilivorousO getResult() {
+    public UserIdListResult getResult() {
         return result;
     }
 
-    public void setResult(SOWAbetReptilivorousO result) {
+    public void setResult(UserIdListResult result) {
         this.result = result;
     }
 

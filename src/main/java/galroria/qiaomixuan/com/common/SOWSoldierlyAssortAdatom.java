@@ -10,10 +10,10 @@ import com.lzy.okgo.model.Response;
 
 import io.rong.imkit.RongIM;
 
-import galroria.qiaomixuan.com.chatmessage.provider.SOWCongestHonorableProvider;
-import galroria.qiaomixuan.com.chatmessage.provider.SOWInherenceFriedPhenomenaliseMessage;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.chatmessage.provider.RedPacketMessageProvider;
+import galroria.qiaomixuan.com.chatmessage.provider.RedPacketMessage;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.utils.AppTools;
 
 /**
  * The app's Application: keeps the application context that the screens, popups and helpers read, and
@@ -28,16 +28,16 @@ public class SOWSoldierlyAssortAdatom extends Application {
         super.onCreate();
         applicationContext = getApplicationContext();
         OkGo.getInstance().init(this);
-        RongIM.registerMessageType(SOWInherenceFriedPhenomenaliseMessage.class);
-        RongIM.registerMessageTemplate(new SOWCongestHonorableProvider());
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.registerMessageTemplate(new RedPacketMessageProvider());
         HttpParams params = new HttpParams();
-        SOWPopshopPlenaryTools.getSign(params);
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.SENSITIVE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SENSITIVE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SOWPopshopPlenaryTools.setSharedPreferencesValues(applicationContext, "Sensitive", response.body());
+                        AppTools.setSharedPreferencesValues(applicationContext, "Sensitive", response.body());
                     }
                 });
     }

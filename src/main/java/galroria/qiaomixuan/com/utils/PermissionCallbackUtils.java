@@ -68,7 +68,7 @@ public class PermissionCallbackUtils {
         }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
-                SOWPopshopPlenaryTools.showTip(activity, "权限被拒绝，请在设置中开启权限后再试");
+                AppTools.showTip(activity, "权限被拒绝，请在设置中开启权限后再试");
                 return;
             }
         }

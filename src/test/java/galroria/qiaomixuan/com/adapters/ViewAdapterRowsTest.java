@@ -28,64 +28,64 @@ import java.util.Collections;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.SOWAffiliateMetanalysisBean;
-import galroria.qiaomixuan.com.bean.activity.SOWDeathtrapBequeathAleeBean;
-import galroria.qiaomixuan.com.bean.activity.SOWTowSouthwestBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWCapsulizeRibworkHistrionicalBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWCowbindHikeGesticulantO;
-import galroria.qiaomixuan.com.bean.childbean.SOWEucalyptusBedrenchDisbursableBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWFolkmootBookableO;
-import galroria.qiaomixuan.com.bean.childbean.SOWInterlinguisticsIncooperativeSmearEntity;
-import galroria.qiaomixuan.com.bean.childbean.SOWPacifiableEvulseThimblerigO;
-import galroria.qiaomixuan.com.bean.childbean.SOWPolymerizePlanesCagmagAline;
-import galroria.qiaomixuan.com.bean.childbean.SOWPolysyllogismUnreplenishedSanctuarizeO;
-import galroria.qiaomixuan.com.bean.childbean.SOWPretrialLampoonerUnfeatherBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWRoricBrierrootBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWSparklingUnhangFerritinO;
-import galroria.qiaomixuan.com.bean.childbean.SOWSpinsterhoodJaundicedAmelioratePosts;
-import galroria.qiaomixuan.com.bean.childbean.SOWStrangeJugfetO;
-import galroria.qiaomixuan.com.bean.childbean.SOWSystematiseCycladicOkraUnlock;
-import galroria.qiaomixuan.com.bean.childbean.SOWThymicolymphaticHexylresorcinolBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWWoolfellOutvoiceNonstriatedBean;
-import galroria.qiaomixuan.com.bean.message.SOWContractibleLakhTypedBean;
-import galroria.qiaomixuan.com.bean.message.SOWEmployProverbialBean;
-import galroria.qiaomixuan.com.bean.message.SOWEnamourLiassicBean;
-import galroria.qiaomixuan.com.bean.message.SOWExpiscateGuestlyO;
-import galroria.qiaomixuan.com.bean.message.SOWGeegawSniftO;
-import galroria.qiaomixuan.com.bean.message.SOWPolyoxymethyleneMarriedBean;
+import galroria.qiaomixuan.com.bean.InviteRankBean;
+import galroria.qiaomixuan.com.bean.activity.OtherUserInfoBean;
+import galroria.qiaomixuan.com.bean.activity.PublishImageBean;
+import galroria.qiaomixuan.com.bean.childbean.QualificationGiftBean;
+import galroria.qiaomixuan.com.bean.childbean.VisitorBean;
+import galroria.qiaomixuan.com.bean.childbean.HomeUserBean;
+import galroria.qiaomixuan.com.bean.childbean.DailyTaskBean;
+import galroria.qiaomixuan.com.bean.childbean.NationwideUserEntity;
+import galroria.qiaomixuan.com.bean.childbean.ShareRankBean;
+import galroria.qiaomixuan.com.bean.childbean.CategorySkillBean;
+import galroria.qiaomixuan.com.bean.childbean.TaskItemBean;
+import galroria.qiaomixuan.com.bean.childbean.SkillCategoryBean;
+import galroria.qiaomixuan.com.bean.childbean.VisitorDayBean;
+import galroria.qiaomixuan.com.bean.childbean.DailyLikeGroupBean;
+import galroria.qiaomixuan.com.bean.childbean.DynamicPostBean;
+import galroria.qiaomixuan.com.bean.childbean.DailyLikeUserBean;
+import galroria.qiaomixuan.com.bean.childbean.PrivilegeBean;
+import galroria.qiaomixuan.com.bean.childbean.EvaluateLevelBean;
+import galroria.qiaomixuan.com.bean.childbean.QualificationFormBean;
+import galroria.qiaomixuan.com.bean.message.TagLikeBean;
+import galroria.qiaomixuan.com.bean.message.TagCountBean;
+import galroria.qiaomixuan.com.bean.message.TitleGroupBean;
+import galroria.qiaomixuan.com.bean.message.RedPacketTierBean;
+import galroria.qiaomixuan.com.bean.message.InvitedFriendBean;
+import galroria.qiaomixuan.com.bean.message.InviteRankUserBean;
 import galroria.qiaomixuan.com.common.SOWSoldierlyAssortAdatom;
-import galroria.qiaomixuan.com.listener.SOWCatechumenUnforgettableOverwhelmListener;
-import galroria.qiaomixuan.com.listener.SOWDisyllabicSystematiserListener;
-import galroria.qiaomixuan.com.listener.SOWOffloadGreenstoneRingedListerner;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.listener.PublishPictureListener;
+import galroria.qiaomixuan.com.listener.LikeDateGroupListener;
+import galroria.qiaomixuan.com.listener.VisitorGroupListener;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.login.SOWHirstieFolieRevealActivity;
-import galroria.qiaomixuan.com.view.adapter.SOWAtopicAnabaenaScissorAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWCornetcyRevaccinateRostriferousAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWCynegeticPsychiaterA2;
-import galroria.qiaomixuan.com.view.adapter.SOWDeflectionConfiscatoryAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWDishwateryForeknowAdapter1;
-import galroria.qiaomixuan.com.view.adapter.SOWEmblazeNoegeneticMutchAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWEmeritaOpponensUnderpayAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWEngildAerobiologistJohannineAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWHeterocliteSpattedAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWHistiocyteUnrevengedOverexertA;
-import galroria.qiaomixuan.com.view.adapter.SOWHousemistressUncustomedAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWIsolateGussieAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWLowermostValuateTetrasporeAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWLungyiPolitestSinteringAdapte;
-import galroria.qiaomixuan.com.view.adapter.SOWMotelQuirkishAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWPasserineDichotomiseZoophileAdapter1;
-import galroria.qiaomixuan.com.view.adapter.SOWQuantifyFieldworkAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWRagboltBimestrialCraniectomizeAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWRecommitHermeneuticHemagglutininAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWReenableCrookneckedAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWReindoctrinateRenovascularUnderscrubAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWStrepitousIntrenchWeirdnessAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWTraumatologistMelodramatiseAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWUnanswerableReopenAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWUnpleasingIranRecomfortAdapter;
-import galroria.qiaomixuan.com.view.popwindows.SOWBarrenHadstWiondows;
-import galroria.qiaomixuan.com.view.popwindows.SOWNotifyTelegraphoscopeImpressionablePopwindows;
+import galroria.qiaomixuan.com.view.adapter.OrderOptionAdapter;
+import galroria.qiaomixuan.com.view.adapter.RedPacketTierAdapter;
+import galroria.qiaomixuan.com.view.adapter.TagLikeAdapter;
+import galroria.qiaomixuan.com.view.adapter.InviteRebateRankAdapter;
+import galroria.qiaomixuan.com.view.adapter.SignInDayAdapter;
+import galroria.qiaomixuan.com.view.adapter.DynamicImageAdapter;
+import galroria.qiaomixuan.com.view.adapter.NationwideUserAdapter;
+import galroria.qiaomixuan.com.view.adapter.TitledGroupAdapter;
+import galroria.qiaomixuan.com.view.adapter.RedPacketTipsAdapter;
+import galroria.qiaomixuan.com.view.adapter.RewardTaskAdapter;
+import galroria.qiaomixuan.com.view.adapter.EvaluateLevelAdapter;
+import galroria.qiaomixuan.com.view.adapter.HotSkillAdapter;
+import galroria.qiaomixuan.com.view.adapter.SkillCategoryAdapter;
+import galroria.qiaomixuan.com.view.adapter.HomeHeaderUserAdapter;
+import galroria.qiaomixuan.com.view.adapter.PayPrivilegeAdapter;
+import galroria.qiaomixuan.com.view.adapter.TagCountAdapter;
+import galroria.qiaomixuan.com.view.adapter.UserDynamicAdapter;
+import galroria.qiaomixuan.com.view.adapter.PublishNeedImageAdapter;
+import galroria.qiaomixuan.com.view.adapter.VisitorHeadAdapter;
+import galroria.qiaomixuan.com.view.adapter.InviteRegisterRankAdapter;
+import galroria.qiaomixuan.com.view.adapter.GiftPickAdapter;
+import galroria.qiaomixuan.com.view.adapter.LikeListDayAdapter;
+import galroria.qiaomixuan.com.view.adapter.QualificationFormAdapter;
+import galroria.qiaomixuan.com.view.adapter.VisitorDayAdapter;
+import galroria.qiaomixuan.com.view.adapter.PromptOptionAdapter;
+import galroria.qiaomixuan.com.view.popwindows.PromptSentenceWindows;
+import galroria.qiaomixuan.com.view.popwindows.OrderOptionPopwindows;
 
 /**
  * Binds rows of real beans through the list adapters of view/adapter, one test per purpose.
@@ -133,13 +133,13 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void peopleLists() {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "sex", 1);
-        SOWEmeritaOpponensUnderpayAdapter nation = new SOWEmeritaOpponensUnderpayAdapter("nearby");
-        SOWInterlinguisticsIncooperativeSmearEntity a = new SOWInterlinguisticsIncooperativeSmearEntity();
+        AppTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "sex", 1);
+        NationwideUserAdapter nation = new NationwideUserAdapter("nearby");
+        NationwideUserEntity a = new NationwideUserEntity();
         a.setNick_name("小雨");
         a.setAge(23);
         a.setDistance("1.2km");
-        SOWInterlinguisticsIncooperativeSmearEntity b = new SOWInterlinguisticsIncooperativeSmearEntity();
+        NationwideUserEntity b = new NationwideUserEntity();
         b.setNick_name("阿杰");
         b.setSex(1);
         nation.setData(list(a, b));
@@ -152,18 +152,18 @@ public class ViewAdapterRowsTest {
         row(rv, 1).performClick();
 
         // Liked list: a day with its users; a user's row reports (day, user), the head the user id.
-        SOWSparklingUnhangFerritinO day = new SOWSparklingUnhangFerritinO();
+        DailyLikeGroupBean day = new DailyLikeGroupBean();
         day.setDate("2024-05-01");
-        SOWStrangeJugfetO u1 = new SOWStrangeJugfetO();
+        DailyLikeUserBean u1 = new DailyLikeUserBean();
         u1.setUser_id("u1");
         u1.setNick_name("青青");
-        SOWStrangeJugfetO u2 = new SOWStrangeJugfetO();
+        DailyLikeUserBean u2 = new DailyLikeUserBean();
         u2.setUser_id("u2");
         u2.setNick_name("木木");
         day.setRows(list(u1, u2));
-        SOWStrepitousIntrenchWeirdnessAdapter liked = new SOWStrepitousIntrenchWeirdnessAdapter();
+        LikeListDayAdapter liked = new LikeListDayAdapter();
         liked.setRows(list(day));
-        liked.setLikeListener(new SOWDisyllabicSystematiserListener() {
+        liked.setLikeListener(new LikeDateGroupListener() {
             @Override
             public void Onclick(int position, int type) {
                 calls.add("liked " + position + "," + type);
@@ -182,16 +182,16 @@ public class ViewAdapterRowsTest {
         row(users, 0).findViewById(R.id.head_iv).performClick();
 
         // Looked-me list: a day with its visitors.
-        SOWRoricBrierrootBean visitDay = new SOWRoricBrierrootBean();
+        VisitorDayBean visitDay = new VisitorDayBean();
         visitDay.setDate("昨天");
-        SOWCowbindHikeGesticulantO v = new SOWCowbindHikeGesticulantO();
+        VisitorBean v = new VisitorBean();
         v.setUser_id("v9");
         v.setNick_name("路人");
         v.setCreate_time("12:30");
         visitDay.setRows(list(v));
-        SOWUnanswerableReopenAdapter looked = new SOWUnanswerableReopenAdapter();
+        VisitorDayAdapter looked = new VisitorDayAdapter();
         looked.setData(list(visitDay));
-        looked.setLookListerner(new SOWOffloadGreenstoneRingedListerner() {
+        looked.setLookListerner(new VisitorGroupListener() {
             @Override
             public void onclick(int pos) {
                 calls.add("day " + pos);
@@ -208,17 +208,17 @@ public class ViewAdapterRowsTest {
         visitor.performClick();
         row(rv, 0).findViewById(R.id.date_tv).performClick();
 
-        SOWRecommitHermeneuticHemagglutininAdapter heads = new SOWRecommitHermeneuticHemagglutininAdapter();
+        VisitorHeadAdapter heads = new VisitorHeadAdapter();
         heads.setRows(list(v));
         heads.setChildListener(i -> calls.add("head " + i));
         rv = show(heads);
         assertEquals("路人", text(row(rv, 0), R.id.name_tv));
         row(rv, 0).performClick();
 
-        SOWEucalyptusBedrenchDisbursableBean first = new SOWEucalyptusBedrenchDisbursableBean();
+        HomeUserBean first = new HomeUserBean();
         first.setNick_name("首位");
-        rv = show(new SOWLungyiPolitestSinteringAdapte(list(first, new SOWEucalyptusBedrenchDisbursableBean(),
-                new SOWEucalyptusBedrenchDisbursableBean(), new SOWEucalyptusBedrenchDisbursableBean())));
+        rv = show(new HomeHeaderUserAdapter(list(first, new HomeUserBean(),
+                new HomeUserBean(), new HomeUserBean())));
         assertEquals("首位", text(row(rv, 0), R.id.name_tv));
 
         assertEquals(list("nation 1", "liked 0,1", "start u1", "visitor v9", "day 0", "head 0"), calls);
@@ -226,14 +226,14 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void gifts() {
-        SOWCapsulizeRibworkHistrionicalBean rose = gift(7, "玫瑰", "10");
-        SOWCapsulizeRibworkHistrionicalBean car = gift(8, "跑车", "520");
-        SOWWoolfellOutvoiceNonstriatedBean form = new SOWWoolfellOutvoiceNonstriatedBean();
+        QualificationGiftBean rose = gift(7, "玫瑰", "10");
+        QualificationGiftBean car = gift(8, "跑车", "520");
+        QualificationFormBean form = new QualificationFormBean();
         form.setForm_name("线上");
         form.setMini_price("10");
         form.setMy_gift_id("8");
         form.setGifts(list(rose, car));
-        SOWTraumatologistMelodramatiseAdapter forms = new SOWTraumatologistMelodramatiseAdapter();
+        QualificationFormAdapter forms = new QualificationFormAdapter();
         forms.setForm(list(form));
         RecyclerView rv = show(forms);
         assertEquals("线上", text(row(rv, 0), R.id.form_name_tv));
@@ -248,7 +248,7 @@ public class ViewAdapterRowsTest {
         assertTrue(row(giftRv, 0).isSelected());
         assertFalse(row(giftRv, 1).isSelected());
 
-        SOWReindoctrinateRenovascularUnderscrubAdapter pick = new SOWReindoctrinateRenovascularUnderscrubAdapter(list(rose, car));
+        GiftPickAdapter pick = new GiftPickAdapter(list(rose, car));
         pick.setItem(1);
         pick.setItemOnclickListener(i -> calls.add("gift " + i));
         rv = show(pick);
@@ -258,8 +258,8 @@ public class ViewAdapterRowsTest {
         assertEquals(list("gift 0"), calls);
     }
 
-    private static SOWCapsulizeRibworkHistrionicalBean gift(int id, String name, String price) {
-        SOWCapsulizeRibworkHistrionicalBean bean = new SOWCapsulizeRibworkHistrionicalBean();
+    private static QualificationGiftBean gift(int id, String name, String price) {
+        QualificationGiftBean bean = new QualificationGiftBean();
         bean.setGift_id(id);
         bean.setGift_name(name);
         bean.setPrice(price);
@@ -268,18 +268,18 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void skillsAndQualifications() {
-        SOWPretrialLampoonerUnfeatherBean sing = new SOWPretrialLampoonerUnfeatherBean();
+        SkillCategoryBean sing = new SkillCategoryBean();
         sing.setSkill_name("唱歌");
-        SOWPretrialLampoonerUnfeatherBean game = new SOWPretrialLampoonerUnfeatherBean();
+        SkillCategoryBean game = new SkillCategoryBean();
         game.setSkill_name("王者荣耀");
-        SOWLowermostValuateTetrasporeAdapter category = new SOWLowermostValuateTetrasporeAdapter();
+        SkillCategoryAdapter category = new SkillCategoryAdapter();
         category.setRows(list(sing, game));
         category.setCategoryOnclik(i -> calls.add("category " + i));
         RecyclerView rv = show(category);
         assertEquals("王者荣耀", text(row(rv, 1), R.id.about_play_tv));
         row(rv, 1).performClick();
 
-        SOWIsolateGussieAdapter skills = new SOWIsolateGussieAdapter();
+        HotSkillAdapter skills = new HotSkillAdapter();
         skills.setData(list(skill(31, "陪玩"), skill(32, "K歌"), skill(33, "电影"), skill(34, "聊天")), 0);
         skills.setAddNeedListenrer(id -> calls.add("skill " + id));
         rv = show(skills);
@@ -292,7 +292,7 @@ public class ViewAdapterRowsTest {
         assertEquals(list("category 1", "skill 32"), calls);
 
         // A member who has not paid is offered the package first; buying it opens the package screen.
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "is_mkf", 1);
         row(rv, 0).performClick();
         PopupWindow offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         offer.getContentView().findViewById(R.id.jin_tv).performClick();
@@ -301,8 +301,8 @@ public class ViewAdapterRowsTest {
         assertEquals(list("category 1", "skill 32"), calls);
     }
 
-    private static SOWPolymerizePlanesCagmagAline skill(int id, String name) {
-        SOWPolymerizePlanesCagmagAline bean = new SOWPolymerizePlanesCagmagAline();
+    private static CategorySkillBean skill(int id, String name) {
+        CategorySkillBean bean = new CategorySkillBean();
         bean.setSkill_id(id);
         bean.setSkill_name(name);
         return bean;
@@ -310,28 +310,28 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void tags() {
-        SOWContractibleLakhTypedBean funny = new SOWContractibleLakhTypedBean();
+        TagLikeBean funny = new TagLikeBean();
         funny.setTag_name("幽默");
         funny.setNum(12);
         funny.setIs_like(1);
-        SOWCynegeticPsychiaterA2 liked = new SOWCynegeticPsychiaterA2(list(funny), null);
+        TagLikeAdapter liked = new TagLikeAdapter(list(funny), null);
         liked.setDzListener((pos, type) -> calls.add("like " + pos + "," + type));
         RecyclerView rv = show(liked);
         assertEquals("幽默", text(row(rv, 0), R.id.tag_tv));
         assertEquals("12", text(row(rv, 0), R.id.tag_num_tv));
         row(rv, 0).performClick();
 
-        SOWEmployProverbialBean kind = new SOWEmployProverbialBean();
+        TagCountBean kind = new TagCountBean();
         kind.setTag_name("温柔");
         kind.setNum(3);
-        rv = show(new SOWPasserineDichotomiseZoophileAdapter1(list(kind)));
+        rv = show(new TagCountAdapter(list(kind)));
         assertEquals("温柔 3", text(row(rv, 0), R.id.tag_tv));
 
-        SOWThymicolymphaticHexylresorcinolBean good = new SOWThymicolymphaticHexylresorcinolBean();
+        EvaluateLevelBean good = new EvaluateLevelBean();
         good.setName("好评");
-        SOWThymicolymphaticHexylresorcinolBean bad = new SOWThymicolymphaticHexylresorcinolBean();
+        EvaluateLevelBean bad = new EvaluateLevelBean();
         bad.setName("差评");
-        SOWHousemistressUncustomedAdapter levels = new SOWHousemistressUncustomedAdapter();
+        EvaluateLevelAdapter levels = new EvaluateLevelAdapter();
         levels.setTags(list(good, bad));
         levels.setChick(1);
         levels.setEvaluateListener(i -> calls.add("level " + i));
@@ -341,10 +341,10 @@ public class ViewAdapterRowsTest {
         assertFalse(row(rv, 0).isSelected());
         row(rv, 0).performClick();
 
-        SOWEnamourLiassicBean group = new SOWEnamourLiassicBean();
+        TitleGroupBean group = new TitleGroupBean();
         group.setTitle("兴趣");
         group.setList(list("旅行", "电影"));
-        SOWEngildAerobiologistJohannineAdapter groups = new SOWEngildAerobiologistJohannineAdapter(list(group));
+        TitledGroupAdapter groups = new TitledGroupAdapter(list(group));
         groups.setRecycleListener(() -> calls.add("group"));
         rv = show(groups);
         assertEquals("兴趣", text(row(rv, 0), R.id.title_tv));
@@ -352,8 +352,8 @@ public class ViewAdapterRowsTest {
         row(rv, 0).performClick();
 
         // Option lists of two popups: each row's box shows its popup's check list.
-        SOWNotifyTelegraphoscopeImpressionablePopwindows.check = list(false, true);
-        SOWAtopicAnabaenaScissorAdapter orders = new SOWAtopicAnabaenaScissorAdapter(new String[]{"全部", "待付款"});
+        OrderOptionPopwindows.check = list(false, true);
+        OrderOptionAdapter orders = new OrderOptionAdapter(new String[]{"全部", "待付款"});
         orders.setOrderPopListener(i -> calls.add("order " + i));
         rv = show(orders);
         assertEquals("待付款", text(row(rv, 1), R.id.content_tv));
@@ -361,8 +361,8 @@ public class ViewAdapterRowsTest {
         row(rv, 0).findViewById(R.id.balance_check).setPressed(true);
         ((CheckBox) row(rv, 0).findViewById(R.id.balance_check)).toggle();
 
-        SOWBarrenHadstWiondows.check = list(true, false);
-        SOWUnpleasingIranRecomfortAdapter prompts = new SOWUnpleasingIranRecomfortAdapter(list("你好呀", "在吗"));
+        PromptSentenceWindows.check = list(true, false);
+        PromptOptionAdapter prompts = new PromptOptionAdapter(list("你好呀", "在吗"));
         prompts.setUserInfoNeedListener(i -> calls.add("prompt " + i));
         rv = show(prompts);
         assertEquals("在吗", text(row(rv, 1), R.id.content_tv));
@@ -375,13 +375,13 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void money() {
-        SOWExpiscateGuestlyO small = new SOWExpiscateGuestlyO();
+        RedPacketTierBean small = new RedPacketTierBean();
         small.setGive_amount("5");
         small.setNum(10);
-        SOWExpiscateGuestlyO big = new SOWExpiscateGuestlyO();
+        RedPacketTierBean big = new RedPacketTierBean();
         big.setGive_amount("50");
         big.setNum(2);
-        SOWCornetcyRevaccinateRostriferousAdapter tiers = new SOWCornetcyRevaccinateRostriferousAdapter();
+        RedPacketTierAdapter tiers = new RedPacketTierAdapter();
         tiers.setBase(list(small, big));
         tiers.setItem_int(1);
         tiers.setItemOnclick(i -> calls.add("tier " + i));
@@ -391,32 +391,32 @@ public class ViewAdapterRowsTest {
         assertTrue(row(rv, 1).isSelected());
         row(rv, 0).performClick();
 
-        SOWPacifiableEvulseThimblerigO rebate = new SOWPacifiableEvulseThimblerigO();
-        SOWGeegawSniftO friend = new SOWGeegawSniftO();
+        ShareRankBean rebate = new ShareRankBean();
+        InvitedFriendBean friend = new InvitedFriendBean();
         friend.setNick_name("好友");
         rebate.setRelation_user(friend);
         rebate.setAmount("8.50");
         rebate.setTotal("3");
-        rv = show(new SOWDeflectionConfiscatoryAdapter(list(rebate), 0));
+        rv = show(new InviteRebateRankAdapter(list(rebate), 0));
         assertEquals("1", text(row(rv, 0), R.id.rank_tv));
         assertEquals("好友", text(row(rv, 0), R.id.name_tv));
         assertEquals("8.50", text(row(rv, 0), R.id.num_tv));
 
-        SOWAffiliateMetanalysisBean inviter = new SOWAffiliateMetanalysisBean();
-        SOWPolyoxymethyleneMarriedBean user = new SOWPolyoxymethyleneMarriedBean();
+        InviteRankBean inviter = new InviteRankBean();
+        InviteRankUserBean user = new InviteRankUserBean();
         user.setNick_name("达人");
         inviter.setUser(user);
         inviter.setNum(6);
         inviter.setTotal("60.00");
-        rv = show(new SOWReenableCrookneckedAdapter(list(inviter)));
+        rv = show(new InviteRegisterRankAdapter(list(inviter)));
         assertEquals("6人", text(row(rv, 0), R.id.num_tv));
         assertEquals("60.00", text(row(rv, 0), R.id.total_tv));
 
-        SOWFolkmootBookableO share = new SOWFolkmootBookableO();
+        DailyTaskBean share = new DailyTaskBean();
         share.setTitle("分享好友");
         share.setAmount("20");
         share.setStatus(1);
-        SOWDishwateryForeknowAdapter1 days = new SOWDishwateryForeknowAdapter1(list(share));
+        SignInDayAdapter days = new SignInDayAdapter(list(share));
         days.setTaskAdapterListener(i -> calls.add("task " + i));
         rv = show(days);
         assertEquals("分享好友", text(row(rv, 0), R.id.task_title_tv));
@@ -424,24 +424,24 @@ public class ViewAdapterRowsTest {
         assertEquals("领取", text(row(rv, 0), R.id.task_status_tv));
         row(rv, 0).findViewById(R.id.task_status_tv).performClick();
 
-        SOWPolysyllogismUnreplenishedSanctuarizeO done = new SOWPolysyllogismUnreplenishedSanctuarizeO();
+        TaskItemBean done = new TaskItemBean();
         done.setTitle("完善资料");
         done.setStatus(2);
-        SOWHistiocyteUnrevengedOverexertA tasks = new SOWHistiocyteUnrevengedOverexertA(list(done));
+        RewardTaskAdapter tasks = new RewardTaskAdapter(list(done));
         rv = show(tasks);
         assertEquals("完善资料", text(row(rv, 0), R.id.task_title_tv));
         assertEquals("已完成", text(row(rv, 0), R.id.task_status_tv));
         assertFalse(row(rv, 0).findViewById(R.id.task_status_tv).isEnabled());
 
-        SOWHeterocliteSpattedAdapter tips = new SOWHeterocliteSpattedAdapter();
+        RedPacketTipsAdapter tips = new RedPacketTipsAdapter();
         tips.setCity_redpackage_tips(list("红包24小时内有效"));
         rv = show(tips);
         assertEquals("1.红包24小时内有效", text(row(rv, 0), R.id.tips_tv));
 
-        SOWSystematiseCycladicOkraUnlock privilege = new SOWSystematiseCycladicOkraUnlock();
+        PrivilegeBean privilege = new PrivilegeBean();
         privilege.setName("查看访客");
         privilege.setBrief("看看谁看过你");
-        rv = show(new SOWMotelQuirkishAdapter(list(privilege)));
+        rv = show(new PayPrivilegeAdapter(list(privilege)));
         assertEquals("查看访客", text(row(rv, 0), R.id.title_tv));
         assertEquals("看看谁看过你", text(row(rv, 0), R.id.content_tv));
 
@@ -450,14 +450,14 @@ public class ViewAdapterRowsTest {
 
     @Test
     public void feed() {
-        SOWSpinsterhoodJaundicedAmelioratePosts post = new SOWSpinsterhoodJaundicedAmelioratePosts();
+        DynamicPostBean post = new DynamicPostBean();
         post.setContent("周末去爬山");
         post.setImgs(list("http://127.0.0.1:1/a.png", "http://127.0.0.1:1/b.png"));
         post.setType(1);
         post.setLike_num(4);
-        SOWDeathtrapBequeathAleeBean author = new SOWDeathtrapBequeathAleeBean();
+        OtherUserInfoBean author = new OtherUserInfoBean();
         author.setNick_name("山野");
-        SOWQuantifyFieldworkAdapter posts = new SOWQuantifyFieldworkAdapter(null);
+        UserDynamicAdapter posts = new UserDynamicAdapter(null);
         posts.setData(list(post), "10086", author);
         posts.setDzListener((likeNum, disStatus) -> calls.add("like " + likeNum + "," + disStatus));
         RecyclerView rv = show(posts);
@@ -470,19 +470,19 @@ public class ViewAdapterRowsTest {
         assertEquals("5", text(row, R.id.like_tv));
         assertTrue(row.findViewById(R.id.like_iv).isSelected());
 
-        SOWEmblazeNoegeneticMutchAdapter video = new SOWEmblazeNoegeneticMutchAdapter();
+        DynamicImageAdapter video = new DynamicImageAdapter();
         video.setImgs(list("http://127.0.0.1:1/v.png"), 2);
         video.setDyListener(i -> calls.add("picture " + i));
         rv = show(video);
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.play_iv).getVisibility());
         row(rv, 0).performClick();
 
-        SOWTowSouthwestBean picture = new SOWTowSouthwestBean();
+        PublishImageBean picture = new PublishImageBean();
         picture.setUrl("http://127.0.0.1:1/n.png");
         picture.setLocal("/sdcard/n.png");
-        SOWRagboltBimestrialCraniectomizeAdapter need = new SOWRagboltBimestrialCraniectomizeAdapter();
+        PublishNeedImageAdapter need = new PublishNeedImageAdapter();
         need.setBeanList(Collections.singletonList(picture));
-        need.setPublishNeedListener(new SOWCatechumenUnforgettableOverwhelmListener() {
+        need.setPublishNeedListener(new PublishPictureListener() {
             @Override
             public void delete(String url) {
                 calls.add("delete " + url);

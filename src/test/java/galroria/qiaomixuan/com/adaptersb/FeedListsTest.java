@@ -22,16 +22,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.childbean.SOWFlosculeFaffUnmournedBean;
-import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
+import galroria.qiaomixuan.com.bean.childbean.UserVideoBean;
+import galroria.qiaomixuan.com.bean.login.UploadImageBean;
 import galroria.qiaomixuan.com.view.activity.newActivity.SOWCognizantRetellActivity;
-import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWSurdEngenderConstableAdapter;
-import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWUnstoriedDetoxicatorAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWCircumrotateExplorativeAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWShadeFortifyChalcenterousAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWStonkerBivallateProtopopeAadapter;
-import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWTriphibiousBombardmentConserveHolder;
-import galroria.qiaomixuan.com.view.adapter.fragment.SOWAndrocentricStriolaAdapter;
+import galroria.qiaomixuan.com.view.activity.newActivity.adapter.TopicCoverAdapter;
+import galroria.qiaomixuan.com.view.activity.newActivity.adapter.HomeChildTitleAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.UserVideoAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.ExpressionAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.PublishDynamicImageAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.ActivityTileHolder;
+import galroria.qiaomixuan.com.view.adapter.fragment.ImageThumbAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedListsTest {
@@ -40,36 +40,36 @@ public class FeedListsTest {
     public void feedRowsShowTheirTopicPicturesAndVideosAndReportTaps() {
         List<String> calls = new ArrayList<>();
 
-        SOWSurdEngenderConstableAdapter topic = new SOWSurdEngenderConstableAdapter("http://127.0.0.1/t.png", "周末去哪");
+        TopicCoverAdapter topic = new TopicCoverAdapter("http://127.0.0.1/t.png", "周末去哪");
         assertEquals(1, topic.getItemCount());
         assertEquals("#周末去哪", Rows.text(Rows.bind(topic, 0), R.id.huati_tv));
 
-        SOWUnstoriedDetoxicatorAdapter walks = new SOWUnstoriedDetoxicatorAdapter();
+        HomeChildTitleAdapter walks = new HomeChildTitleAdapter();
         walks.setData(Arrays.asList("散步", "夜跑"));
         walks.setWalkListener(item -> calls.add("walk " + item));
         RecyclerView.ViewHolder row = Rows.bind(walks, 1);
         assertEquals("夜跑", Rows.text(row, R.id.title_tv));
         row.itemView.performClick();
 
-        SOWFlosculeFaffUnmournedBean video = new SOWFlosculeFaffUnmournedBean();
+        UserVideoBean video = new UserVideoBean();
         video.setPlay_num(321);
-        SOWCircumrotateExplorativeAdapter videos = new SOWCircumrotateExplorativeAdapter();
+        UserVideoAdapter videos = new UserVideoAdapter();
         videos.setVod(Arrays.asList(video));
         assertEquals("321", Rows.text(Rows.bind(videos, 0), R.id.play_num_tv));
 
-        SOWAndrocentricStriolaAdapter imgs = new SOWAndrocentricStriolaAdapter();
+        ImageThumbAdapter imgs = new ImageThumbAdapter();
         imgs.setImgs(Arrays.asList("a", "b", "c", "d", "e"));
         assertEquals(3, imgs.getItemCount());
         Rows.bind(imgs, 2);
 
-        SOWDehumanizeDreadlessUranographyBean picture = new SOWDehumanizeDreadlessUranographyBean();
+        UploadImageBean picture = new UploadImageBean();
         picture.setImg("http://127.0.0.1/p.png");
-        SOWStonkerBivallateProtopopeAadapter publish = new SOWStonkerBivallateProtopopeAadapter();
+        PublishDynamicImageAdapter publish = new PublishDynamicImageAdapter();
         publish.setList(Arrays.asList(picture, picture));
         publish.setPublishListener(item -> calls.add("picture " + item));
         Rows.bind(publish, 1).itemView.performClick();
 
-        SOWShadeFortifyChalcenterousAdapter expressions = new SOWShadeFortifyChalcenterousAdapter();
+        ExpressionAdapter expressions = new ExpressionAdapter();
         expressions.setData(Arrays.asList(R.drawable.sow_squirm_bobby_4), Arrays.asList("[微笑]"));
         expressions.setExpressionOnclickListener(sel -> calls.add("expression " + sel));
         row = Rows.bind(expressions, 0);
@@ -84,7 +84,7 @@ public class FeedListsTest {
     @Test
     public void activityTileOpensTheScreenOfItsKind() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWTriphibiousBombardmentConserveHolder tile = new SOWTriphibiousBombardmentConserveHolder(
+        ActivityTileHolder tile = new ActivityTileHolder(
                 LayoutInflater.from(home).inflate(R.layout.adapters_b_activity_tile, new FrameLayout(home), false));
         tile.showHome_Child_AdapterViewHolder(3);
         assertEquals("游戏开黑", ((TextView) tile.itemView.findViewById(R.id.title_tv)).getText().toString());

@@ -15,10 +15,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.childbean.SOWAdequacyCotidalWinBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWInculpableHandbreadthBean;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWRobChaplinesqueAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWTangleQualitativeNonupleAdapter;
+import galroria.qiaomixuan.com.bean.childbean.ApplyFormGiftBean;
+import galroria.qiaomixuan.com.bean.childbean.GiftItemBean;
+import galroria.qiaomixuan.com.view.adapter.activity.OfferGiftAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.UserSettingGiftAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftListsTest {
@@ -27,24 +27,24 @@ public class GiftListsTest {
     public void giftRowsShowNameAndPriceHighlightTheSelectedOneAndReportTheTappedGift() {
         List<String> clicks = new ArrayList<>();
 
-        SOWAdequacyCotidalWinBean rose = new SOWAdequacyCotidalWinBean();
+        ApplyFormGiftBean rose = new ApplyFormGiftBean();
         rose.setGift_id(7);
         rose.setGift_name("玫瑰");
         rose.setPrice(9.0);
-        SOWAdequacyCotidalWinBean ring = new SOWAdequacyCotidalWinBean();
+        ApplyFormGiftBean ring = new ApplyFormGiftBean();
         ring.setGift_id(8);
         ring.setGift_name("钻戒");
         ring.setPrice(520.0);
-        SOWRobChaplinesqueAdapter rob = new SOWRobChaplinesqueAdapter();
+        OfferGiftAdapter rob = new OfferGiftAdapter();
         rob.setGift_list(Arrays.asList(rose, ring));
         rob.setItem(1);
         rob.setGiftOnclick((id, price, position) -> clicks.add(id + "/" + price + "/" + position));
 
-        SOWInculpableHandbreadthBean cake = new SOWInculpableHandbreadthBean();
+        GiftItemBean cake = new GiftItemBean();
         cake.setGift_id(3);
         cake.setGift_name("蛋糕");
         cake.setPrice(66.0);
-        SOWTangleQualitativeNonupleAdapter tangle = new SOWTangleQualitativeNonupleAdapter();
+        UserSettingGiftAdapter tangle = new UserSettingGiftAdapter();
         tangle.setGift_list(Arrays.asList(cake, cake));
         tangle.setItem(1);
         tangle.setGiftOnclick((id, price, position) -> clicks.add(id + "/" + price + "/" + position));

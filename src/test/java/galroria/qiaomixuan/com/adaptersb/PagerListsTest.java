@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-import galroria.qiaomixuan.com.view.adapter.activity.SOWDomineerForehockAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.ViewListPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagerListsTest {
@@ -24,7 +24,7 @@ public class PagerListsTest {
     public void pagerShowsItsPagesAndTakesThemBackOut() {
         TextView one = new TextView(RuntimeEnvironment.getApplication());
         TextView two = new TextView(RuntimeEnvironment.getApplication());
-        SOWDomineerForehockAdapter pages = new SOWDomineerForehockAdapter(Arrays.<View>asList(one, two));
+        ViewListPagerAdapter pages = new ViewListPagerAdapter(Arrays.<View>asList(one, two));
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         assertEquals(2, pages.getCount());
         Object page = pages.instantiateItem(container, 1);

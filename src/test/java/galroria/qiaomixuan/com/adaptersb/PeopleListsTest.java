@@ -15,19 +15,19 @@ import java.util.Arrays;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.childbean.SOWEucalyptusBedrenchDisbursableBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWImpletionAutomateO;
-import galroria.qiaomixuan.com.bean.childbean.SOWMishandleIsophyllousChameleonBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWSemievergreenIntegrityBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWTransferrinFeelingfulMsg;
+import galroria.qiaomixuan.com.bean.childbean.HomeUserBean;
+import galroria.qiaomixuan.com.bean.childbean.InvitationBean;
+import galroria.qiaomixuan.com.bean.childbean.IncomeUserBean;
+import galroria.qiaomixuan.com.bean.childbean.VoiceIntroUserBean;
+import galroria.qiaomixuan.com.bean.childbean.TopicMsgBean;
 import galroria.qiaomixuan.com.common.SOWSoldierlyAssortAdatom;
-import galroria.qiaomixuan.com.listener.SOWForewarningZeolitizeListener;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
-import galroria.qiaomixuan.com.view.activity.newActivity.adapter.SOWTelepathiseBabeEtesianAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWComakePoltfootConsistentAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWPreconquestSemishrubBemockAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWUnopenableTeratogenicityEkeAdapter;
-import galroria.qiaomixuan.com.view.adapter.fragment.SOWCamaraderieCircumferentialDephosphorizeAdapter;
+import galroria.qiaomixuan.com.listener.UserCardVoiceListener;
+import galroria.qiaomixuan.com.utils.AppTools;
+import galroria.qiaomixuan.com.view.activity.newActivity.adapter.TopicMessageAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.IncomeUserAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.CallAnswerUserAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.InvitationAdapter;
+import galroria.qiaomixuan.com.view.adapter.fragment.HomeUserAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleListsTest {
@@ -36,13 +36,13 @@ public class PeopleListsTest {
     public void userRowsShowWhoTheyAreAndHandOnTheTappedUser() {
         List<String> calls = new ArrayList<>();
 
-        SOWEucalyptusBedrenchDisbursableBean lin = new SOWEucalyptusBedrenchDisbursableBean();
+        HomeUserBean lin = new HomeUserBean();
         lin.setId(42);
         lin.setNick_name("小林");
         lin.setAge(23);
         lin.setCity("杭州");
-        SOWCamaraderieCircumferentialDephosphorizeAdapter first = new SOWCamaraderieCircumferentialDephosphorizeAdapter(Arrays.asList(lin));
-        first.setWalkListener(new SOWForewarningZeolitizeListener() {
+        HomeUserAdapter first = new HomeUserAdapter(Arrays.asList(lin));
+        first.setWalkListener(new UserCardVoiceListener() {
             public void itemOnclick(int position, int id) { calls.add("user " + position + "/" + id); }
             public void voice_iv(int i) { calls.add("voice " + i); }
         });
@@ -53,33 +53,33 @@ public class PeopleListsTest {
         row.itemView.performClick();
         Rows.click(row, R.id.voice_iv);
 
-        SOWMishandleIsophyllousChameleonBean payer = new SOWMishandleIsophyllousChameleonBean();
+        IncomeUserBean payer = new IncomeUserBean();
         payer.setNick_name("阿杰");
         payer.setTotal("88.00");
-        SOWComakePoltfootConsistentAdapter income = new SOWComakePoltfootConsistentAdapter();
+        IncomeUserAdapter income = new IncomeUserAdapter();
         income.setData(Arrays.asList(payer));
         row = Rows.bind(income, 0);
         assertEquals("阿杰", Rows.text(row, R.id.name_tv));
         assertEquals("88.00", Rows.text(row, R.id.total_tv));
 
-        SOWSemievergreenIntegrityBean master = new SOWSemievergreenIntegrityBean();
+        VoiceIntroUserBean master = new VoiceIntroUserBean();
         master.setNick_name("大神");
         master.setVoice("http://127.0.0.1/v.mp3");
-        SOWPreconquestSemishrubBemockAdapter call = new SOWPreconquestSemishrubBemockAdapter();
+        CallAnswerUserAdapter call = new CallAnswerUserAdapter();
         call.setData(Arrays.asList(master));
         call.setPlayVoiceListener(path -> calls.add("play " + path));
         row = Rows.bind(call, 0);
         assertEquals("大神", Rows.text(row, R.id.name_tv));
         Rows.click(row, R.id.voice_iv);
 
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "token", "u1234567-token");
-        SOWImpletionAutomateO mine = new SOWImpletionAutomateO();
+        AppTools.setSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "token", "u1234567-token");
+        InvitationBean mine = new InvitationBean();
         mine.setUser_id("u1234567");
         mine.setSkill_name("王者荣耀");
-        SOWImpletionAutomateO theirs = new SOWImpletionAutomateO();
+        InvitationBean theirs = new InvitationBean();
         theirs.setUser_id("u7654321");
         theirs.setNick_name("小雨");
-        SOWUnopenableTeratogenicityEkeAdapter invites = new SOWUnopenableTeratogenicityEkeAdapter();
+        InvitationAdapter invites = new InvitationAdapter();
         invites.setData(Arrays.asList(mine, theirs));
         invites.setInviteListener((position, answer) -> calls.add("invite " + position + "/" + answer));
         RecyclerView.ViewHolder sent = Rows.bind(invites, 0), received = Rows.bind(invites, 1);
@@ -88,10 +88,10 @@ public class PeopleListsTest {
         assertEquals("小雨", Rows.text(received, R.id.name_tv));
         Rows.click(received, R.id.invite_Tv2);
 
-        SOWTransferrinFeelingfulMsg msg = new SOWTransferrinFeelingfulMsg();
+        TopicMsgBean msg = new TopicMsgBean();
         msg.setName("路人");
         msg.setMsg("同去");
-        SOWTelepathiseBabeEtesianAdapter topic = new SOWTelepathiseBabeEtesianAdapter();
+        TopicMessageAdapter topic = new TopicMessageAdapter();
         topic.setMsg_list(Arrays.asList(msg), "1");
         row = Rows.bind(topic, 0);
         assertEquals("路人", Rows.text(row, R.id.name_tv));

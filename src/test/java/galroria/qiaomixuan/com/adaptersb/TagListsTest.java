@@ -20,17 +20,17 @@ import java.util.Arrays;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.childbean.SOWBruceCreatedBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWMisapplyAdrenalBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWRedcapSpermatogenicComputeBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWWieldMoscowBean;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWCloyDelegantDichroicAdapter;
-import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWExtirpateSplenotomyAlternatingHolder;
-import galroria.qiaomixuan.com.view.popwindows.SOWVentriculogramAcalycinousQuantisePopwindows;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWDeclassifyArchwayAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWDeclineTroublousAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWShenyangPedestrianiseSelectionalAdapter;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWUncoverDeceasedSpookAdapter;
+import galroria.qiaomixuan.com.bean.childbean.ProfileTagBean;
+import galroria.qiaomixuan.com.bean.childbean.ApplyFormBean;
+import galroria.qiaomixuan.com.bean.childbean.ProfessionBean;
+import galroria.qiaomixuan.com.bean.childbean.SkillFormBean;
+import galroria.qiaomixuan.com.view.adapter.activity.TagLabelAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.CheckableLabelHolder;
+import galroria.qiaomixuan.com.view.popwindows.CheckableLabelPopwindows;
+import galroria.qiaomixuan.com.view.adapter.activity.ServiceTagAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.OfferFormAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.InterestTagAdapter;
+import galroria.qiaomixuan.com.view.adapter.activity.JobGroupAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagListsTest {
@@ -39,28 +39,28 @@ public class TagListsTest {
     public void tagRowsShowTheirWordsMarkTheChosenOneAndReportTheTappedPosition() {
         List<String> calls = new ArrayList<>();
 
-        SOWBruceCreatedBean tag = new SOWBruceCreatedBean();
+        ProfileTagBean tag = new ProfileTagBean();
         tag.setTag("温柔");
-        SOWCloyDelegantDichroicAdapter labels = new SOWCloyDelegantDichroicAdapter();
+        TagLabelAdapter labels = new TagLabelAdapter();
         labels.setData(Arrays.asList(tag, tag));
         labels.setLabel_adapter(need -> calls.add("label " + need));
         RecyclerView.ViewHolder row = Rows.bind(labels, 1);
         assertEquals("温柔", Rows.text(row, R.id.label_tv));
         row.itemView.performClick();
 
-        SOWDeclassifyArchwayAdapter tags = new SOWDeclassifyArchwayAdapter();
+        ServiceTagAdapter tags = new ServiceTagAdapter();
         tags.setTags(Arrays.asList("声音好听", "准时"));
         assertEquals("准时", Rows.text(Rows.bind(tags, 1), R.id.tag_tv));
 
-        SOWShenyangPedestrianiseSelectionalAdapter interests = new SOWShenyangPedestrianiseSelectionalAdapter(new String[]{"旅行", "电影"});
+        InterestTagAdapter interests = new InterestTagAdapter(new String[]{"旅行", "电影"});
         assertEquals("#电影", Rows.text(Rows.bind(interests, 1), R.id.interest_tv));
 
         // The form list, when it has entries, is the one shown, as it is the one counted.
-        SOWMisapplyAdrenalBean voice = new SOWMisapplyAdrenalBean();
+        ApplyFormBean voice = new ApplyFormBean();
         voice.setForm_name("语音");
-        SOWWieldMoscowBean video = new SOWWieldMoscowBean();
+        SkillFormBean video = new SkillFormBean();
         video.setForm_name("视频");
-        SOWDeclineTroublousAdapter styles = new SOWDeclineTroublousAdapter();
+        OfferFormAdapter styles = new OfferFormAdapter();
         styles.setFormBeans(Arrays.asList(video));
         assertEquals("视频", Rows.text(Rows.bind(styles, 0), R.id.style_tv));
         styles.setForm(Arrays.asList(voice));
@@ -69,11 +69,11 @@ public class TagListsTest {
         assertEquals("语音", Rows.text(row, R.id.style_tv));
         row.itemView.performClick();
 
-        SOWRedcapSpermatogenicComputeBean it = new SOWRedcapSpermatogenicComputeBean();
+        ProfessionBean it = new ProfessionBean();
         it.setJob("IT");
-        SOWRedcapSpermatogenicComputeBean art = new SOWRedcapSpermatogenicComputeBean();
+        ProfessionBean art = new ProfessionBean();
         art.setJob("艺术");
-        SOWUncoverDeceasedSpookAdapter jobs = new SOWUncoverDeceasedSpookAdapter();
+        JobGroupAdapter jobs = new JobGroupAdapter();
         jobs.setData(Arrays.asList(it, art));
         jobs.setItem(1);
         jobs.setItemOnclick(item -> calls.add("job " + item));
@@ -84,8 +84,8 @@ public class TagListsTest {
         r0.itemView.performClick();
 
         // The checked label row takes its look from the popup's shared chenck flags.
-        SOWVentriculogramAcalycinousQuantisePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
-        SOWExtirpateSplenotomyAlternatingHolder label = new SOWExtirpateSplenotomyAlternatingHolder(
+        CheckableLabelPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        CheckableLabelHolder label = new CheckableLabelHolder(
                 LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.sow_tonal_raisin_adapter, null));
         label.showLabel_AdapterHolder(1, Arrays.asList("早起", "运动"), item -> calls.add("checked " + item));
         assertEquals("运动", Rows.text(label, R.id.label_tv));

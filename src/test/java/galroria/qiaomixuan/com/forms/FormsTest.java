@@ -47,19 +47,19 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+import galroria.qiaomixuan.com.bean.login.UploadImageBean;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.home.SOWLaniferousRecolonizeButanolActivity;
 import galroria.qiaomixuan.com.view.activity.login.SOWAdsmithThreshIndemonstrableActivity;
 import galroria.qiaomixuan.com.view.activity.login.SOWSatisfyingChinelaPerfuseActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWNeotericSomatizationActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWSetlineHardMorcellateActivity;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWExpenseVisuopsychicPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWHeresiologistEmigratePopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWRelativiseCapacitivityWindows;
+import galroria.qiaomixuan.com.view.popwindows.ReportSuccessPopwindows;
+import galroria.qiaomixuan.com.view.popwindows.FeedbackSuccessPopwindows;
+import galroria.qiaomixuan.com.view.popwindows.FeedbackTypeWindows;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -72,7 +72,7 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
-    private static final String BASE = SOWManifestUnsightedVaricesLs.BASE_URL;
+    private static final String BASE = ApiUrls.BASE_URL;
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
     private Application app;
@@ -132,7 +132,7 @@ public class FormsTest {
         SOWNeotericSomatizationActivity screen = openFromMinePage(R.id.mine_feedback_tv, SOWNeotericSomatizationActivity.class);
         click(screen.findViewById(R.id.up_layout));
         PopupWindow types = shadowOf(app).getLatestPopupWindow();
-        assertTrue(types instanceof SOWRelativiseCapacitivityWindows && types.isShowing());
+        assertTrue(types instanceof FeedbackTypeWindows && types.isShowing());
         TextView firstType = types.getContentView().findViewById(R.id.tv_1);
         click(firstType);
         assertFalse(types.isShowing());
@@ -145,7 +145,7 @@ public class FormsTest {
         takePhoto(screen);
         await(() -> grid.getAdapter().getCount() == 2);
         click(screen.findViewById(R.id.affirm_tv));
-        await(() -> shadowOf(app).getLatestPopupWindow() instanceof SOWHeresiologistEmigratePopwindows);
+        await(() -> shadowOf(app).getLatestPopupWindow() instanceof FeedbackSuccessPopwindows);
         PopupWindow done = shadowOf(app).getLatestPopupWindow();
         click(done.getContentView().findViewById(R.id.fs_ok_tv));
         assertFalse(done.isShowing());
@@ -166,7 +166,7 @@ public class FormsTest {
         grid.performItemClick(null, 0, 0);
         pickFromAlbum(screen);
         await(() -> grid.getAdapter().getCount() == 2);
-        SOWDehumanizeDreadlessUranographyBean picture = ((List<SOWDehumanizeDreadlessUranographyBean>) field(screen, "imgsBeanList")).get(0);
+        UploadImageBean picture = ((List<UploadImageBean>) field(screen, "imgsBeanList")).get(0);
         String first = picture.getImg();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)); // the upload is named by the time
         grid.performItemClick(null, 0, 0); // the picture's own tile: another picture replaces it
@@ -174,7 +174,7 @@ public class FormsTest {
         await(() -> !first.equals(picture.getImg()));
         assertEquals(2, grid.getAdapter().getCount());
         click(screen.findViewById(R.id.commit_tv));
-        await(() -> shadowOf(app).getLatestPopupWindow() instanceof SOWExpenseVisuopsychicPopwindows);
+        await(() -> shadowOf(app).getLatestPopupWindow() instanceof ReportSuccessPopwindows);
         assertEquals("举报成功，我们会尽快处理", toast());
         click(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.report_ok_tv));
         assertTrue(screen.isFinishing());
@@ -206,7 +206,7 @@ public class FormsTest {
 
     @Test
     public void feedbackNeedsATypeAndRefusesASensitiveWord() throws Exception {
-        await(() -> !SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(app, "Sensitive")));
+        await(() -> !AppTools.isEmpty(AppTools.getSharedPreferencesValues(app, "Sensitive")));
         SOWNeotericSomatizationActivity screen = Robolectric.buildActivity(SOWNeotericSomatizationActivity.class).setup().get();
         EditText text = screen.findViewById(R.id.report_edt);
         View affirm = screen.findViewById(R.id.affirm_tv);
@@ -219,13 +219,13 @@ public class FormsTest {
         click(affirm);
         assertEquals("请选择反馈类型", toast());
         idle();
-        assertFalse(shadowOf(app).getLatestPopupWindow() instanceof SOWHeresiologistEmigratePopwindows);
+        assertFalse(shadowOf(app).getLatestPopupWindow() instanceof FeedbackSuccessPopwindows);
         assertEquals(0, state().getAsJsonArray("feedbacks").size());
     }
 
     @Test
     public void reportRefusesASensitiveWordAndWithoutPictureSendsNothing() throws Exception {
-        await(() -> !SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(app, "Sensitive")));
+        await(() -> !AppTools.isEmpty(AppTools.getSharedPreferencesValues(app, "Sensitive")));
         SOWLaniferousRecolonizeButanolActivity screen = Robolectric.buildActivity(SOWLaniferousRecolonizeButanolActivity.class,
                 new Intent().putExtra("room_id", "r1")).setup().get();
         click(screen.findViewById(R.id.commit_tv));

@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.home.SOWLaniferousRecolonizeButanolActivity;
 import galroria.qiaomixuan.com.view.activity.home.SOWVarnishScareyExsanguinateActivity;
 import server.StandInServer;
@@ -111,7 +111,7 @@ public class LikedListTest {
     }
 
     private static void useToken(String token) {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", token);
+        AppTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", token);
     }
 
     private static void waitFor(BooleanSupplier done) {

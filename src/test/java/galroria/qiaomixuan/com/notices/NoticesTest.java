@@ -30,17 +30,17 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.chatmessage.provider.SOWInherenceFriedPhenomenaliseMessage;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
+import galroria.qiaomixuan.com.chatmessage.provider.RedPacketMessage;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.login.SOWAdsmithThreshIndemonstrableActivity;
 import galroria.qiaomixuan.com.view.activity.login.SOWSatisfyingChinelaPerfuseActivity;
 import galroria.qiaomixuan.com.view.activity.msg.SOWLaryngopharynxGormUnattractiveActivity;
 import galroria.qiaomixuan.com.view.activity.msg.SOWOweSomatopsychicActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWImpastationNodulusActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWPaniculatedPopularizeActivity;
-import galroria.qiaomixuan.com.view.fragment.main.usermanagement.SOWHairballJoshFragment;
+import galroria.qiaomixuan.com.view.fragment.main.usermanagement.LikesTabFragment;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
@@ -71,7 +71,7 @@ public class NoticesTest {
     @After
     public void tearDown() {
         SOWSchizophreniformRoebuckActivity.changNum = 0;
-        SOWHairballJoshFragment.index = 0;
+        LikesTabFragment.index = 0;
     }
 
     @Test
@@ -110,26 +110,26 @@ public class NoticesTest {
         tap(notices, RED_PACKET);
         assertOpened(notices, SOWSchizophreniformRoebuckActivity.class);
         assertEquals(1, SOWSchizophreniformRoebuckActivity.changNum);
-        assertEquals(2, SOWHairballJoshFragment.index);
+        assertEquals(2, LikesTabFragment.index);
     }
 
     @Test
     public void realCheckNoticeOpensVerificationChosenByAutoCheckAndCloses() {
         // data.json's default user is not verified
         SOWOweSomatopsychicActivity notices = openNotices();
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(notices, "open_auto_check", "1");
+        AppTools.setSharedPreferencesValues(notices, "open_auto_check", "1");
         tap(notices, REAL_CHECK);
         assertOpened(notices, SOWSatisfyingChinelaPerfuseActivity.class);
         assertTrue(notices.isFinishing());
 
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(notices, "open_auto_check", "0");
+        AppTools.setSharedPreferencesValues(notices, "open_auto_check", "0");
         tap(notices, REAL_CHECK);
         assertOpened(notices, SOWAdsmithThreshIndemonstrableActivity.class);
     }
 
     @Test
     public void realCheckNoticeOpensNothingForVerifiedUser() {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "10000002e81b6d0f9a42");
+        AppTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "10000002e81b6d0f9a42");
         SOWOweSomatopsychicActivity notices = openNotices();
         tap(notices, REAL_CHECK);
         assertNull(shadowOf(notices).getNextStartedActivity());
@@ -149,7 +149,7 @@ public class NoticesTest {
 
     @Test
     public void redPacketBubbleShowsClaimedMineOrOthers() throws Exception {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "10000001c4f7a2e9b35d");
+        AppTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "10000001c4f7a2e9b35d");
         imSend("SOW:RedPacketMsg", "{\"state\":1,\"accept_id\":\"10000001\",\"online\":1}");
         imSend("SOW:RedPacketMsg", "{\"state\":0,\"accept_id\":\"10000001\",\"online\":0}");
         imSend("SOW:RedPacketMsg", "{\"state\":0,\"accept_id\":\"10000002\",\"online\":1}");
@@ -169,9 +169,9 @@ public class NoticesTest {
         await(() -> history.size() == 3);
 
         @SuppressWarnings("unchecked")
-        IContainerItemProvider.MessageProvider<SOWInherenceFriedPhenomenaliseMessage> provider =
-                (IContainerItemProvider.MessageProvider<SOWInherenceFriedPhenomenaliseMessage>)
-                        RongIM.getInstance().getMessageTemplate(SOWInherenceFriedPhenomenaliseMessage.class);
+        IContainerItemProvider.MessageProvider<RedPacketMessage> provider =
+                (IContainerItemProvider.MessageProvider<RedPacketMessage>)
+                        RongIM.getInstance().getMessageTemplate(RedPacketMessage.class);
         int[] expected = {R.mipmap.varierpharmacological, R.mipmap.gastralgicunlash, R.mipmap.warehousegastrophrenic};
         for (int i = 0; i < 3; i++) {
             View bubble = provider.newView(RuntimeEnvironment.getApplication(), null);
@@ -257,7 +257,7 @@ public class NoticesTest {
                 .add("targetId", redPacket ? "10000002" : "system")
                 .add("senderUserId", redPacket ? "10000002" : "system")
                 .add("objectName", objectName).add("content", content).build();
-        Request request = new Request.Builder().url(SOWManifestUnsightedVaricesLs.BASE_URL + "im/send").post(form).build();
+        Request request = new Request.Builder().url(ApiUrls.BASE_URL + "im/send").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(response.body().string().contains("\"code\":1"));
         }

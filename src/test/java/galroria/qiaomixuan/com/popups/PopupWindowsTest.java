@@ -37,17 +37,17 @@ import java.util.Arrays;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.activity.SOWShopgirlEgyptianizeBeam;
-import galroria.qiaomixuan.com.bean.childbean.SOWDisinsectizeScrubboardO;
-import galroria.qiaomixuan.com.bean.childbean.SOWExceedRhedaThoroughbredBean;
-import galroria.qiaomixuan.com.listener.SOWCyclogramResistiveOxygenizeClick;
-import galroria.qiaomixuan.com.listener.SOWParadeHumifyJonesianListener;
+import galroria.qiaomixuan.com.bean.activity.CustomerServiceBean;
+import galroria.qiaomixuan.com.bean.childbean.JobBean;
+import galroria.qiaomixuan.com.bean.childbean.ChatGiftBean;
+import galroria.qiaomixuan.com.listener.AccountInputListener;
+import galroria.qiaomixuan.com.listener.SendGiftListener;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.home.SOWAdjustedSurfaceVouchActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWDraggleAntiepilepticActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWMatchboardMyrmecochorousActivity;
-import galroria.qiaomixuan.com.view.fragment.main.SOWRebreatheHoraryAutomanFirst;
+import galroria.qiaomixuan.com.view.fragment.main.HomeFragment;
 import galroria.qiaomixuan.com.view.popwindows.*;
 import server.StandInServer;
 
@@ -114,12 +114,12 @@ public class PopupWindowsTest {
     }
 
     private void prefs(String key, String value) {
-        SOWPopshopPlenaryTools.setSharedPreferencesValues(activity, key, value);
+        AppTools.setSharedPreferencesValues(activity, key, value);
     }
 
     @Test
     public void confirmDialogsReportTheirAnswer() throws Exception {
-        SOWColorizedEpizoonFictionalizePopwindows confirm = shown(new SOWColorizedEpizoonFictionalizePopwindows(activity, parent));
+        ConfirmCancelPopwindows confirm = shown(new ConfirmCancelPopwindows(activity, parent));
         confirm.setCancleInterface(() -> calls.add("confirm"));
         confirm.setContent("删除吗");
         assertEquals("删除吗", text(confirm, R.id.chancel_tv));
@@ -127,33 +127,33 @@ public class PopupWindowsTest {
         assertEquals(Arrays.asList("confirm"), calls);
         assertFalse(confirm.isShowing());
 
-        SOWSwapWastelotPopwindows delete = shown(new SOWSwapWastelotPopwindows(activity, parent));
+        DeleteOrderPopwindows delete = shown(new DeleteOrderPopwindows(activity, parent));
         delete.setMainlistener(() -> calls.add("delete"));
         tap(delete, R.id.commit_tv);
         assertEquals("delete", calls.get(1));
         assertFalse(delete.isShowing());
 
-        SOWUncircumcisionEbonizeLathyWiondow sex = shown(new SOWUncircumcisionEbonizeLathyWiondow(activity, parent, 1));
+        SetSexWindows sex = shown(new SetSexWindows(activity, parent, 1));
         sex.setTg_listener(calls::add);
         assertNotNull(view(sex, R.id.sex_layout).getBackground());
         tap(sex, R.id.add_friend_tv);
         assertEquals("1", calls.get(2));
 
-        SOWCrinolineReckRimmedWiondow skill = shown(new SOWCrinolineReckRimmedWiondow(activity, parent, -1, "去技能页"));
+        SkillTipWindows skill = shown(new SkillTipWindows(activity, parent, -1, "去技能页"));
         skill.setTg_listener(calls::add);
         assertEquals("去技能页", text(skill, R.id.text1));
         tap(skill, R.id.jin_tv);
         assertEquals(2, calls.get(3));
-        assertEquals(View.GONE, view(shown(new SOWCrinolineReckRimmedWiondow(activity, parent, 0, "")), R.id.jin_tv).getVisibility());
+        assertEquals(View.GONE, view(shown(new SkillTipWindows(activity, parent, 0, "")), R.id.jin_tv).getVisibility());
 
-        SOWInvestitiveTalcumParboilWiondow profile = shown(new SOWInvestitiveTalcumParboilWiondow(activity, parent, 0));
+        CompleteProfileWindows profile = shown(new CompleteProfileWindows(activity, parent, 0));
         profile.setTg_listener(calls::add);
         tap(profile, R.id.head_iv);
         assertEquals(2, calls.get(4));
         assertFalse(profile.isShowing());
 
-        SOWToucanWoopsWindows account = shown(new SOWToucanWoopsWindows(activity, parent, "", 2));
-        account.setPopOnClick(new SOWCyclogramResistiveOxygenizeClick() {
+        AccountInputWindows account = shown(new AccountInputWindows(activity, parent, "", 2));
+        account.setPopOnClick(new AccountInputListener() {
             @Override
             public void Onclick(String url, int type) {
                 calls.add(url + "/" + type);
@@ -172,7 +172,7 @@ public class PopupWindowsTest {
         tap(account, R.id.cancel_tv);
         assertEquals(Arrays.asList("wx01/2", "dismiss"), calls.subList(5, 7));
 
-        SOWAutomatAbolishPopwindosw refund = shown(new SOWAutomatAbolishPopwindosw(activity, parent));
+        RefundReasonPopwindows refund = shown(new RefundReasonPopwindows(activity, parent));
         refund.setRefundListener(calls::add);
         tap(refund, R.id.commit_tv);
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
@@ -186,11 +186,11 @@ public class PopupWindowsTest {
 
     @Test
     public void refundReasonWithASensitiveWordIsRefused() throws Exception {
-        for (int i = 0; i < 1500 && SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(activity, "Sensitive")); i++) {
+        for (int i = 0; i < 1500 && AppTools.isEmpty(AppTools.getSharedPreferencesValues(activity, "Sensitive")); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        SOWAutomatAbolishPopwindosw refund = shown(new SOWAutomatAbolishPopwindosw(activity, parent));
+        RefundReasonPopwindows refund = shown(new RefundReasonPopwindows(activity, parent));
         refund.setRefundListener(calls::add);
         tap(refund, R.id.refund_tv1);
         ((EditText) view(refund, R.id.evalute_edt)).setText("司机有诈骗嫌疑");
@@ -202,45 +202,45 @@ public class PopupWindowsTest {
 
     @Test
     public void optionMenusReportTheOptionTapped() throws Exception {
-        SOWDissectUnequitablePaddockWindows user = shown(new SOWDissectUnequitablePaddockWindows(activity, parent, 2));
+        UserMenuWindows user = shown(new UserMenuWindows(activity, parent, 2));
         user.setUserInfoListener(calls::add);
         assertEquals("取消拉黑", text(user, R.id.block_tv));
         tap(user, R.id.report_tv);
         assertFalse(user.isShowing());
 
-        SOWEisegesisKoranicWindows three = new SOWEisegesisKoranicWindows(activity);
+        ThreeOptionsWindows three = new ThreeOptionsWindows(activity);
         three.setPopOnClick(calls::add);
         three.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         tap(shown(three), R.id.tv_3);
 
-        SOWTerrifyDiplomaticLarriganWindows four = new SOWTerrifyDiplomaticLarriganWindows(activity, 1);
+        FourOptionsWindows four = new FourOptionsWindows(activity, 1);
         four.setPopOnClick(calls::add);
         four.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         tap(shown(four), R.id.tv_4);
-        SOWTerrifyDiplomaticLarriganWindows notVip = new SOWTerrifyDiplomaticLarriganWindows(activity, 0);
+        FourOptionsWindows notVip = new FourOptionsWindows(activity, 0);
         assertEquals(View.GONE, notVip.getContentView().findViewById(R.id.tv_3).getVisibility());
         assertEquals(View.GONE, notVip.getContentView().findViewById(R.id.vip_iv).getVisibility());
 
-        SOWRelativiseCapacitivityWindows feedback = new SOWRelativiseCapacitivityWindows(activity, parent);
+        FeedbackTypeWindows feedback = new FeedbackTypeWindows(activity, parent);
         feedback.setPopOnClick(calls::add);
         feedback.showAsDropDown(parent, 0, 0);
         tap(shown(feedback), R.id.tv_2);
 
-        SOWOmmatophoreDeterministicCranchWindows avatar = shown(new SOWOmmatophoreDeterministicCranchWindows(activity, parent));
+        AvatarPickWindows avatar = shown(new AvatarPickWindows(activity, parent));
         avatar.setVoiceListerner(calls::add);
         tap(avatar, R.id.delete_Photo);
 
-        SOWStratigraphyMaistFormalizePopwindows video = shown(new SOWStratigraphyMaistFormalizePopwindows(activity, parent));
+        VideoPickPopwindows video = shown(new VideoPickPopwindows(activity, parent));
         video.setChangeVideo(calls::add);
         tap(video, R.id.item_popupwindows_Photo);
 
-        SOWTetrapetalousSourballReapportionWindows photo = shown(new SOWTetrapetalousSourballReapportionWindows(activity, parent));
+        PhotoSourceWindows photo = shown(new PhotoSourceWindows(activity, parent));
         photo.setXieYiListener(calls::add);
         photo.setType();
         assertEquals("举报", text(photo, R.id.TextView_xc));
         tap(photo, R.id.TextView_xc);
 
-        SOWUngildAdmissiveWindows delete = shown(new SOWUngildAdmissiveWindows(activity, parent));
+        DeletePhotoWindows delete = shown(new DeletePhotoWindows(activity, parent));
         delete.setShowPhoto(() -> calls.add("delete"));
         assertEquals("删除", text(delete, R.id.item_popupwindows_Photo));
         assertEquals(View.GONE, view(delete, R.id.car_layout).getVisibility());
@@ -252,7 +252,7 @@ public class PopupWindowsTest {
 
     @Test
     public void choosersReportTheChoice() throws Exception {
-        SOWBarrenHadstWiondows prompt = shown(new SOWBarrenHadstWiondows(activity, parent, Arrays.asList("你好呀", "在吗")));
+        PromptSentenceWindows prompt = shown(new PromptSentenceWindows(activity, parent, Arrays.asList("你好呀", "在吗")));
         prompt.setTg_listener(calls::add);
         tap(prompt, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
@@ -263,7 +263,7 @@ public class PopupWindowsTest {
         assertEquals("在吗", calls.get(0));
         assertFalse(prompt.isShowing());
 
-        SOWParatonicDiscommonWindows place = new SOWParatonicDiscommonWindows(activity);
+        CityPickerWindows place = new CityPickerWindows(activity);
         place.setPopOnClick((index, value, type) -> calls.add(index + value + type));
         place.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         shown(place);
@@ -275,53 +275,53 @@ public class PopupWindowsTest {
         assertEquals(Arrays.asList("1天津市2", "2天津市2"), calls.subList(1, 3));
         assertFalse(place.isShowing());
 
-        SOWDisinsectizeScrubboardO job = new SOWDisinsectizeScrubboardO();
+        JobBean job = new JobBean();
         job.setJ_id("7");
         job.setJob("教师");
-        SOWPreventibleTransplantPopwindows jobs = shown(new SOWPreventibleTransplantPopwindows(activity, parent, Arrays.asList(job), 0));
+        JobPickerPopwindows jobs = shown(new JobPickerPopwindows(activity, parent, Arrays.asList(job), 0));
         jobs.setLabelInterface((id, name) -> calls.add(id + name));
         assertEquals("请选择您的职业", text(jobs, R.id.title_tv));
         list(jobs, R.id.label_rv).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("7教师", calls.get(3));
         assertFalse(jobs.isShowing());
 
-        SOWShopgirlEgyptianizeBeam server = new SOWShopgirlEgyptianizeBeam();
+        CustomerServiceBean server = new CustomerServiceBean();
         server.setNick_name("客服小美");
-        SOWTonalistDeliquescentProselytisePopwindows servers = shown(new SOWTonalistDeliquescentProselytisePopwindows(activity, parent, Arrays.asList(server)));
+        CustomerServicePopwindows servers = shown(new CustomerServicePopwindows(activity, parent, Arrays.asList(server)));
         TextView name = list(servers, R.id.server_rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name_tv);
         assertEquals("客服小美", name.getText().toString());
         tap(servers, R.id.cancel_tv);
         assertFalse(servers.isShowing());
 
         prefs("join_coin_str", "小张 小李");
-        SOWRebreatheHoraryAutomanFirst.FristNum = 2;
-        SOWIntercutPermissivistPopwindows names = shown(new SOWIntercutPermissivistPopwindows(activity, parent));
+        HomeFragment.FristNum = 2;
+        JoinedUsersPopwindows names = shown(new JoinedUsersPopwindows(activity, parent));
         assertEquals(2, list(names, R.id.man_rv).getAdapter().getItemCount());
         tap(names, R.id.add_friend_tv);
-        assertEquals(0, SOWRebreatheHoraryAutomanFirst.FristNum);
+        assertEquals(0, HomeFragment.FristNum);
         assertEquals(SOWSchizophreniformRoebuckActivity.class.getName(), started().getComponent().getClassName());
         assertFalse(names.isShowing());
     }
 
     @Test
     public void giftPickerSendsTheChosenGiftAndCount() throws Exception {
-        SOWKyleWhifflePopwindows gifts = shown(new SOWKyleWhifflePopwindows(activity, parent));
-        List<SOWExceedRhedaThoroughbredBean> data = new ArrayList<>();
+        ChatGiftPopwindows gifts = shown(new ChatGiftPopwindows(activity, parent));
+        List<ChatGiftBean> data = new ArrayList<>();
         for (String giftName : new String[]{"玫瑰", "跑车"}) {
-            SOWExceedRhedaThoroughbredBean gift = new SOWExceedRhedaThoroughbredBean();
+            ChatGiftBean gift = new ChatGiftBean();
             gift.setGift_name(giftName);
             gift.setPrice("10");
             data.add(gift);
         }
         gifts.setData(data);
         gifts.setPrice("余额：99");
-        gifts.setSendGiftListener(new SOWParadeHumifyJonesianListener() {
+        gifts.setSendGiftListener(new SendGiftListener() {
             @Override
             public void pay(int payType, String data, String token) {
             }
 
             @Override
-            public void gifOnclick(SOWExceedRhedaThoroughbredBean bean, int op) {
+            public void gifOnclick(ChatGiftBean bean, int op) {
                 calls.add(bean.getGift_name() + op);
             }
         });
@@ -334,13 +334,13 @@ public class PopupWindowsTest {
         assertEquals(Arrays.asList("跑车2"), calls);
         assertFalse(gifts.isShowing());
 
-        tap(shown(new SOWKyleWhifflePopwindows(activity, parent)), R.id.gift_pay_tv);
+        tap(shown(new ChatGiftPopwindows(activity, parent)), R.id.gift_pay_tv);
         assertEquals(SOWDraggleAntiepilepticActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
     public void paymentPromptsOpenTheScreenTheirCodeNames() throws Exception {
-        SOWAnthropogeneticAgnesForedoomWiondow chat = shown(new SOWAnthropogeneticAgnesForedoomWiondow(activity, parent, "", 1, "", "", 5));
+        ChatCountWindows chat = shown(new ChatCountWindows(activity, parent, "", 1, "", "", 5));
         chat.setTg_listener(() -> calls.add("count"));
         assertEquals("今日可用聊天次数：5次", text(chat, R.id.num_tv));
         tap(chat, R.id.num_tv);
@@ -349,11 +349,11 @@ public class PopupWindowsTest {
         assertEquals(SOWAdjustedSurfaceVouchActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals("type", vip.getStringExtra("type"));
         assertFalse(chat.isShowing());
-        tap(shown(new SOWAnthropogeneticAgnesForedoomWiondow(activity, parent, "", 1, "", "", 0)), R.id.num_tv);
+        tap(shown(new ChatCountWindows(activity, parent, "", 1, "", "", 0)), R.id.num_tv);
         assertEquals("赠送次数已用完,请开通会员", ShadowToast.getTextOfLatestToast());
 
         prefs("is_member", "1");
-        SOWKarelianPalpebralWiondow wx = shown(new SOWKarelianPalpebralWiondow(activity, parent, "wx", "30钻石", 0, "12"));
+        UnlockContactWindows wx = shown(new UnlockContactWindows(activity, parent, "wx", "30钻石", 0, "12"));
         wx.setTg_listener(calls::add);
         assertEquals("解锁微信需消耗", text(wx, R.id.title_tv));
         assertEquals("钻石余额：12", text(wx, R.id.tishi_tv));
@@ -361,10 +361,10 @@ public class PopupWindowsTest {
         tap(wx, R.id.qq_tv);
         tap(wx, R.id.pay_tv);
         assertEquals("神豪", started().getStringExtra("type"));
-        tap(shown(new SOWKarelianPalpebralWiondow(activity, parent, "qq", "30钻石", 0, "12")), R.id.cz_tv);
+        tap(shown(new UnlockContactWindows(activity, parent, "qq", "30钻石", 0, "12")), R.id.cz_tv);
         assertEquals(SOWDraggleAntiepilepticActivity.class.getName(), started().getComponent().getClassName());
 
-        SOWMinkIctericWiondow unlimited = shown(new SOWMinkIctericWiondow(activity, parent, "", "", 20000, "8"));
+        ContactUnlockCountWindows unlimited = shown(new ContactUnlockCountWindows(activity, parent, "", "", 20000, "8"));
         unlimited.setTg_listener(calls::add);
         assertEquals("可用微信QQ次数：无限", text(unlimited, R.id.num_tv));
         tap(unlimited, R.id.num_tv);
@@ -376,15 +376,15 @@ public class PopupWindowsTest {
 
         prefs("is_free", "1");
         prefs("show_pay_time", "1");
-        SOWPhoebusLusatianEqualizeWiondow pay = shown(new SOWPhoebusLusatianEqualizeWiondow(activity, parent));
+        PaymentWindows pay = shown(new PaymentWindows(activity, parent));
         pay.setTg_listener(calls::add);
         assertEquals(View.VISIBLE, view(pay, R.id.center_tv).getVisibility());
-        assertEquals("0", SOWPopshopPlenaryTools.getSharedPreferencesValues(activity, "show_pay_time"));
+        assertEquals("0", AppTools.getSharedPreferencesValues(activity, "show_pay_time"));
         tap(pay, R.id.jin_tv);
         assertFalse(pay.isShowing());
 
         prefs("task_total", "3");
-        SOWSwarthinessPreocularRefootPopwindows task = shown(new SOWSwarthinessPreocularRefootPopwindows(activity, parent));
+        TaskTotalPopwindows task = shown(new TaskTotalPopwindows(activity, parent));
         assertEquals("3", text(task, R.id.price_tv));
         tap(task, R.id.go_tv);
         assertEquals(SOWMatchboardMyrmecochorousActivity.class.getName(), started().getComponent().getClassName());
@@ -395,39 +395,39 @@ public class PopupWindowsTest {
 
     @Test
     public void noticesShowTheirTextAndClose() throws Exception {
-        SOWBattlesomeKilowattPopwindows html = shown(new SOWBattlesomeKilowattPopwindows(activity, parent, "<b>规则</b>"));
+        HtmlTextPopwindows html = shown(new HtmlTextPopwindows(activity, parent, "<b>规则</b>"));
         assertEquals("规则", text(html, R.id.content_tv));
         tap(html, R.id.qq_tv);
         assertFalse(html.isShowing());
 
-        SOWCoordinatorPlenishWiondow bought = shown(new SOWCoordinatorPlenishWiondow(activity, parent));
+        PurchaseSuccessWindows bought = shown(new PurchaseSuccessWindows(activity, parent));
         assertEquals("购买成功！", text(bought, R.id.create_chat_tv));
         tap(bought, R.id.add_friend_tv);
         assertFalse(bought.isShowing());
 
-        SOWCreswellianDiazotizeCorsletPopwindows notice = shown(new SOWCreswellianDiazotizeCorsletPopwindows(activity, parent));
+        GotItPopwindows notice = shown(new GotItPopwindows(activity, parent));
         tap(notice, R.id.go_tv);
         assertFalse(notice.isShowing());
 
-        SOWMartinmasShowerPopwiondows teen = shown(new SOWMartinmasShowerPopwiondows(activity, parent));
+        TeenagerModePopwindows teen = shown(new TeenagerModePopwindows(activity, parent));
         teen.setOhterLoginOnclick(calls::add);
         tap(teen, R.id.know_tv);
 
-        SOWNebulaeHandwovenPopwindows ok = shown(new SOWNebulaeHandwovenPopwindows(activity, parent));
+        OkButtonPopwindows ok = shown(new OkButtonPopwindows(activity, parent));
         ok.setTg_listener(() -> calls.add("ok"));
         tap(ok, R.id.qq_tv);
         assertEquals(Arrays.asList(1, "ok"), calls);
         assertFalse(ok.isShowing());
 
-        assertEquals("恭喜你抢到了5元哦！！", text(shown(new SOWInstructionParalyzeHallstattianPopwindows(activity, parent, "5")), R.id.price_tv));
-        assertEquals("功能维护中", text(shown(new SOWInstructionParalyzeHallstattianPopwindows(activity, parent, "11")), R.id.price_tv));
+        assertEquals("恭喜你抢到了5元哦！！", text(shown(new PrizeResultPopwindows(activity, parent, "5")), R.id.price_tv));
+        assertEquals("功能维护中", text(shown(new PrizeResultPopwindows(activity, parent, "11")), R.id.price_tv));
 
-        SOWIrradiativeSpeedballerUnderachievePopwindows price = shown(new SOWIrradiativeSpeedballerUnderachievePopwindows(activity, parent, "¥30"));
+        PricePopwindows price = shown(new PricePopwindows(activity, parent, "¥30"));
         assertEquals("¥30", text(price, R.id.price_tv));
         tap(price, R.id.close_iv);
         assertFalse(price.isShowing());
 
-        SOWPolypEndangerAlgerineWindows rules = shown(new SOWPolypEndangerAlgerineWindows(activity, parent, Arrays.asList("邀请好友注册", "好友充值返现")));
+        InviteRulesWindows rules = shown(new InviteRulesWindows(activity, parent, Arrays.asList("邀请好友注册", "好友充值返现")));
         assertEquals("邀请规则", text(rules, R.id.title_tv));
         TextView line = list(rules, R.id.mine_rv).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content_tv);
         assertEquals("好友充值返现", line.getText().toString());
@@ -441,7 +441,7 @@ public class PopupWindowsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
-        SOWPlumeletFeelUnidentifiedPopwindows gift = shown(new SOWPlumeletFeelUnidentifiedPopwindows(activity, parent));
+        GiftAnimationPopwindows gift = shown(new GiftAnimationPopwindows(activity, parent));
         gift.setAnimationFileName(file.toURI().toURL().toString(), "玫瑰");
         SVGAImageView image = (SVGAImageView) view(gift, R.id.svg_iv);
         for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
@@ -453,7 +453,7 @@ public class PopupWindowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SVGAImageView.PLAY_MILLIS));
         assertFalse(gift.isShowing());
 
-        SOWPlumeletFeelUnidentifiedPopwindows missing = shown(new SOWPlumeletFeelUnidentifiedPopwindows(activity, parent));
+        GiftAnimationPopwindows missing = shown(new GiftAnimationPopwindows(activity, parent));
         missing.setAnimationFileName(new File(file.getParentFile(), "none.svga").toURI().toURL().toString(), "玫瑰");
         for (int i = 0; i < 200 && missing.isShowing(); i++) {
             Thread.sleep(10);

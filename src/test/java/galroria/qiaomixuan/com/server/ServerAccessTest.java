@@ -20,17 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Type;
 
-import galroria.qiaomixuan.com.bean.activity.SOWArcaneTropaeolinBean;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.common.base.SOWDetasselEquidBean;
-import galroria.qiaomixuan.com.common.utils.SOWCytotropicPlanishLivre;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.bean.activity.NoticeAccountBean;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.common.base.BaseBean;
+import galroria.qiaomixuan.com.common.utils.GsonUtil;
+import galroria.qiaomixuan.com.utils.AppTools;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerAccessTest {
-    private static final String BASE = SOWManifestUnsightedVaricesLs.BASE_URL;
-    private static final Type NOTICE_ACCOUNT = new TypeToken<SOWDetasselEquidBean<SOWArcaneTropaeolinBean>>() {
+    private static final String BASE = ApiUrls.BASE_URL;
+    private static final Type NOTICE_ACCOUNT = new TypeToken<BaseBean<NoticeAccountBean>>() {
     }.getType();
 
     @Before
@@ -43,8 +43,8 @@ public class ServerAccessTest {
     public void signedRequestReachesServerThroughOkGoAndIsParsed() throws Exception {
         HttpParams params = new HttpParams();
         params.put("id", "system");
-        SOWPopshopPlenaryTools.getSign(params);
-        SOWDetasselEquidBean<SOWArcaneTropaeolinBean> answer = viaOkGo(SOWManifestUnsightedVaricesLs.SYSINFO, params);
+        AppTools.getSign(params);
+        BaseBean<NoticeAccountBean> answer = viaOkGo(ApiUrls.SYSINFO, params);
         assertTrue(answer.isSuccess());
         assertEquals("官方通知", answer.getData().getNick_name());
         assertEquals(BASE + "files/notice.png", answer.getData().getHeader_img());
@@ -54,14 +54,14 @@ public class ServerAccessTest {
     public void paramChangedAfterSigningIsRefused() throws Exception {
         HttpParams params = new HttpParams();
         params.put("id", "system");
-        SOWPopshopPlenaryTools.getSign(params);
+        AppTools.getSign(params);
         params.put("id", "someone");
-        SOWDetasselEquidBean<SOWArcaneTropaeolinBean> answer = viaOkGo(SOWManifestUnsightedVaricesLs.SYSINFO, params);
+        BaseBean<NoticeAccountBean> answer = viaOkGo(ApiUrls.SYSINFO, params);
         assertFalse(answer.isSuccess());
         assertEquals("签名错误", answer.getMsg());
     }
 
-    private SOWDetasselEquidBean<SOWArcaneTropaeolinBean> viaOkGo(String url, HttpParams params) throws Exception {
+    private BaseBean<NoticeAccountBean> viaOkGo(String url, HttpParams params) throws Exception {
         final String[] body = new String[1];
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
@@ -73,6 +73,6 @@ public class ServerAccessTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return SOWCytotropicPlanishLivre.gson.fromJson(body[0], NOTICE_ACCOUNT);
+        return GsonUtil.gson.fromJson(body[0], NOTICE_ACCOUNT);
     }
 }

@@ -48,31 +48,31 @@ import java.util.HashSet;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.banner.SOWDissipateTouchyOligoclaseLayout;
-import galroria.qiaomixuan.com.banner.layoutmanager.SOWChildmindAbweberManager;
-import galroria.qiaomixuan.com.bean.SOWDistinguishEntrechatAdoptableBean;
-import galroria.qiaomixuan.com.bean.childbean.SOWPhotoceramicIdeologistUpfoldEntity;
-import galroria.qiaomixuan.com.bean.childbean.SOWSubroundDesegregateDuser;
+import galroria.qiaomixuan.com.banner.BannerLayout;
+import galroria.qiaomixuan.com.banner.layoutmanager.BannerLayoutManager;
+import galroria.qiaomixuan.com.bean.BannerPageBean;
+import galroria.qiaomixuan.com.bean.childbean.SignDayEntity;
+import galroria.qiaomixuan.com.bean.childbean.NewEliteUserBean;
 import galroria.qiaomixuan.com.common.widget.SOWColicrootExcussView;
-import galroria.qiaomixuan.com.common.widget.SOWSoloisticMythologiseLayout;
-import galroria.qiaomixuan.com.common.widget.SOWVoidableSpectacleGallizeLoader;
-import galroria.qiaomixuan.com.listener.SOWNeForespeakHandler;
-import galroria.qiaomixuan.com.textpic.SOWQuadrisectCarportDistingueAdapter;
-import galroria.qiaomixuan.com.textpic.SOWTyrosineAccompanyHelper;
-import galroria.qiaomixuan.com.textpic.ben.SOWSpartaWildishFolder;
-import galroria.qiaomixuan.com.view.activity.newActivity.view.SOWOutgameCoercionOppressivePlane;
-import galroria.qiaomixuan.com.view.adapter.SOWAnticipateGlobulicidalNegativeAdapter;
-import galroria.qiaomixuan.com.view.adapter.SOWAntidepressiveEstoppageAdapter;
-import galroria.qiaomixuan.com.view.adapter.adapterclass.SOWXanthianDepopulateSulfonylHolder;
-import galroria.qiaomixuan.com.view.signdate.SOWEnglisherUnguardDate;
-import galroria.qiaomixuan.com.view.signdate.SOWPreventiveUrediumView;
-import galroria.qiaomixuan.com.view.signdate.SOWRobotizePertinaciousMetopeWeek;
+import galroria.qiaomixuan.com.common.widget.ScrollNotifyRefreshLayout;
+import galroria.qiaomixuan.com.common.widget.GlideImageLoader;
+import galroria.qiaomixuan.com.listener.ImageFolderQueryHandler;
+import galroria.qiaomixuan.com.textpic.ImageFolderAdapter;
+import galroria.qiaomixuan.com.textpic.OaidHelper;
+import galroria.qiaomixuan.com.textpic.ben.ImageFolder;
+import galroria.qiaomixuan.com.view.activity.newActivity.view.BlueFallingPlane;
+import galroria.qiaomixuan.com.view.adapter.EliteMarqueeAdapter;
+import galroria.qiaomixuan.com.view.adapter.BannerPageAdapter;
+import galroria.qiaomixuan.com.view.adapter.adapterclass.InviteRecordHolder;
+import galroria.qiaomixuan.com.view.signdate.SignDayAdapter;
+import galroria.qiaomixuan.com.view.signdate.SignGridView;
+import galroria.qiaomixuan.com.view.signdate.WeekdayAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewsWidgetsTest {
 
-    private static SOWPhotoceramicIdeologistUpfoldEntity signed(String day) {
-        SOWPhotoceramicIdeologistUpfoldEntity entity = new SOWPhotoceramicIdeologistUpfoldEntity();
+    private static SignDayEntity signed(String day) {
+        SignDayEntity entity = new SignDayEntity();
         entity.setDay(day);
         return entity;
     }
@@ -86,12 +86,12 @@ public class ViewsWidgetsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout page = new LinearLayout(activity);
         page.setOrientation(LinearLayout.VERTICAL);
-        SOWPreventiveUrediumView week = new SOWPreventiveUrediumView(activity);
+        SignGridView week = new SignGridView(activity);
         week.setNumColumns(7);
-        week.setAdapter(new SOWRobotizePertinaciousMetopeWeek(activity));
-        SOWPreventiveUrediumView month = new SOWPreventiveUrediumView(activity);
+        week.setAdapter(new WeekdayAdapter(activity));
+        SignGridView month = new SignGridView(activity);
         month.setNumColumns(7);
-        SOWEnglisherUnguardDate dates = new SOWEnglisherUnguardDate(activity);
+        SignDayAdapter dates = new SignDayAdapter(activity);
         month.setAdapter(dates);
         page.addView(week);
         page.addView(month);
@@ -121,16 +121,16 @@ public class ViewsWidgetsTest {
     @Test
     public void bannerShowsItsPagesReportsTapsAndMovesOnByItself() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWDissipateTouchyOligoclaseLayout banner = new SOWDissipateTouchyOligoclaseLayout(activity);
-        List<SOWDistinguishEntrechatAdoptableBean> pages = Arrays.asList(
-                new SOWDistinguishEntrechatAdoptableBean("甲", "一", R.mipmap.halophileoutperform),
-                new SOWDistinguishEntrechatAdoptableBean("乙", "二", R.mipmap.ladifypier),
-                new SOWDistinguishEntrechatAdoptableBean("丙", "三", R.mipmap.halophileoutperform));
-        SOWAntidepressiveEstoppageAdapter adapter = new SOWAntidepressiveEstoppageAdapter(activity, pages);
+        BannerLayout banner = new BannerLayout(activity);
+        List<BannerPageBean> pages = Arrays.asList(
+                new BannerPageBean("甲", "一", R.mipmap.halophileoutperform),
+                new BannerPageBean("乙", "二", R.mipmap.ladifypier),
+                new BannerPageBean("丙", "三", R.mipmap.halophileoutperform));
+        BannerPageAdapter adapter = new BannerPageAdapter(activity, pages);
         List<Integer> clicked = new ArrayList<>();
         adapter.setOnBannerItemClickListener(clicked::add);
         List<Integer> selected = new ArrayList<>();
-        banner.setOnPageChangeListener(new SOWChildmindAbweberManager.OnPageChangeListener() {
+        banner.setOnPageChangeListener(new BannerLayoutManager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -153,7 +153,7 @@ public class ViewsWidgetsTest {
 
         // after the play interval the next page has scrolled into the middle and is reported
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-        SOWChildmindAbweberManager manager = (SOWChildmindAbweberManager) list.getLayoutManager();
+        BannerLayoutManager manager = (BannerLayoutManager) list.getLayoutManager();
         assertEquals(1, manager.getCurrentPosition());
         assertEquals(0, manager.getOffsetToCenter());
         assertEquals(Arrays.asList(1), selected);
@@ -162,14 +162,14 @@ public class ViewsWidgetsTest {
     @Test
     public void bannerSnapsAHalfSwipedPageToTheCentre() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWDissipateTouchyOligoclaseLayout banner = new SOWDissipateTouchyOligoclaseLayout(activity);
-        banner.setAdapter(new SOWAntidepressiveEstoppageAdapter(activity, Arrays.asList(
-                new SOWDistinguishEntrechatAdoptableBean("甲", "一", R.mipmap.halophileoutperform),
-                new SOWDistinguishEntrechatAdoptableBean("乙", "二", R.mipmap.ladifypier))));
+        BannerLayout banner = new BannerLayout(activity);
+        banner.setAdapter(new BannerPageAdapter(activity, Arrays.asList(
+                new BannerPageBean("甲", "一", R.mipmap.halophileoutperform),
+                new BannerPageBean("乙", "二", R.mipmap.ladifypier))));
         activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
         idle();
         RecyclerView list = (RecyclerView) banner.getChildAt(0);
-        SOWChildmindAbweberManager manager = (SOWChildmindAbweberManager) list.getLayoutManager();
+        BannerLayoutManager manager = (BannerLayoutManager) list.getLayoutManager();
         int width = list.getWidth();
         assertTrue(width > 0);
 
@@ -183,7 +183,7 @@ public class ViewsWidgetsTest {
     @Test
     public void planeFallsDownTheScreenSwayingAndThenDies() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWOutgameCoercionOppressivePlane plane = new SOWOutgameCoercionOppressivePlane(activity.getResources());
+        BlueFallingPlane plane = new BlueFallingPlane(activity.getResources());
         plane.initial(1, 480f, 800f);
         List<float[]> drawn = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)) {
@@ -211,7 +211,7 @@ public class ViewsWidgetsTest {
     @Test
     public void refreshLayoutReportsItsScrolling() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWSoloisticMythologiseLayout layout = new SOWSoloisticMythologiseLayout(activity);
+        ScrollNotifyRefreshLayout layout = new ScrollNotifyRefreshLayout(activity);
         List<int[]> seen = new ArrayList<>();
         layout.setScrollViewListener((pullView, l, t, oldl, oldt) -> seen.add(new int[]{l, t, oldl, oldt}));
         layout.scrollTo(0, 40);
@@ -224,15 +224,15 @@ public class ViewsWidgetsTest {
     @Test
     public void marqueeShowsEachNewEliteWithAMaskedName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SOWSubroundDesegregateDuser longName = new SOWSubroundDesegregateDuser();
+        NewEliteUserBean longName = new NewEliteUserBean();
         longName.setNick_name("ABCDE");
         longName.setHeader_img("");
-        SOWSubroundDesegregateDuser shortName = new SOWSubroundDesegregateDuser();
+        NewEliteUserBean shortName = new NewEliteUserBean();
         shortName.setNick_name("Al");
         shortName.setHeader_img("");
         XMarqueeView marquee = new XMarqueeView(activity);
         activity.setContentView(marquee);
-        marquee.setAdapter(new SOWAnticipateGlobulicidalNegativeAdapter(Arrays.asList(longName, shortName), activity, null));
+        marquee.setAdapter(new EliteMarqueeAdapter(Arrays.asList(longName, shortName), activity, null));
         idle();
 
         assertEquals(2, marquee.getChildCount());
@@ -252,7 +252,7 @@ public class ViewsWidgetsTest {
         ImageView view = new ImageView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
         idle();
-        new SOWVoidableSpectacleGallizeLoader().displayImage(activity, picture.getPath(), view, 100, 100);
+        new GlideImageLoader().displayImage(activity, picture.getPath(), view, 100, 100);
         for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             idle();
@@ -319,12 +319,12 @@ public class ViewsWidgetsTest {
                 shots + "/d.jpeg", camera + "/c.GIF"));
         Robolectric.buildContentProvider(MediaIndex.class).create("media");
 
-        List<SOWSpartaWildishFolder> folders = new ArrayList<>();
-        SOWQuadrisectCarportDistingueAdapter adapter = new SOWQuadrisectCarportDistingueAdapter(activity, folders);
+        List<ImageFolder> folders = new ArrayList<>();
+        ImageFolderAdapter adapter = new ImageFolderAdapter(activity, folders);
         ListView list = new ListView(activity);
         list.setAdapter(adapter);
         activity.setContentView(list);
-        new SOWNeForespeakHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
+        new ImageFolderQueryHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
                 .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         for (int i = 0; i < 250 && folders.isEmpty(); i++) {
@@ -348,7 +348,7 @@ public class ViewsWidgetsTest {
     public void inviteRowBindsItsViewsAndItsHeadImageIsRound() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View row = LayoutInflater.from(activity).inflate(R.layout.sow_views_invite_item, new FrameLayout(activity), false);
-        new SOWXanthianDepopulateSulfonylHolder(row);
+        new InviteRecordHolder(row);
 
         SOWColicrootExcussView head = row.findViewById(R.id.invite_head_image);
         head.setBackground(null);
@@ -367,9 +367,9 @@ public class ViewsWidgetsTest {
     @Test
     public void oaidHelperForwardsWhatTheIdentifierServiceAnswers() {
         List<String> ids = new ArrayList<>();
-        new SOWTyrosineAccompanyHelper(ids::add).getDeviceIds(Robolectric.buildActivity(Activity.class).get());
+        new OaidHelper(ids::add).getDeviceIds(Robolectric.buildActivity(Activity.class).get());
         // this device offers no identifier: the helper still forwards the (empty) answer
         assertEquals(Arrays.asList("OAID: "), ids);
-        assertEquals("", SOWTyrosineAccompanyHelper.getHarmonyVersion());
+        assertEquals("", OaidHelper.getHarmonyVersion());
     }
 }

@@ -2,7 +2,7 @@ package galroria.qiaomixuan.com.bean.activity;
 
 import java.io.Serializable;
 
-import galroria.qiaomixuan.com.bean.childbean.SOWDiscalVulgariseBean;
+import galroria.qiaomixuan.com.bean.childbean.BalanceWithItemsBean;
 
 /**
  * Carries code, msg and time alongside a single data object. No serialVersionUID is declared, so
@@ -17,7 +17,7 @@ public class SOWCorsicanObligeBean implements Serializable {
      * Null until setData runs; the nested bean must also be serializable for this one to
      * serialize.
      */
-    private SOWDiscalVulgariseBean data;
+    private BalanceWithItemsBean data;
     private String underact_sensorimotor_leftism;
     private String begrudge_emptier_actionable;
     private String unbosom_pinhole_paradisaical;
@@ -47,11 +47,11 @@ public class SOWCorsicanObligeBean implements Serializable {
         this.time = time;
     }
 
-    public SOWDiscalVulgariseBean getData() {
+    public BalanceWithItemsBean getData() {
         return data;
     }
 
-    public void setData(SOWDiscalVulgariseBean data) {
+    public void setData(BalanceWithItemsBean data) {
         this.data = data;
     }
 

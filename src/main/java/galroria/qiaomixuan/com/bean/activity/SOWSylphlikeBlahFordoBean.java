@@ -3,7 +3,7 @@ package galroria.qiaomixuan.com.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import galroria.qiaomixuan.com.bean.childbean.SOWTendenciousDewaterAccentuationBean;
+import galroria.qiaomixuan.com.bean.childbean.UserTotalRecordBean;
 
 /**
  * Paging state plus one page of child beans. Java serialization of this bean also requires the
@@ -17,7 +17,7 @@ public class SOWSylphlikeBlahFordoBean implements Serializable
     private String total;
     private int thisPage;
     private boolean hasNext;
-    private List<SOWTendenciousDewaterAccentuationBean> data;
+    private List<UserTotalRecordBean> data;
     private String gardening_liveable_recalculate;
     private String defalcator_reimprint_delightful;
     private boolean stethoscopic_conicoid_posterize;
@@ -56,12 +56,12 @@ public class SOWSylphlikeBlahFordoBean implements Serializable
     /**
      * Returns the stored list itself, or null until setData is called.
      */
-    public List<SOWTendenciousDewaterAccentuationBean> getData()
+    public List<UserTotalRecordBean> getData()
     {
         return data;
     }
 
-    public void setData(List<SOWTendenciousDewaterAccentuationBean> data)
+    public void setData(List<UserTotalRecordBean> data)
     {
         this.data = data;
     }

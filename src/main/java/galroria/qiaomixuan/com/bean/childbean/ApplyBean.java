@@ -20,7 +20,7 @@ public class ApplyBean implements Serializable {
     private String spec;
     private String img;
     private String user_id;
-    private List<SOWMisapplyAdrenalBean> forms;
+    private List<ApplyFormBean> forms;
 
     private String skill_name;
 
@@ -103,11 +103,11 @@ public class ApplyBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public List<SOWMisapplyAdrenalBean> getForms() {
+    public List<ApplyFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<SOWMisapplyAdrenalBean> forms) {
+    public void setForms(List<ApplyFormBean> forms) {
         this.forms = forms;
     }
 

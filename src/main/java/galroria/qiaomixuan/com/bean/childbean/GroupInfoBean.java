@@ -10,48 +10,48 @@ import java.util.List;
 public class GroupInfoBean implements Serializable{
 
 
-    private SOWVivisectionalReinkBourrideBean group;
-    private SOWEnamourConfigurationBean master;
-    private SOWThrallOveractBean groupRoom;
+    private GroupBean group;
+    private GroupMasterBean master;
+    private GroupRoomBean groupRoom;
     /**
      * rows is null until setRows is called, so callers must check it before iterating.
      */
-    private List<SOWOsteolitePrerecordBean> rows;
+    private List<GroupMemberBean> rows;
     private int code;
     private String review;
     private String motto;
 
     private String quote;
 
-    public SOWVivisectionalReinkBourrideBean getGroup() {
+    public GroupBean getGroup() {
         return group;
     }
 
-    public void setGroup(SOWVivisectionalReinkBourrideBean group) {
+    public void setGroup(GroupBean group) {
         this.group = group;
     }
 
-    public SOWEnamourConfigurationBean getMaster() {
+    public GroupMasterBean getMaster() {
         return master;
     }
 
-    public void setMaster(SOWEnamourConfigurationBean master) {
+    public void setMaster(GroupMasterBean master) {
         this.master = master;
     }
 
-    public SOWThrallOveractBean getGroupRoom() {
+    public GroupRoomBean getGroupRoom() {
         return groupRoom;
     }
 
-    public void setGroupRoom(SOWThrallOveractBean groupRoom) {
+    public void setGroupRoom(GroupRoomBean groupRoom) {
         this.groupRoom = groupRoom;
     }
 
-    public List<SOWOsteolitePrerecordBean> getRows() {
+    public List<GroupMemberBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SOWOsteolitePrerecordBean> rows) {
+    public void setRows(List<GroupMemberBean> rows) {
         this.rows = rows;
     }
 

@@ -3,7 +3,7 @@ package galroria.qiaomixuan.com.bean.message;
 import java.io.Serializable;
 import java.util.List;
 
-import galroria.qiaomixuan.com.bean.childbean.SOWPlainclothesDisengageEndotestaBean;
+import galroria.qiaomixuan.com.bean.childbean.PostUserBean;
 
 /**
  * Serializing a PostBean also writes the contents of users_arr and tags_arr, so their elements
@@ -64,7 +64,7 @@ public class PostBean implements Serializable {
         this.brief = brief;
     }
 
-    public List<SOWPlainclothesDisengageEndotestaBean> getUsers_arr() {
+    public List<PostUserBean> getUsers_arr() {
         return users_arr;
     }
 
@@ -72,7 +72,7 @@ public class PostBean implements Serializable {
      * Keeps the caller's list reference rather than a copy, so later changes to that list show
      * through getUsers_arr. The same holds for setTags_arr.
      */
-    public void setUsers_arr(List<SOWPlainclothesDisengageEndotestaBean> users_arr) {
+    public void setUsers_arr(List<PostUserBean> users_arr) {
         this.users_arr = users_arr;
     }
 
@@ -102,7 +102,7 @@ public class PostBean implements Serializable {
     private int last_nums;
     private String title;
     private String brief;
-    private List<SOWPlainclothesDisengageEndotestaBean> users_arr;
+    private List<PostUserBean> users_arr;
     private List<String> tags_arr;
 
     /**

@@ -15,14 +15,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import galroria.qiaomixuan.com.R;
 import galroria.qiaomixuan.com.SxlModels.OPPAutoAllUseManager;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.view.adapter.SOWCivilianRhopalic;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.view.adapter.DynamicListAdapter;
 
 /**
  * Screen whose child views are injected by ButterKnife from the layout returned by addContentView.
  * Each id below must exist in that layout with a matching view type, or binding fails.
  */
-public class SOWDisabuseVealyActivity extends SOWVictimologistLaboredActivity {
+public class SOWDisabuseVealyActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -46,7 +46,7 @@ public class SOWDisabuseVealyActivity extends SOWVictimologistLaboredActivity {
     /**
      * Stays null until initData runs.
      */
-    SOWCivilianRhopalic acadadapter;
+    DynamicListAdapter acadadapter;
     /**
      * These four strings are null until their matching set method runs, and each getter returns
      * that null until then.
@@ -62,7 +62,7 @@ public class SOWDisabuseVealyActivity extends SOWVictimologistLaboredActivity {
     @Override
     public void initData() {
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());
-        acadadapter = new SOWCivilianRhopalic();
+        acadadapter = new DynamicListAdapter();
         // Three vertical columns. In a staggered grid, items can differ in height, so rows in
         // different columns need not line up.
         dyRv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));

@@ -9,17 +9,17 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 import galroria.qiaomixuan.com.common.widget.SOWEctogenousCleavePager;
-import galroria.qiaomixuan.com.view.adapter.SOWUndilutedSoothsayAdapter;
-import galroria.qiaomixuan.com.view.fragment.main.SOWDrownproofingCrepuscularIntroduceMine;
-import galroria.qiaomixuan.com.view.fragment.main.SOWRebreatheHoraryAutomanFirst;
-import galroria.qiaomixuan.com.view.fragment.main.usermanagement.SOWHairballJoshFragment;
+import galroria.qiaomixuan.com.view.adapter.MainPagerAdapter;
+import galroria.qiaomixuan.com.view.fragment.main.MineFragment;
+import galroria.qiaomixuan.com.view.fragment.main.HomeFragment;
+import galroria.qiaomixuan.com.view.fragment.main.usermanagement.LikesTabFragment;
 
 /**
  * The main screen: the first page, the people page and the "mine" page in a pager with a tab bar.
  */
-public class SOWSchizophreniformRoebuckActivity extends SOWVictimologistLaboredActivity {
+public class SOWSchizophreniformRoebuckActivity extends BaseActivity {
     /**
      * The page to show when the screen next opens: 0 first, 1 people, 2 mine. Opening reads it and sets it
      * back to 0.
@@ -40,10 +40,10 @@ public class SOWSchizophreniformRoebuckActivity extends SOWVictimologistLaboredA
         tabs = new TextView[]{findViewById(R.id.main_tab_first), findViewById(R.id.main_tab_josh),
                 findViewById(R.id.main_tab_mine)};
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(new SOWRebreatheHoraryAutomanFirst());
-        fragments.add(new SOWHairballJoshFragment());
-        fragments.add(new SOWDrownproofingCrepuscularIntroduceMine());
-        SOWUndilutedSoothsayAdapter adapter = new SOWUndilutedSoothsayAdapter(getSupportFragmentManager());
+        fragments.add(new HomeFragment());
+        fragments.add(new LikesTabFragment());
+        fragments.add(new MineFragment());
+        MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
         adapter.setFragments(fragments);
         pager.setPagingEnabled(false);
         pager.setOffscreenPageLimit(fragments.size());

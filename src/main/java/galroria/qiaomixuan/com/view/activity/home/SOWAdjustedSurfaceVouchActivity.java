@@ -3,13 +3,13 @@ package galroria.qiaomixuan.com.view.activity.home;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * Membership screen. The extra "type" names the offer: "神豪" titles it with the top membership,
  * any other value with the plain one.
  */
-public class SOWAdjustedSurfaceVouchActivity extends SOWVictimologistLaboredActivity {
+public class SOWAdjustedSurfaceVouchActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

@@ -13,12 +13,12 @@ import butterknife.OnClick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * List screen with a settings bar and an order bar under the title bar; the back icon closes it.
  */
-public class SOWImposingChatelainActivity extends SOWVictimologistLaboredActivity {
+public class SOWImposingChatelainActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.first_child_rv)

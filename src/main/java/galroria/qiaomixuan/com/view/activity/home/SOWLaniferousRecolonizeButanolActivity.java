@@ -37,26 +37,26 @@ import java.util.List;
 import org.json.JSONException;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.SOWHorseleechSummingBean;
-import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
-import galroria.qiaomixuan.com.bean.login.SOWSubscriptJunketeerBean;
+import galroria.qiaomixuan.com.bean.SensitiveWordsBean;
+import galroria.qiaomixuan.com.bean.login.UploadImageBean;
+import galroria.qiaomixuan.com.bean.login.UploadTokenBean;
 import galroria.qiaomixuan.com.common.SOWSoldierlyAssortAdatom;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.common.base.SOWDetasselEquidBean;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.common.utils.SOWCytotropicPlanishLivre;
-import galroria.qiaomixuan.com.common.utils.SOWJatakaSlowgoingPlanifyIhelper;
-import galroria.qiaomixuan.com.textpic.SOWRavishAngletonBimp;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.common.base.BaseBean;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.common.utils.GsonUtil;
+import galroria.qiaomixuan.com.common.utils.LoadingDialogHelper;
+import galroria.qiaomixuan.com.textpic.PhotoPickConfig;
 import galroria.qiaomixuan.com.utils.PermissionCallbackUtils;
-import galroria.qiaomixuan.com.utils.SOWDreepAperiodicDesignmentPresenter;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
-import galroria.qiaomixuan.com.view.adapter.SOWShortcoatLessenedSoupinessAdapter;
+import galroria.qiaomixuan.com.utils.ImagePickerPresenter;
+import galroria.qiaomixuan.com.utils.AppTools;
+import galroria.qiaomixuan.com.view.adapter.ReportPictureAdapter;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWExpenseVisuopsychicPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWTranscribeZionComplanateWindows;
+import galroria.qiaomixuan.com.view.popwindows.ReportSuccessPopwindows;
+import galroria.qiaomixuan.com.view.popwindows.SelectPhotoWindows;
 
 //举报
-public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLaboredActivity {
+public class SOWLaniferousRecolonizeButanolActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -84,14 +84,14 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
     private final HashMap<Integer, View> viewMap = new HashMap<>();
     @BindView(R.id.gridview)
     GridView noScrollgridview;
-    SOWShortcoatLessenedSoupinessAdapter adapter;
+    ReportPictureAdapter adapter;
     PermissionPopwindows permissionPopwindows;
     private String imgId = "";
     String mQNDominUrl = "";
-    private final List<SOWDehumanizeDreadlessUranographyBean> imgsBeanList = new ArrayList<>();
+    private final List<UploadImageBean> imgsBeanList = new ArrayList<>();
 
     //敏感词
-    SOWDetasselEquidBean<SOWHorseleechSummingBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
 
@@ -121,17 +121,17 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
             public void afterTextChanged(Editable editable) {
                 // This only warns once the text passes 50 characters. It does not trim the text,
                 // and submit does not check the length.
-                if (!SOWPopshopPlenaryTools.isEmpty(editable.toString())) {
+                if (!AppTools.isEmpty(editable.toString())) {
                     if (editable.toString().length() > 50)
                         Toast.makeText(SOWLaniferousRecolonizeButanolActivity.this, "字数不能超过50", Toast.LENGTH_SHORT).show();
                 }
             }
         });
-        adapter = new SOWShortcoatLessenedSoupinessAdapter(SOWLaniferousRecolonizeButanolActivity.this, imgsBeanList, viewMap);
+        adapter = new ReportPictureAdapter(SOWLaniferousRecolonizeButanolActivity.this, imgsBeanList, viewMap);
         noScrollgridview.setSelector(new ColorDrawable(Color.TRANSPARENT));
         noScrollgridview.setAdapter(adapter);
         // Seed the list with the add tile so the grid always has something to tap.
-        SOWDehumanizeDreadlessUranographyBean imagesBean = new SOWDehumanizeDreadlessUranographyBean();
+        UploadImageBean imagesBean = new UploadImageBean();
         imagesBean.setImg("");
         imagesBean.setImg_id(-1);
         imgsBeanList.add(imagesBean);
@@ -141,7 +141,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
             if (imgsBeanList.size() == 5) {
                 Toast.makeText(SOWLaniferousRecolonizeButanolActivity.this, "最多上传4张", Toast.LENGTH_SHORT).show();
             } else {
-                SOWTranscribeZionComplanateWindows pwMyPopWindow = new SOWTranscribeZionComplanateWindows(SOWLaniferousRecolonizeButanolActivity.this
+                SelectPhotoWindows pwMyPopWindow = new SelectPhotoWindows(SOWLaniferousRecolonizeButanolActivity.this
                         , noScrollgridview, SOWLaniferousRecolonizeButanolActivity.this);
                 pwMyPopWindow.setHasDelete(false);
                 pwMyPopWindow.setSHowe(false);
@@ -162,7 +162,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                                 // opened here is closed by getQNTk or upToQN.
                                 ImagePicker.takePhoto(this, null, false, selected -> {
                                     if (selected.size() > 0) {
-                                        SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(this);
+                                        LoadingDialogHelper.showLoadingDialog(this);
                                         getQNTk(selected.get(0).getUri());
                                     }
                                 });
@@ -176,7 +176,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                                     permissionPopwindows = popwindows;
                                 }
                             })) {
-                                ImagePicker.withMulti(new SOWDreepAperiodicDesignmentPresenter()) // 指定图片加载器（必填）
+                                ImagePicker.withMulti(new ImagePickerPresenter()) // 指定图片加载器（必填）
                                         .setMaxCount(1) // 设置最大选中图片数目
                                         .setColumnCount(4) // 设置列数
                                         .mimeTypes(MimeType.ofImage())//设置选择类型为图片
@@ -193,7 +193,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                                         .setShieldList(null)// 需要屏蔽的图片，参数就图片的id(ImageItem.getId())
                                         .pick(this, selected -> {
                                             if (selected.size() > 0) {
-                                                SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(this);
+                                                LoadingDialogHelper.showLoadingDialog(this);
                                                 getQNTk(selected.get(0).getUri());
                                             }
                                         });
@@ -206,14 +206,14 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
             }
 
         });
-        SOWRavishAngletonBimp.setSelectMaxPhoto(1);
+        PhotoPickConfig.setSelectMaxPhoto(1);
 
         // The sensitive-word list comes from a cached JSON response under "Sensitive". If it is
         // missing or not a success, the list stays null and the submit check is skipped.
-        if (!SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive"))) {
-            String response = SOWPopshopPlenaryTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive");
-            Type type = new TypeToken<SOWDetasselEquidBean<SOWHorseleechSummingBean>>() {}.getType();
-            versionBeanBaseBean = SOWCytotropicPlanishLivre.gson.fromJson(response, type);
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive"))) {
+            String response = AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {}.getType();
+            versionBeanBaseBean = GsonUtil.gson.fromJson(response, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -224,8 +224,8 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
     //获取七牛token
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        SOWPopshopPlenaryTools.getSign(params);
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
@@ -236,8 +236,8 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SOWDetasselEquidBean<SOWSubscriptJunketeerBean>>() {}.getType();
-                        SOWDetasselEquidBean<SOWSubscriptJunketeerBean> data = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<BaseBean<UploadTokenBean>>() {}.getType();
+                        BaseBean<UploadTokenBean> data = GsonUtil.gson.fromJson(response.body(), type);
                         if (data.isSuccess()) {
                             // Saved for upToQN, which prefixes it to the returned key to build the
                             // image URL.
@@ -246,15 +246,15 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                             // appends ".png".
                             upToQN(fileCropUri, "" + System.currentTimeMillis(), data.getData().getToken());
                         } else {
-                            SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
-                            SOWPopshopPlenaryTools.showTip(SOWLaniferousRecolonizeButanolActivity.this, data.getMsg());
+                            LoadingDialogHelper.stopLoadingDialog();
+                            AppTools.showTip(SOWLaniferousRecolonizeButanolActivity.this, data.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                     }
                 });
 
@@ -273,7 +273,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
         uploadManager.put(fileCropUri, getContentResolver(), fileName + ".png", token, (key, info, response) -> {
             // The dialog closes before the result is checked, so it also closes on failure. A
             // failed upload leaves the list unchanged.
-            SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+            LoadingDialogHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
 
@@ -286,12 +286,12 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                         // id 1, then a new add tile makes size 2.
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg(uploadUrl);
-                        SOWDehumanizeDreadlessUranographyBean imagesBean = new SOWDehumanizeDreadlessUranographyBean();
+                        UploadImageBean imagesBean = new UploadImageBean();
                         imagesBean.setImg("");
                         imagesBean.setImg_id(-1);
                         imgsBeanList.add(imagesBean);
                     } else {
-                        for (SOWDehumanizeDreadlessUranographyBean bean : imgsBeanList)
+                        for (UploadImageBean bean : imgsBeanList)
                             if (imgId.equals("" + bean.getImg_id()))
                                 bean.setImg(uploadUrl);
                     }
@@ -317,7 +317,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
                 break;
             case R.id.commit_tv:
                 reason = report_edt.getText().toString();
-                if (SOWPopshopPlenaryTools.isEmpty(reason)) {
+                if (AppTools.isEmpty(reason)) {
                     Toast.makeText(this, "请输入举报内容", Toast.LENGTH_SHORT).show();
                 } else {
                     // Plain substring match. The first word found blocks submission.
@@ -338,7 +338,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
     private void getSkills() {
         HttpParams params = new HttpParams();
         // A room report takes priority whenever room_id is non-empty.
-        if (SOWPopshopPlenaryTools.isEmpty(room_id)) {
+        if (AppTools.isEmpty(room_id)) {
             params.put("type", 2, false);
             params.put("id", user_id, false);
         } else {
@@ -359,41 +359,41 @@ public class SOWLaniferousRecolonizeButanolActivity extends SOWVictimologistLabo
         if (stringBuilder.length() > 2)
             stringBuilder.deleteCharAt(stringBuilder.length() - 1);
         // Empty means only the add tile was present, so no image was uploaded.
-        if (SOWPopshopPlenaryTools.isEmpty(stringBuilder.toString())) {
+        if (AppTools.isEmpty(stringBuilder.toString())) {
             Toast.makeText(this, "请上传图片", Toast.LENGTH_SHORT).show();
             return;
         }
         params.put("imgs", stringBuilder.toString(), false);
         // getSign is given the complete params, so it must run after every field is put.
-        SOWPopshopPlenaryTools.getSign(params);
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.REPORT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REPORT)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(SOWLaniferousRecolonizeButanolActivity.this);
+                        LoadingDialogHelper.showLoadingDialog(SOWLaniferousRecolonizeButanolActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                         // Parsed as a raw type; only the message and success flag are read.
-                        Type type = new TypeToken<SOWDetasselEquidBean>() {}.getType();
-                        SOWDetasselEquidBean data = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
-                        SOWJatakaSlowgoingPlanifyIhelper.ToastMessage(data.getMsg());
+                        Type type = new TypeToken<BaseBean>() {}.getType();
+                        BaseBean data = GsonUtil.gson.fromJson(response.body(), type);
+                        LoadingDialogHelper.ToastMessage(data.getMsg());
                         if (data.isSuccess()) {
                             // The activity closes only when the popup's report listener fires, not
                             // right after success.
-                            new SOWExpenseVisuopsychicPopwindows(SOWLaniferousRecolonizeButanolActivity.this, report_layout).setReport_listener(() -> finish());
+                            new ReportSuccessPopwindows(SOWLaniferousRecolonizeButanolActivity.this, report_layout).setReport_listener(() -> finish());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.view.popwindows.SOWDissectUnequitablePaddockWindows;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.view.popwindows.UserMenuWindows;
 
 /**
  * 用户主页: the page of the user given in the extra "user_id". Its menu (share / report / block)
  * leads to the report screen for this user.
  */
-public class SOWVarnishScareyExsanguinateActivity extends SOWVictimologistLaboredActivity {
+public class SOWVarnishScareyExsanguinateActivity extends BaseActivity {
     private String user_id;
 
     @Override
@@ -33,7 +33,7 @@ public class SOWVarnishScareyExsanguinateActivity extends SOWVictimologistLabore
      * The menu shows itself; of its codes (1 share, 2 report, 3 block) report opens the report screen.
      */
     private void showUserMenu(View parent) {
-        SOWDissectUnequitablePaddockWindows menu = new SOWDissectUnequitablePaddockWindows(this, parent, 0);
+        UserMenuWindows menu = new UserMenuWindows(this, parent, 0);
         menu.setUserInfoListener(item -> {
             if (item == 2) {
                 startActivity(new Intent(this, SOWLaniferousRecolonizeButanolActivity.class).putExtra("user_id", user_id));

@@ -1,12 +1,12 @@
 package galroria.qiaomixuan.com.view.activity.login;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * 开通套餐: the screen the skill list opens when the user chooses to buy a package.
  */
-public class SOWHirstieFolieRevealActivity extends SOWVictimologistLaboredActivity {
+public class SOWHirstieFolieRevealActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

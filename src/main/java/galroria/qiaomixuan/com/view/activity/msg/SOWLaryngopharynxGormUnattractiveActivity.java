@@ -13,13 +13,13 @@ import butterknife.OnClick;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * Shows a user's head, name, age, state and description, a text with its pictures and its time,
  * and a row of heads. Nothing in the app opens it yet.
  */
-public class SOWLaryngopharynxGormUnattractiveActivity extends SOWVictimologistLaboredActivity {
+public class SOWLaryngopharynxGormUnattractiveActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -33,29 +33,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.activity.SOWArcaneTropaeolinBean;
-import galroria.qiaomixuan.com.bean.activity.SOWEphemerisComposedBean;
-import galroria.qiaomixuan.com.bean.login.SOWMadidWinterkillAfo;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.common.base.SOWDetasselEquidBean;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.common.utils.SOWCytotropicPlanishLivre;
-import galroria.qiaomixuan.com.listener.SOWNolprosMakeupListener;
+import galroria.qiaomixuan.com.bean.activity.NoticeAccountBean;
+import galroria.qiaomixuan.com.bean.activity.NoticeExtraBean;
+import galroria.qiaomixuan.com.bean.login.RealNameInfo;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.common.base.BaseBean;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.common.utils.GsonUtil;
+import galroria.qiaomixuan.com.listener.SystemMessageClickListener;
 import galroria.qiaomixuan.com.logic.main.aActivity.SOWSchizophreniformRoebuckActivity;
-import galroria.qiaomixuan.com.manager.SOWMercifulOverhearGuaninManager;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.manager.VerticalLayoutManager;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.activity.login.SOWAdsmithThreshIndemonstrableActivity;
 import galroria.qiaomixuan.com.view.activity.login.SOWSatisfyingChinelaPerfuseActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWImpastationNodulusActivity;
 import galroria.qiaomixuan.com.view.activity.user.SOWPaniculatedPopularizeActivity;
-import galroria.qiaomixuan.com.view.adapter.activity.SOWDetainBowlsAdapter;
-import galroria.qiaomixuan.com.view.fragment.main.usermanagement.SOWHairballJoshFragment;
+import galroria.qiaomixuan.com.view.adapter.activity.OfficialNoticeAdapter;
+import galroria.qiaomixuan.com.view.fragment.main.usermanagement.LikesTabFragment;
 
 /**
  * Shows the official notice conversation, whose peer id arrives as the "id" extra. Item clicks on
  * a message come back through ItemListener.
  */
-public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity implements SOWNolprosMakeupListener {
+public class SOWOweSomatopsychicActivity extends BaseActivity implements SystemMessageClickListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -88,8 +88,8 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
-        orderMsgRv.setLayoutManager(new SOWMercifulOverhearGuaninManager(this));
-        listAdapter=new SOWDetainBowlsAdapter();
+        orderMsgRv.setLayoutManager(new VerticalLayoutManager(this));
+        listAdapter=new OfficialNoticeAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
         // A missing extra leaves id null. That null is sent as the request parameter and used as
@@ -99,7 +99,7 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
         getUserInfo();
     }
 
-    SOWDetainBowlsAdapter listAdapter;
+    OfficialNoticeAdapter listAdapter;
 
     @OnClick(R.id.activity_title_include_left_iv)
     public void onViewClicked(View view) {
@@ -119,17 +119,17 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
         httpParams.put("id", id);
 
         // Signs the parameters after all of them are put, so any later put would not be covered.
-        SOWPopshopPlenaryTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.SYSINFO)
+        OkGo.<String>post(ApiUrls.SYSINFO)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SOWDetasselEquidBean<SOWArcaneTropaeolinBean>>() {
+                        Type type = new TypeToken<BaseBean<NoticeAccountBean>>() {
                         }.getType();
 
-                        userInfoBean = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        userInfoBean = GsonUtil.gson.fromJson(response.body(), type);
 
                         if (userInfoBean.isSuccess()) {
                             // History is fetched only after the notice request succeeds, because
@@ -178,7 +178,7 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
         return null;
     }
 
-    SOWDetasselEquidBean<SOWArcaneTropaeolinBean> userInfoBean;
+    BaseBean<NoticeAccountBean> userInfoBean;
 
     /**
      * Loads the current user's data into userInfoBaseBean. Until this returns, the real_check
@@ -187,17 +187,17 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
     private void getUserInfo() {
         HttpParams httpParams = new HttpParams();
 
-        SOWPopshopPlenaryTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.GETUSER_INFO)
+        OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SOWDetasselEquidBean<SOWMadidWinterkillAfo>>() {
+                        Type type = new TypeToken<BaseBean<RealNameInfo>>() {
                         }.getType();
 
-                        userInfoBaseBean = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtil.gson.fromJson(response.body(), type);
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
                 });
     }
 
-    SOWDetasselEquidBean<SOWMadidWinterkillAfo> userInfoBaseBean;
+    BaseBean<RealNameInfo> userInfoBaseBean;
 
     /**
      * Acts only on text messages whose target id contains "system". The message's extra JSON
@@ -224,10 +224,10 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
         if (message.getTargetId().contains("system")) {
             if (message.getContent() instanceof TextMessage) {
                 TextMessage msg = (TextMessage) (message.getContent());
-                Type type = new TypeToken<SOWEphemerisComposedBean>() {
+                Type type = new TypeToken<NoticeExtraBean>() {
                 }.getType();
 
-                SOWEphemerisComposedBean userInfo = SOWCytotropicPlanishLivre.gson.fromJson(msg.getExtra(), type);
+                NoticeExtraBean userInfo = GsonUtil.gson.fromJson(msg.getExtra(), type);
                 if (userInfo == null) {
                     return;
                 }
@@ -243,7 +243,7 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
                     if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                         if (userInfoBaseBean.getData().getIs_real() == 0) {
 
-                            String open_auto_check = SOWPopshopPlenaryTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
+                            String open_auto_check = AppTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
 
                             // Only the stored value "1" selects the first screen. Any other value
                             // selects the second.
@@ -269,7 +269,7 @@ public class SOWOweSomatopsychicActivity extends SOWVictimologistLaboredActivity
                     // These statics are written before startActivity, so they already hold the new
                     // values when the launched activity is created.
                     SOWSchizophreniformRoebuckActivity.changNum = 1;
-                    SOWHairballJoshFragment.index = 2;
+                    LikesTabFragment.index = 2;
                     this.startActivity(new Intent(this, SOWSchizophreniformRoebuckActivity.class));
                 }
             }

@@ -3,7 +3,7 @@ package galroria.qiaomixuan.com.view.activity.msg;
 import androidx.annotation.NonNull;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 import galroria.qiaomixuan.com.utils.PermissionCallbackUtils;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
 
@@ -11,7 +11,7 @@ import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
  * A message screen that asks for permissions: its permission listeners keep the explanation popup
  * in permissionPopwindows, and the system's answer closes it. Nothing in the app opens it yet.
  */
-public class SOWPeachyFelicitatorDigressActivity extends SOWVictimologistLaboredActivity {
+public class SOWPeachyFelicitatorDigressActivity extends BaseActivity {
 
     PermissionPopwindows permissionPopwindows;
 

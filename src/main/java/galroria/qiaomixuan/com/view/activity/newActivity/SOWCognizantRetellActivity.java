@@ -3,13 +3,13 @@ package galroria.qiaomixuan.com.view.activity.newActivity;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * The screen of one activity kind (看电影, 健身, …) chosen on a tile: the extra "title" names it,
  * "position" is the tile's index.
  */
-public class SOWCognizantRetellActivity extends SOWVictimologistLaboredActivity {
+public class SOWCognizantRetellActivity extends BaseActivity {
     int position;
 
     @Override

@@ -8,12 +8,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * Help screen showing the shared title bar. The text fields stay null until their setters run.
  */
-public class SOWAllegiantOpacifyDixielandActivity extends SOWVictimologistLaboredActivity {
+public class SOWAllegiantOpacifyDixielandActivity extends BaseActivity {
 
   private String motto;
   private String englishLyrics;

@@ -3,12 +3,12 @@ package galroria.qiaomixuan.com.view.activity.user;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * Diamond top-up screen.
  */
-public class SOWDraggleAntiepilepticActivity extends SOWVictimologistLaboredActivity {
+public class SOWDraggleAntiepilepticActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

@@ -3,12 +3,12 @@ package galroria.qiaomixuan.com.view.activity.user;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * The user's skills, opened by a notice about a skill.
  */
-public class SOWImpastationNodulusActivity extends SOWVictimologistLaboredActivity {
+public class SOWImpastationNodulusActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

@@ -3,12 +3,12 @@ package galroria.qiaomixuan.com.view.activity.user;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * Task screen.
  */
-public class SOWMatchboardMyrmecochorousActivity extends SOWVictimologistLaboredActivity {
+public class SOWMatchboardMyrmecochorousActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

@@ -44,31 +44,31 @@ import java.util.List;
 import org.json.JSONException;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.SOWHorseleechSummingBean;
-import galroria.qiaomixuan.com.bean.login.SOWDehumanizeDreadlessUranographyBean;
-import galroria.qiaomixuan.com.bean.login.SOWSubscriptJunketeerBean;
+import galroria.qiaomixuan.com.bean.SensitiveWordsBean;
+import galroria.qiaomixuan.com.bean.login.UploadImageBean;
+import galroria.qiaomixuan.com.bean.login.UploadTokenBean;
 import galroria.qiaomixuan.com.common.SOWSoldierlyAssortAdatom;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.common.base.SOWDetasselEquidBean;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.common.utils.SOWCytotropicPlanishLivre;
-import galroria.qiaomixuan.com.common.utils.SOWJatakaSlowgoingPlanifyIhelper;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.common.base.BaseBean;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.common.utils.GsonUtil;
+import galroria.qiaomixuan.com.common.utils.LoadingDialogHelper;
 import galroria.qiaomixuan.com.common.widget.SOWSansevieriaComputeriseTuberculoseView;
-import galroria.qiaomixuan.com.textpic.SOWAcholuriaGeneralizableArterializeUtil;
-import galroria.qiaomixuan.com.textpic.SOWRavishAngletonBimp;
+import galroria.qiaomixuan.com.textpic.ScreenUtil;
+import galroria.qiaomixuan.com.textpic.PhotoPickConfig;
 import galroria.qiaomixuan.com.utils.PermissionCallbackUtils;
-import galroria.qiaomixuan.com.utils.SOWDreepAperiodicDesignmentPresenter;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.ImagePickerPresenter;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWHeresiologistEmigratePopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWRelativiseCapacitivityWindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWTranscribeZionComplanateWindows;
+import galroria.qiaomixuan.com.view.popwindows.FeedbackSuccessPopwindows;
+import galroria.qiaomixuan.com.view.popwindows.FeedbackTypeWindows;
+import galroria.qiaomixuan.com.view.popwindows.SelectPhotoWindows;
 
 /**
  * Feedback form: the user picks a feedback type, writes text and may attach images. Each image is
  * uploaded to Qiniu first, and only its resulting URL is sent with the feedback.
  */
-public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActivity {
+public class SOWNeotericSomatizationActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -100,11 +100,11 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
      * Rule: the last entry is always the placeholder "add" cell. Rendering, the submit loop and
      * the upload callback all depend on this.
      */
-    private final List<SOWDehumanizeDreadlessUranographyBean> imgsBeanList = new ArrayList<>();
-    SOWRelativiseCapacitivityWindows feedBack_popupWindows;
+    private final List<UploadImageBean> imgsBeanList = new ArrayList<>();
+    FeedbackTypeWindows feedBack_popupWindows;
     private List<String> sensitiveRowsBeanList;
-    SOWHeresiologistEmigratePopwindows feedBack_success_popwindows;
-    SOWDetasselEquidBean<SOWHorseleechSummingBean> versionBeanBaseBean;
+    FeedbackSuccessPopwindows feedBack_success_popwindows;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     PermissionPopwindows permissionPopwindows;
 
     @Override
@@ -116,7 +116,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
         noScrollgridview.setAdapter(adapter);
 
         // 末尾占位项，用作添加图片按钮
-        SOWDehumanizeDreadlessUranographyBean bean = new SOWDehumanizeDreadlessUranographyBean();
+        UploadImageBean bean = new UploadImageBean();
         bean.setImg("");
         // An id of -1 marks the placeholder. upToQN compares imgId with "-1" to decide whether to
         // append.
@@ -126,7 +126,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
 
         // Every cell opens the same photo/album chooser, with delete hidden.
         noScrollgridview.setOnItemClickListener((parent, view, position, id) -> {
-            SOWTranscribeZionComplanateWindows windows = new SOWTranscribeZionComplanateWindows(this, noScrollgridview, this);
+            SelectPhotoWindows windows = new SelectPhotoWindows(this, noScrollgridview, this);
             windows.setHasDelete(false);
             windows.setSHowe(false);
             windows.setShowPhoto(type -> {
@@ -147,7 +147,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     // either in the upload callback or on a failed token response.
                     ImagePicker.takePhoto(this, null, false, list -> {
                         if (list.size() > 0) {
-                            SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(this);
+                            LoadingDialogHelper.showLoadingDialog(this);
                             getQNTk(list.get(0).getUri());
                         }
                     });
@@ -161,7 +161,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     }))
                         return;
                     // Single image, GIFs excluded, no camera tile. Only list.get(0) is uploaded.
-                    ImagePicker.withMulti(new SOWDreepAperiodicDesignmentPresenter())
+                    ImagePicker.withMulti(new ImagePickerPresenter())
                             .setMaxCount(1)
                             .setColumnCount(4)
                             .mimeTypes(MimeType.ofImage())
@@ -178,21 +178,21 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                             .setShieldList(null)
                             .pick(this, list -> {
                                 if (list.size() > 0) {
-                                    SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(this);
+                                    LoadingDialogHelper.showLoadingDialog(this);
                                     getQNTk(list.get(0).getUri());
                                 }
                             });
                 }
             });
         });
-        SOWRavishAngletonBimp.setSelectMaxPhoto(1);
+        PhotoPickConfig.setSelectMaxPhoto(1);
         // Sensitive words come from a cached JSON response stored under "Sensitive". If it is
         // absent or unsuccessful, the list stays null and no word check runs.
-        if (!SOWPopshopPlenaryTools.isEmpty(SOWPopshopPlenaryTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext,"Sensitive"))){
-            String json = SOWPopshopPlenaryTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext,"Sensitive");
-            Type jsonType = new TypeToken<SOWDetasselEquidBean<SOWHorseleechSummingBean>>() {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext,"Sensitive"))){
+            String json = AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext,"Sensitive");
+            Type jsonType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = SOWCytotropicPlanishLivre.gson.fromJson(json, jsonType);
+            versionBeanBaseBean = GsonUtil.gson.fromJson(json, jsonType);
             if (versionBeanBaseBean.isSuccess())
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
         }
@@ -204,22 +204,22 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
      */
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        SOWPopshopPlenaryTools.getSign(params);
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<SOWDetasselEquidBean<SOWSubscriptJunketeerBean>>() {}.getType();
-                        SOWDetasselEquidBean bean = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), jsonType);
+                        Type jsonType = new TypeToken<BaseBean<UploadTokenBean>>() {}.getType();
+                        BaseBean bean = GsonUtil.gson.fromJson(response.body(), jsonType);
                         if (bean.isSuccess()) {
-                            mQNDominUrl = ((SOWSubscriptJunketeerBean) bean.getData()).getUrl();
+                            mQNDominUrl = ((UploadTokenBean) bean.getData()).getUrl();
                             // The current millisecond time becomes the object key, e.g.
                             // "1700000000000" is stored as "1700000000000.jpg".
-                            upToQN(fileCropUri, System.currentTimeMillis() + "", ((SOWSubscriptJunketeerBean) bean.getData()).getToken());
+                            upToQN(fileCropUri, System.currentTimeMillis() + "", ((UploadTokenBean) bean.getData()).getToken());
                         } else {
-                            SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
-                            SOWPopshopPlenaryTools.showTip(SOWNeotericSomatizationActivity.this, bean.getMsg());
+                            LoadingDialogHelper.stopLoadingDialog();
+                            AppTools.showTip(SOWNeotericSomatizationActivity.this, bean.getMsg());
                         }
                     }
 
@@ -231,7 +231,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -252,7 +252,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
 
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(fileCropUriosStr, this.getContentResolver(), imgUri + ".jpg", tk, (key, info, res) -> {
-            SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+            LoadingDialogHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {
@@ -265,12 +265,12 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                     if (imgId.equals("-1")){
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg(imgUrl);
-                        SOWDehumanizeDreadlessUranographyBean bean = new SOWDehumanizeDreadlessUranographyBean();
+                        UploadImageBean bean = new UploadImageBean();
                         bean.setImg("");
                         bean.setImg_id(-1);
                         imgsBeanList.add(bean);
                     } else {
-                        for (SOWDehumanizeDreadlessUranographyBean bean : imgsBeanList)
+                        for (UploadImageBean bean : imgsBeanList)
                             if (imgId.equals("" + bean.getImg_id()))
                                 bean.setImg(imgUrl);
                     }
@@ -298,7 +298,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                 // Checks run in this order: empty text, then sensitive words (plain substring
                 // match), then missing type. The first failure shows a toast and stops.
                 String content = report_edt.getText().toString().trim();
-                if (SOWPopshopPlenaryTools.isEmpty(content)){
+                if (AppTools.isEmpty(content)){
                     Toast.makeText(this,"请输入反馈内容",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -310,7 +310,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
                         }
                     }
                 }
-                if (SOWPopshopPlenaryTools.isEmpty(type_)){
+                if (AppTools.isEmpty(type_)){
                     Toast.makeText(this,"请选择反馈类型",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -331,7 +331,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
             case R.id.up_layout:
                 // A new popup is created on each tap. Picking a type stores it, shows it in
                 // type_tv and closes the popup.
-                feedBack_popupWindows = new SOWRelativiseCapacitivityWindows(this,feed_layout);
+                feedBack_popupWindows = new FeedbackTypeWindows(this,feed_layout);
                 showAsDropDown(feedBack_popupWindows, up_layout, 0, 0);
                 feedBack_popupWindows.setPopOnClick(type -> {
                     type_ = type;
@@ -357,16 +357,16 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
             params.put("imgs", imgs);
         }
 
-        SOWPopshopPlenaryTools.getSign(params);
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.FEEDBACK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FEEDBACK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<SOWDetasselEquidBean>() {}.getType();
-                        SOWDetasselEquidBean bean = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), jsonType);
+                        Type jsonType = new TypeToken<BaseBean>() {}.getType();
+                        BaseBean bean = GsonUtil.gson.fromJson(response.body(), jsonType);
                         if (bean.isSuccess()) {
-                            feedBack_success_popwindows = new SOWHeresiologistEmigratePopwindows(SOWNeotericSomatizationActivity.this,feed_layout);
+                            feedBack_success_popwindows = new FeedbackSuccessPopwindows(SOWNeotericSomatizationActivity.this,feed_layout);
                             feedBack_success_popwindows.setFsPopListener(() -> {
                                 feedBack_success_popwindows.dismiss();
                                 finish();
@@ -469,7 +469,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
             }
             // A cell is a quarter of the screen width wide and 60 px taller than that. Example: a
             // width of 1080 gives 270 × 330.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SOWAcholuriaGeneralizableArterializeUtil.getScreenWidthPix(SOWNeotericSomatizationActivity.this)/ 4, SOWAcholuriaGeneralizableArterializeUtil.getScreenWidthPix(SOWNeotericSomatizationActivity.this) / 4 + 60);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(SOWNeotericSomatizationActivity.this)/ 4, ScreenUtil.getScreenWidthPix(SOWNeotericSomatizationActivity.this) / 4 + 60);
             // The last position is the placeholder. It shows the add icon, the hint text and the
             // framed background.
             if (position == imgsBeanList.size() - 1) {
@@ -480,7 +480,7 @@ public class SOWNeotericSomatizationActivity extends SOWVictimologistLaboredActi
             } else {
                 holder.text_v.setVisibility(View.GONE);
                 // Blank URLs are skipped, so the cell keeps whatever image it already shows.
-                if (!SOWPopshopPlenaryTools.isEmpty(imgsBeanList.get(position).getImg()))
+                if (!AppTools.isEmpty(imgsBeanList.get(position).getImg()))
                     Glide.with(SOWNeotericSomatizationActivity.this)
                             .applyDefaultRequestOptions(
                                     new RequestOptions()

@@ -3,12 +3,12 @@ package galroria.qiaomixuan.com.view.activity.user;
 import android.widget.TextView;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
 
 /**
  * The invite screen, opened by an invite notice.
  */
-public class SOWPaniculatedPopularizeActivity extends SOWVictimologistLaboredActivity {
+public class SOWPaniculatedPopularizeActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

@@ -35,24 +35,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import galroria.qiaomixuan.com.R;
-import galroria.qiaomixuan.com.bean.activity.SOWAsclepiadicBuckwheatIarovizeBean;
-import galroria.qiaomixuan.com.bean.login.SOWSubscriptJunketeerBean;
-import galroria.qiaomixuan.com.common.api.SOWManifestUnsightedVaricesLs;
-import galroria.qiaomixuan.com.common.base.SOWDetasselEquidBean;
-import galroria.qiaomixuan.com.common.base.SOWVictimologistLaboredActivity;
-import galroria.qiaomixuan.com.common.utils.SOWCytotropicPlanishLivre;
-import galroria.qiaomixuan.com.common.utils.SOWJatakaSlowgoingPlanifyIhelper;
+import galroria.qiaomixuan.com.bean.activity.RealNameCheckBean;
+import galroria.qiaomixuan.com.bean.login.UploadTokenBean;
+import galroria.qiaomixuan.com.common.api.ApiUrls;
+import galroria.qiaomixuan.com.common.base.BaseBean;
+import galroria.qiaomixuan.com.common.base.BaseActivity;
+import galroria.qiaomixuan.com.common.utils.GsonUtil;
+import galroria.qiaomixuan.com.common.utils.LoadingDialogHelper;
 import galroria.qiaomixuan.com.utils.PermissionCallbackUtils;
-import galroria.qiaomixuan.com.utils.SOWDreepAperiodicDesignmentPresenter;
-import galroria.qiaomixuan.com.utils.SOWIndependentAnglocentricUtil;
-import galroria.qiaomixuan.com.utils.SOWPopshopPlenaryTools;
+import galroria.qiaomixuan.com.utils.ImagePickerPresenter;
+import galroria.qiaomixuan.com.utils.GlideImageUtil;
+import galroria.qiaomixuan.com.utils.AppTools;
 import galroria.qiaomixuan.com.view.popwindows.PermissionPopwindows;
-import galroria.qiaomixuan.com.view.popwindows.SOWTranscribeZionComplanateWindows;
+import galroria.qiaomixuan.com.view.popwindows.SelectPhotoWindows;
 
 /**
  * 实名认证
  */
-public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredActivity {
+public class SOWSetlineHardMorcellateActivity extends BaseActivity {
     /**
      * Identity verification screen. It collects a real name, an ID number and three uploaded
      * photos: front, back and handheld. It then submits them in one signed request. The fields
@@ -123,24 +123,24 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
             // value shows a toast and stops, so nothing is sent until all five are present.
             case R.id.commit_tv:
                 ID_num = idCardEdt.getText().toString();
-                if (SOWPopshopPlenaryTools.isEmpty(ID_num)) {
+                if (AppTools.isEmpty(ID_num)) {
                     Toast.makeText(this, "请输入身份证号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 real_name = nameEdt.getText().toString();
-                if (SOWPopshopPlenaryTools.isEmpty(real_name)) {
+                if (AppTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SOWPopshopPlenaryTools.isEmpty(face)) {
+                if (AppTools.isEmpty(face)) {
                     Toast.makeText(this, "请上传正面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SOWPopshopPlenaryTools.isEmpty(back)) {
+                if (AppTools.isEmpty(back)) {
                     Toast.makeText(this, "请上传反面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SOWPopshopPlenaryTools.isEmpty(img)) {
+                if (AppTools.isEmpty(img)) {
                     Toast.makeText(this, "请上传手持身份证照片", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -172,9 +172,9 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
      * upload only the first returned image.
      */
     void showPopwindows() {
-        SOWTranscribeZionComplanateWindows selectPhotoPopWindows = new SOWTranscribeZionComplanateWindows(this, aithentication_layout, this);
+        SelectPhotoWindows selectPhotoPopWindows = new SelectPhotoWindows(this, aithentication_layout, this);
         selectPhotoPopWindows.setHasDelete(false);
-        selectPhotoPopWindows.setShowPhoto(new SOWTranscribeZionComplanateWindows.ShowPhoto() {
+        selectPhotoPopWindows.setShowPhoto(new SelectPhotoWindows.ShowPhoto() {
             @Override
             public void choicePhoto(int which) {
                 if (which == 1) {//拍照
@@ -209,7 +209,7 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
                     });
                     if (aBoolean) return;
                     // Single image only: the max count is 1 and GIFs are filtered out.
-                    ImagePicker.withMulti( new SOWDreepAperiodicDesignmentPresenter()) // 指定presenter
+                    ImagePicker.withMulti( new ImagePickerPresenter()) // 指定presenter
                             .setMaxCount(1)
                             .setColumnCount(4)
                             .mimeTypes(MimeType.ofImage())
@@ -250,28 +250,28 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
         httpParams.put("face",face,new boolean[0]);
         httpParams.put("back",back,new boolean[0]);
         httpParams.put("img",img,new boolean[0]);
-        SOWPopshopPlenaryTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.CHECK)
+        OkGo.<String>post(ApiUrls.CHECK)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed in both onSuccess and
                         // onError.
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SOWDetasselEquidBean>() {
+                        LoadingDialogHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         // The "check" counter starts at 0 and rises by one on every response that
                         // reaches onSuccess, whether or not the server accepted it. The first
                         // submit stores 1.
-                        int er=SOWPopshopPlenaryTools.getSharedPreferencesValues(SOWSetlineHardMorcellateActivity.this,"check",0)+1;
-                        SOWPopshopPlenaryTools.setSharedPreferencesValues(SOWSetlineHardMorcellateActivity.this,"check",er);
+                        int er=AppTools.getSharedPreferencesValues(SOWSetlineHardMorcellateActivity.this,"check",0)+1;
+                        AppTools.setSharedPreferencesValues(SOWSetlineHardMorcellateActivity.this,"check",er);
 
-                        SOWDetasselEquidBean info = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        BaseBean info = GsonUtil.gson.fromJson(response.body(), type);
                         // The server message is shown either way; the screen closes only when the
                         // server reports success.
-                        SOWJatakaSlowgoingPlanifyIhelper.ToastMessage(info.getMsg());
+                        LoadingDialogHelper.ToastMessage(info.getMsg());
                         if (info.isSuccess()) {
                             finish();
                         }
@@ -280,12 +280,12 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(SOWSetlineHardMorcellateActivity.this);
+                        LoadingDialogHelper.showLoadingDialog(SOWSetlineHardMorcellateActivity.this);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                     }
                 });
 
@@ -296,39 +296,39 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
     private void getCheckview(){
         // The request carries no fields other than what getSign adds.
         HttpParams httpParams = new HttpParams();
-        SOWPopshopPlenaryTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.CHECKVIEW)
+        OkGo.<String>post(ApiUrls.CHECKVIEW)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SOWDetasselEquidBean<SOWAsclepiadicBuckwheatIarovizeBean>>() {
+                        LoadingDialogHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<RealNameCheckBean>>() {
                         }.getType();
-                        SOWDetasselEquidBean<SOWAsclepiadicBuckwheatIarovizeBean> info = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        BaseBean<RealNameCheckBean> info = GsonUtil.gson.fromJson(response.body(), type);
                         if(info.isSuccess()){
                             // An empty explanation hides the text view. A failed check shows the
                             // message and leaves the view as laid out.
-                            if(SOWPopshopPlenaryTools.isEmpty(info.getData().getCheck_explain())){
+                            if(AppTools.isEmpty(info.getData().getCheck_explain())){
                                 cd_card_tv.setVisibility(View.GONE);
                             }else {
                                 cd_card_tv.setText(info.getData().getCheck_explain());
                             }
                         }else {
-                            SOWJatakaSlowgoingPlanifyIhelper.ToastMessage(info.getMsg());
+                            LoadingDialogHelper.ToastMessage(info.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SOWJatakaSlowgoingPlanifyIhelper.showLoadingDialog(SOWSetlineHardMorcellateActivity.this);
+                        LoadingDialogHelper.showLoadingDialog(SOWSetlineHardMorcellateActivity.this);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SOWJatakaSlowgoingPlanifyIhelper.stopLoadingDialog();
+                        LoadingDialogHelper.stopLoadingDialog();
                     }
                 });
 
@@ -344,16 +344,16 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
     private void getQNTk(final Uri fileCropUri) {
 
         HttpParams httpParams = new HttpParams();
-        SOWPopshopPlenaryTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SOWManifestUnsightedVaricesLs.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SOWDetasselEquidBean<SOWSubscriptJunketeerBean>>() {
+                        Type type = new TypeToken<BaseBean<UploadTokenBean>>() {
                         }.getType();
-                        SOWDetasselEquidBean<SOWSubscriptJunketeerBean> info = SOWCytotropicPlanishLivre.gson.fromJson(response.body(), type);
+                        BaseBean<UploadTokenBean> info = GsonUtil.gson.fromJson(response.body(), type);
                         if (info.isSuccess()) {
                             // This must be set before upToQN, since the completion handler builds
                             // the final URL from it.
@@ -363,7 +363,7 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
                             upToQN(fileCropUri, System.currentTimeMillis() + "", info.getData().getToken());
 
                         } else {
-                            SOWPopshopPlenaryTools.showTip(SOWSetlineHardMorcellateActivity.this, info.getMsg());
+                            AppTools.showTip(SOWSetlineHardMorcellateActivity.this, info.getMsg());
                         }
                     }
 
@@ -415,13 +415,13 @@ public class SOWSetlineHardMorcellateActivity extends SOWVictimologistLaboredAct
                         // Each branch shows the image with corner radius 8 and stores the URL that
                         // commit checks for.
                         if(type==1){
-                            SOWIndependentAnglocentricUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,idCardZImage,8);
+                            GlideImageUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,idCardZImage,8);
                             face=allPath;
                         }else if(type==2){
-                            SOWIndependentAnglocentricUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,idCardFImage,8);
+                            GlideImageUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,idCardFImage,8);
                             back=allPath;
                         }else if(type==3){
-                            SOWIndependentAnglocentricUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,zpImage,8);
+                            GlideImageUtil.getInstance().loadRoundImage(SOWSetlineHardMorcellateActivity.this,allPath,zpImage,8);
                             img=allPath;
                         }
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + allPath);

@@ -1,0 +1,9 @@
+package galroria.qiaomixuan.com.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Bean of an entry of RedPacketBean.luckUsers. Only the type is used; no code reads a member of it, so it declares none.
+ */
+public class LuckyUserBean implements Serializable {
+}

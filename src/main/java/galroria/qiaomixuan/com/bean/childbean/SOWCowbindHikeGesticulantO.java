@@ -1,7 +1,0 @@
-package galroria.qiaomixuan.com.bean.childbean;
-
-/**
- * 看过我的人: one visitor of a day's group, with the fields of SOWSitHominizedO (create_time is the visit's time).
- */
-public class SOWCowbindHikeGesticulantO extends SOWSitHominizedO {
-}

@@ -1,7 +1,0 @@
-package galroria.qiaomixuan.com.bean.childbean;
-
-/**
- * 技能分类子项: the skill's id, name, picture and kind, the fields of SkillBean.
- */
-public class SOWPolymerizePlanesCagmagAline extends SkillBean {
-}

@@ -1,7 +1,0 @@
-package galroria.qiaomixuan.com.bean.childbean;
-
-/**
- * 喜欢的人: one user of a day's group of likes, with the fields of SOWSitHominizedO.
- */
-public class SOWStrangeJugfetO extends SOWSitHominizedO {
-}

@@ -1,9 +1,0 @@
-package galroria.qiaomixuan.com.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Bean of SOWHuntLeafedMastoiditisBean.card. Only the type is used; no code reads a member of it, so it declares none.
- */
-public class SOWUnknitIntergroupMetacontrastBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package galroria.qiaomixuan.com.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Bean of an entry of SOWUnderemployedNidgeProleO.face_list. Only the type is used; no code reads a member of it, so it declares none.
- */
-public class SOWVulgariseSandedDidyO implements Serializable {
-}

@@ -1,0 +1,27 @@
+package galroria.qiaomixuan.com.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * 分类: one category with its picture and name.
+ */
+public class SkillCategoryBean implements Serializable {
+    private String img;
+    private String skill_name;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public void setSkill_name(String skill_name) {
+        this.skill_name = skill_name;
+    }
+}

@@ -1,0 +1,36 @@
+package galroria.qiaomixuan.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+import galroria.qiaomixuan.com.R;
+import galroria.qiaomixuan.com.bean.childbean.VisitorBean;
+import galroria.qiaomixuan.com.listener.ItemClickListener;
+
+/**
+ * 看过我的人holder: 头像和昵称
+ */
+public class VisitorHeadHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+
+    public VisitorHeadHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void showLookMeAcAdapterHolder(final int position, final ItemClickListener childListener, List<VisitorBean> rows) {
+        VisitorBean bean = rows.get(position);
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(head_iv);
+        name_tv.setText(bean.getNick_name());
+        itemView.setOnClickListener(v -> childListener.Onclick(position));
+    }
+}
