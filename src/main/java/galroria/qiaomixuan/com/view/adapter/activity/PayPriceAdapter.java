@@ -39,8 +39,8 @@ public class PayPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,int position) {
         // The holder gets the position and both whole lists.
-        LoginPayPriceHolder hussarEnableHolder = (LoginPayPriceHolder) holder ;//登录 order
-        hussarEnableHolder.showLogin_Pay_AdapterHolder(position, price_text , price_explain);
+        LoginPayPriceHolder loginPayPriceHolder = (LoginPayPriceHolder) holder ;//登录 order
+        loginPayPriceHolder.showLogin_Pay_AdapterHolder(position, price_text , price_explain);
     }
 
     /**

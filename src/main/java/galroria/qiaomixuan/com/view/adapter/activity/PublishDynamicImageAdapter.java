@@ -38,9 +38,9 @@ public class PublishDynamicImageAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,int position) {
         // The listener is passed on each bind and is null until setPublishListener is called.
-        PublishDynamicImageHolder steatiticSwipesDisemployHolder  = (PublishDynamicImageHolder) holder ;
+        PublishDynamicImageHolder publishDynamicImageHolder  = (PublishDynamicImageHolder) holder ;
         //发布动态监听
-        steatiticSwipesDisemployHolder.showPubushDynamicAadapterListener(position, publishListener ,list);
+        publishDynamicImageHolder.showPubushDynamicAadapterListener(position, publishListener ,list);
     }
 
     @Override

@@ -75,8 +75,8 @@ public class AddNeedSkillHolder extends RecyclerView.ViewHolder {
             // itemclick.
             if (AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "is_mkf", 0) != 0
                     && AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "is_pay", 0) == 0) {
-                PaymentWindows phoebusLusatianEqualizeWiondow = new PaymentWindows(itemView.getContext(), itemView);
-                phoebusLusatianEqualizeWiondow.setTg_listener(index -> {
+                PaymentWindows paymentWindows = new PaymentWindows(itemView.getContext(), itemView);
+                paymentWindows.setTg_listener(index -> {
                     // Only choice 2 in the popup acts, opening the login-package activity; other
                     // choices do nothing here.
                     if (index == 2) {
