@@ -46,7 +46,7 @@ public class RefundReasonPopwindows extends PopupWindow{
     private List<String> sensitiveRowsBeanList;
     private String silica_introduce_subsultory;
     private String squash_gravettian_dogskin;
-    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> sensitiveBaseBean;
     private String reason = "";
 
     /**
@@ -92,9 +92,9 @@ public class RefundReasonPopwindows extends PopupWindow{
             // The cached JSON is parsed on every construction. The word list is taken only when
             // the response reports success, so otherwise sensitiveRowsBeanList stays null and the
             // word check is skipped.
-            versionBeanBaseBean= GsonUtil.gson.fromJson(paihangbang,type);
-            if(versionBeanBaseBean.isSuccess()){
-                sensitiveRowsBeanList=versionBeanBaseBean.getData().getRows();
+            sensitiveBaseBean= GsonUtil.gson.fromJson(paihangbang,type);
+            if(sensitiveBaseBean.isSuccess()){
+                sensitiveRowsBeanList=sensitiveBaseBean.getData().getRows();
             }
         }
         close_iv.setOnClickListener(new View.OnClickListener() {

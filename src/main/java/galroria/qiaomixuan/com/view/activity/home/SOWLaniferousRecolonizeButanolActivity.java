@@ -91,7 +91,7 @@ public class SOWLaniferousRecolonizeButanolActivity extends BaseActivity {
     private final List<UploadImageBean> imgsBeanList = new ArrayList<>();
 
     //敏感词
-    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> sensitiveBaseBean;
     private List<String> sensitiveRowsBeanList;
 
 
@@ -213,9 +213,9 @@ public class SOWLaniferousRecolonizeButanolActivity extends BaseActivity {
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive"))) {
             String response = AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {}.getType();
-            versionBeanBaseBean = GsonUtil.gson.fromJson(response, type);
-            if (versionBeanBaseBean.isSuccess()) {
-                sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
+            sensitiveBaseBean = GsonUtil.gson.fromJson(response, type);
+            if (sensitiveBaseBean.isSuccess()) {
+                sensitiveRowsBeanList = sensitiveBaseBean.getData().getRows();
             }
         }
 

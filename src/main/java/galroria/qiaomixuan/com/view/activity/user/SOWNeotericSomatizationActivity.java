@@ -104,7 +104,7 @@ public class SOWNeotericSomatizationActivity extends BaseActivity {
     FeedbackTypeWindows feedBack_popupWindows;
     private List<String> sensitiveRowsBeanList;
     FeedbackSuccessPopwindows feedBack_success_popwindows;
-    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> sensitiveBaseBean;
     PermissionPopwindows permissionPopwindows;
 
     @Override
@@ -192,9 +192,9 @@ public class SOWNeotericSomatizationActivity extends BaseActivity {
             String json = AppTools.getSharedPreferencesValues(SOWSoldierlyAssortAdatom.applicationContext,"Sensitive");
             Type jsonType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = GsonUtil.gson.fromJson(json, jsonType);
-            if (versionBeanBaseBean.isSuccess())
-                sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
+            sensitiveBaseBean = GsonUtil.gson.fromJson(json, jsonType);
+            if (sensitiveBaseBean.isSuccess())
+                sensitiveRowsBeanList = sensitiveBaseBean.getData().getRows();
         }
     }
 
